@@ -1,0 +1,106 @@
+package com.zaltabex.module_host.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zaltabex.module_host.R;
+
+/**
+ * Binding for item_jsw_article_accident: a LinearLayout root and four required TextViews. It
+ * shares the summary, tag and title ids with the other article bindings but looks only inside its
+ * own root.
+ */
+public final class ItemJswArticleAccidentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvAccidentLevel;
+
+  @NonNull
+  public final TextView tvSummary;
+
+  @NonNull
+  public final TextView tvTag;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemJswArticleAccidentBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvAccidentLevel, @NonNull TextView tvSummary, @NonNull TextView tvTag,
+      @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.tvAccidentLevel = tvAccidentLevel;
+    this.tvSummary = tvSummary;
+    this.tvTag = tvTag;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemJswArticleAccidentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemJswArticleAccidentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so bind always receives the inflated root, never the parent.
+    View root = inflater.inflate(R.layout.item_jsw_article_accident, parent, false);
+    // A null parent with attachToParent true throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemJswArticleAccidentBinding bind(@NonNull View rootView) {
+    // The first missing child view leaves the block; id then names it in the exception.
+    int id;
+    missingId: {
+      // Checked first, so a layout lacking it reports this id even if later views are missing too.
+      id = R.id.tvAccidentLevel;
+      TextView tvAccidentLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvAccidentLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSummary;
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
+      if (tvSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTag;
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
+      if (tvTag == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws a ClassCastException here, after the lookups.
+      return new ItemJswArticleAccidentBinding((LinearLayout) rootView, tvAccidentLevel, tvSummary,
+          tvTag, tvTitle);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+  }
+}

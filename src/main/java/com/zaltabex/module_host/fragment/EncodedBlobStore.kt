@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance. Every member here is a private const val, so each is a
+ * compile-time string constant that is visible only inside this object.
+ */
+object EncodedBlobStore {
+    /**
+     * Declarations follow the text order of their names rather than numeric order, so
+     * encodedBlob10 through encodedBlob19 sit between encodedBlob1 and encodedBlob2. Moving a
+     * constant changes nothing, because a const val has no initialisation order.
+     */
+    private const val encodedBlob0 = "PfBFog86DackuIY7pJ69JgATmBCo"
+
+    /**
+     * Each value must stay byte-for-byte as written. A const val cannot be computed at run time,
+     * so any reformatting, trimming or line-wrapping changes the stored value itself.
+     */
+    private const val encodedBlob1 = "CtnAPdTmWH5lavJMI1NZLRszr68CkIW19aE7Fx46vLV7Ygcgc5ozM4P5VlVHUIsSKB08zXhjifmWw3Aii74ZtK7MV56lRSM6WBJLZJbDCXYn8SJvwiTX2r"
+
+    private const val encodedBlob10 = "z3sktQNeOUv8iFyRhG3InbHHiFp3dbISQQsfROTTr6YGxd7tWZW862dZOw2GwHA6hIBUC22jPs8L2Su8HhYy0Ywt59KAuPUSVuc8TNKIPkchyfEzcw0b5J6wMWfwxa2sHgF8Q5OAwSNPY0LFI20vpSW0yycjIeBOJ2F17P"
+
+    private const val encodedBlob11 = "37sTrt1NM7z1xt2eOPNrgBoV8Zx7InWmZDfp5Z36lnQ8fYbb0xJhSf3HLXnZ1htaRVFpE0vsOBBHPfybX4SeBlpnTYAahIRoTEJAPXoAtzqq78G1c9u12xjomb73Weo395dC8Qvm4sCVitRjn3YJUWo6hg20CNnRX3NyJsUA3E3a20W4OCHaACxwV3vXF1XCd0226Im9v7nbs6uFaIzFtAYdcwyoFcs38Xk00Qq2cixIqqZHGo2X1yKuBMEJnicOydzMIt8AKu5fw"
+
+    private const val encodedBlob12 = "2lAB2uhjwOKOLd9A4e5V3CWxvH5x3YBMYAbvtE8yeU6EPXk4GbFxR20uM6ljY4DVK3OoaPBVFtDB9DjJYSMXpktHbSFbQKrsntLcC1bVYcqZnauwmzmXRKfzFGxzj0LjdXZyyjpih4oEAiWhJZdNmg3Rbq5gAR1tiZCFKaHqZNThw03bKd8k6v"
+
+    private const val encodedBlob13 = "zBMZ6HfpNbMvpQmoSrWdgBMBeUUzsBHU5sL9ZsHOkXSrqwKD773pwtVhk5XWOsz2TvC3CBp4cPYtmzBQq0fKPwpalILy4djnpGo0F3aU1ECJmy9hXX4eZ34MFqH94eweH4UW1YEnNixyjObnWXBiFgatYAe0VaUC6iy9dYDKqLO2zD9Y7e4nYalLfYjJ5BAUG1ovBmD7MgyTtDrZ6wJlQPZt9mkCJpNvMF3IDieD0"
+
+    private const val encodedBlob14 = "pH9WNLh3J71XSGAErFR4Tn9c01384SUYxwl74rvWR9IHgoIuv9fZfJjqAWUxrcnfHLgwmneR40hLrb5h0O3rkaRehl3VtvCryGSvaWDiRGbLxh1q4FTFukba0QWEYpJVXZA9SoTgdpaLC5ElrCNN5YLazdTrVb5MRSZAIRMATMEmyIFDYd3wikZv0h4AEdWyWtQexJglVviyF0NCHzXTe0HSaUArmGR4KBujlVk2lETvqTormubQNsjWbcsGPpj"
+
+    private const val encodedBlob15 = "U2CgBxV9Edt0XLqL6wrJJu4Kb9IU0FlhzOHLfvaYRsuBfJzb0brywBREZ78OZLe7WjEcvQxiLrjGDmH6Dp4pttj2Q5pLXn4gbjWerju8Eh68FyC4w2oxA1APhIQdr8xAdO5lc8S95KCZq5dXwgljGQ8J3QtijLHyeF0Ia7SqfnxH5MKA8ygjj3oQ26C8qaDTKkYfGwQTt7z7UTmSTkDbIFmueXUs3wvJm5QwFSqL7rtrJR8IsW2bT6Zg0P5bsfaRoAl9TKS3SVzLC78jRFDZGDKbcpBUNudAWNw84ak34q0vbz39BY0czDLieqzt"
+
+    private const val encodedBlob16 = "dSMZ9amKSymEqRuT8KvIF3GSVd7DweCdwRgEswoGKxDllTUbCtIHrITHMgzbf"
+
+    private const val encodedBlob17 = "xr0FtOyLavJwwX113DNaIuauc2dk5zyxAcf7EQ39YsmTZiFuADbWmmLUOxQKTBk6QL8Z9mFrIqfAujpW3ty8pICFSYYVg7dFPKpCbsOnWxSiimqPDIbmRLMQsNkSviGydmloT3rjpri8bXkX46ca5nwK5yW5CCr4BHdMHbwIDszbSXbA0xkxoAMPGHYUwnN2ZeVt8MFltrAzPI0axQKa8d6aZP3leMEgYfYLHz7"
+
+    private const val encodedBlob18 = "XeSil1NX9HDzKtZ32qh0wCnWWHTLw4fTtkRxlILcvLuVRhkmBjjZtn79tSjFOOhzEL2NlsCddwjFp"
+
+    private const val encodedBlob19 = "XCsp8Dy9igGwzf2QsaK0uGcZE06ox1ZAb7mSa0AVooeBX2onAuZDojbcXKk5J9ebAMjdGDhtQwe1mVfvNahO3igsEYvr"
+
+    private const val encodedBlob2 = "v3CBCXMRPLQRReDsyDSgLt0PcivNyaZ4gQiDovOgRlf2ZXxPBR2SF7YdjfD0twTP23go53JdyPwcjR75jQWQXCWP1fvGZFA4FWq0TcJNa1mIh8zf7OzK01J1rmJ4r7yBdeMrGATijt2me07i1L004WxgxxIW3yMv7MhlUF1k5jluQRRfDIsK3leQXr4oP4r9KazSX1GKXr8qjHmGt36y2qbOIxaXNG383dnEdwY3xF8QsVaGB"
+
+    private const val encodedBlob20 = "8e8RUon2LsNmb3myvyiMZI9ABe4Pm6MxN0bYDzEA2imjn6UXESVBHxSoO8dTsbggfdlSzw02nHsmc0H5Spdhc7hdf3eBQs7kiL42OgTiwWA"
+
+    private const val encodedBlob21 = "MeNu8I3rQ3kQGw0ejlKyuDfCftBdZP2kHdG3fqgQOxtGEbSyAJDj8EYUsb2N2dl4djxewDwrvBWGycR4N"
+
+    private const val encodedBlob22 = "nQUzCPxWexDX5"
+
+    private const val encodedBlob23 = "cM8qvaBM7V5jjMY0IUclvTsHG0ZwmMnlrEgiEQCOhlYRDyaoIyI9KcBWVslF2vIYQYXh4hI1RLrHeVn8niqbH4FS6fnxuyRchLaSeHyVFn8WhqS4VS0QFCkPu1BCVkJdLY1nQyyQum6cQVbTadz1zBXftUORDj9wtF8jG9LkaCboSVXnGJUAB29MLgsRgQe1TeR9rCgsCXgYQOs8V8j8hAeLTbud5AbmphRTGgGacMc12N9QT7KRybyCZUMycLzpHVVSFnR8SHrTzjT3OUdZvJYl3jYQMVw4iQjyzaIRLyCE"
+
+    private const val encodedBlob24 = "QXi4tOqQR5fp6O8QK3sLK7cfapqFkw1lYYVtsZyuFqPJY5Nu8qTg6WWnRr3DjjeMzJaF"
+
+    /**
+     * Lengths vary widely, from 12 characters here and 13 in encodedBlob22 to a few hundred in
+     * encodedBlob15. Nothing in this object gives the strings a common length or format.
+     */
+    private const val encodedBlob25 = "6snPHp5x76tw"
+
+    private const val encodedBlob26 = "FLMlEDOjJGpVasttVFruyJpPqIwpg7btCn2QPKUYAGHOR3rpWRdYns48qMldXW8UaB1xLzaR2bL0KS6QrXpuyM9cjNWwchTVwPFAxqCK1vN3ugH1ckhrsv3QE2s8EzzFi5qO9cM6UP6RLPS9kF44H7m4jTF0m1fUQNhBQKenjio3qtiLluivmqtQPKngZJrbCmeM52NOQyNgoXsiLnT19wRN"
+
+    private const val encodedBlob27 = "WOqi1Qp0VzH4AFWDVn8s2febRfG2SY4GCIyqp7XWYkrYLiWK2jUppza1aOAnKvMNmEtXNlKrNE0kidqulJa4gQMnCD3RZtO8qCValY7D99Yvzy7DUlLZvyoNAsBc2Q9KlmF8kGfEQrNafFge8o9NGKtdzY6WdtAhOPUtUVcj8xRLC0uKECR3jm3xxjuykbNjZ24yQ0drghYhjCxC"
+
+    private const val encodedBlob28 = "Ab4mEQFmPrRyF1W0rs4XfaOXZyGFOLRyKhhQvZ2Dj1PwNajWF9YPgUfHQzGC51FRinazKbGE36"
+
+    private const val encodedBlob29 = "SPbojDj33CN0moRB5vyDUmj24rXBCJOqXz4HfUmAxIc7jduZQhxXlajmEXaR13"
+
+    private const val encodedBlob3 = "lG0o6MrKykFPvGiO9o9rjjQVmfUCQebAsxjBSXU87ZqkHS514YN2RXVxRLz7kZIoi6djL0qdVJsZcmCPcY5e6iyNUExcPyi222lJvhnoK8XZqWxvYL0"
+
+    private const val encodedBlob30 = "cI06i3ScSPt9q1oax71ZxyzXXJhh2h8vrdAVR8FpHhX3safMXtISSarxw72l5DCY1"
+
+    private const val encodedBlob4 = "2XlcIurjf9UFPxrXCFMN3yiFAMYWh1gXB19nuRZugBnAPSlX6VUwcAWfwaCUAHPrz7Fg4FRwGTpqTRYCFOJZPKLVa7NFkCdFyTtiN9aKncxZRK9KLfRZ7n7RSzkFUsoVS6cTXvRFL7VEmbwd"
+
+    private const val encodedBlob5 = "NVHNorDkfwlL7kbnp3AJXYLMp3S4ErSpLucROxmsetRWUEaP3wQxBNWmopPKPDH6PGmLalvSfBtERuSBtD8wVx0jrVmLte2YiaUCOsqavVkCIw"
+
+    private const val encodedBlob6 = "Tshe7Cy2T5D44ogyLLG7OV1gWe6Tjlpy2eJfnstmIwQJTMCvUwhppRqWF73zPM9XCuJ2fle8nrvC0uxP1cOBoAtj33aRNtYGuPGBYpNR5snui3zkNzbwlQffBZtbPidgwt8t5eRDES8pkjU2LS7CVlwopSZOaYLNAuCjR5xMZNoO6XlhnZmgaCJm80bvKV2NULBF3EvFYPC2AFuR3WobjZAIumNEovafT07qghh6f3QQH1KBzYXli4hEA5zrz9iTes3TH2q7MxF4YexolfzZ4Ala"
+
+    private const val encodedBlob7 = "updgqhXnivs81iZOeAJGs1z3PogAsTVtCdsc4tZwYxIONOSzgPcz1pibTDTnqVRKDH4ycASQjckhYiEYIBv8jANTwvuUPvkCUobJcfu8nNpUGufrHG5DewMTYKNA1mVfCFnCXgbWartXBpqG7urfMvVuLCMwOkUJcaI8JpOP80VLrUJnxsfoZK5HUzATG1t0hhm0jj3gx8iGkhcbM3yZQDQEb554MChWBHL3WJJRiOKitAWaBSdTP1WWkMDn2A2Dd"
+
+    private const val encodedBlob8 = "nyoFEJbZG6UEPZbnwfcCIbHZjxSLq2ECy2RjKCpEdK9tPkI4Ya56AIb4g0Y9RMH06v4vb33Z3qiLfXHTu7dCBtg6FBInSnJThIa49eqc16VX7po8AHCFPLX8DiLyTsVud1HTvQbZkKpudONRHjwF8uN6Ye9VczWKIusyZL6d0x6G6Der6YPKrgh1KRxZKKsvJ0FPEB6KsVAvYC72D9p5APr4yralx2gYYjzRkciE7Av8xu9FRzT2JpMLRrLTRv1lrRE7N2HRZBLzDP8HdqM96kSaWth3F8RqL3jZOb0KF3GSVR9II9"
+
+    private const val encodedBlob9 = "5tMbcU3m5dvrzHYR5zJLnWlpk9mXJvOiX7B3IhYXhTcNIyponwyVJVvcwRi42QYu33fw4ApAX0RNDqZAYj9pmYihakXf5djHVa1heIGvpM8zfqV"
+}

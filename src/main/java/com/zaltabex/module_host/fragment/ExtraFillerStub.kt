@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A separate singleton from FillerStub, with its own one-time initialization on first access.
+ * Names such as dataChunk8 appear in both objects without clashing, because each private val is
+ * scoped to the object that declares it.
+ */
+object ExtraFillerStub {
+    /**
+     * Suffixes here run 0 through 28, each used once, in unsorted order. That is one more chunk
+     * than FillerStub holds. Every initializer is a self-contained literal, so any line can be
+     * moved without changing the other values.
+     */
+    private val dataChunk8: String = "sXY2FrMFmHLYtFDNJy5oD6RD27r0Phc1wTMkTxn11v9ns4qdtHiR42L4l9xwCeIxxh9KdIGSCiMMGtRY6GDLRrCitydGxEHr65NWONHmzOlzO5mulegWz4uiLevwwlycn95ijLDWbRxdv2HHbB4nTlial8SDUt0hkvhu6cOZ9DkitZNbBQTeR138AQg3hT"
+
+    private val dataChunk24: String = "wlLpqQF6g04FLp85bdqV7lz5vlRm4SWIflIxe0pnFGcz6VS74dJg7zk9AswEj9dbuPURq8NZAWezvi6KsR4ADbdjmxCf5F5ESEd4o8nViDqHgW4JfyylbMxqGLnpvEqi"
+
+    private val dataChunk1: String = "YLVbpHlxfkSaLEJDI5tRJA3IEOzcfGRD9lh0htSSrn2"
+
+    private val dataChunk19: String = "0LrDSr1Bjz9DR5u5VTMKDSVgzCeBwBDQMH8dfKMNUMsWZvfZikyN9K2PIOm6NMmk0ljnUPh7rFAIIbFOKhguM2E8xbumh05DcIjFqcd87FeovhJ4MG7PypXBtsrTw7VvfvYcxYCmw2"
+
+    private val dataChunk21: String = "AHfYwMsCfMzKjqcBVgIGOVcn9fOy6eTMrECH3kDIcZC2lMqtK0wf1rGwXXTE53AhU4ZD1ABT0OqQEnffO2nWSBAGJBhqYS3bwdFmJYbrEkz3xskvqeBESFTtPF"
+
+    private val dataChunk22: String = "4pZTm98df3gvsFpmOZFvsqgLPsGwnmwRYrpnDt1RrPCqJHBJeYMhSI513ObCsjvQnuigkBcG78ksI1YXDYsKbdyXpGk8524S8d039tnrAVqO0qh2IkNHdGmLZPWfY9Ikn4DZciyMra6s4X6T693cC9hzIiKJfxUAe4qv8Wwx0A5xHLjnK34nheNznru4xgFy680e1tCYA0H6eltO3jXzWUq58TrZnXrkjI4GKiqzK6IAxwEErYpLprjtgWKkpAsUpXYgcGuqTGd4tB4xXefqep1N1n"
+
+    private val dataChunk26: String = "AE8Xzh7fESNVWIjTdKaObVxUtoWbGY"
+
+    private val dataChunk9: String = "tMIuZYWekC74A1Dkrg5FpGjMLwdILSlDBd0I8g4daBVsKffdmAYUUrCPxKOCFK4LBEF9dU6nTWHBUz46VdBG60z60ejylHq2cS6y4CHUVG3nE3CS6yyRbX0cJvwFt2TWX4d9xCigNHvg7I4AUl4ePUizf4AMNUSMKFznUAzJ7euuH4n6Q2FFdBYaIIMVKzfDKuyfKaBX3dwuaokFgQVcRtxonskCTnltWuvvHAUV9DrLW8Irb5iUXX4J5bZGEo0AYe7xhZi30YL35kfZckClVvZ2j2"
+
+    private val dataChunk11: String = "Zjwu4MZEa2n"
+
+    private val dataChunk20: String = "D1jv9cFNvdraaKT3p5eaCbn0wUXPytnEE4w0kX90gheImBpLd41qLkU097EsLyGnXcxC2x1x9zQ3PZvt3jdTG6dg4of1ZxIk32lKtoVBg6A4aEsgPROVsXRe72osR0288CsUzMEHW4bMgPTeZZGz8D2Bb5dVl3fKuPAj4LY1MB8NYXsuVNHfqY6eb8m6LuVWpnZxbXgYgov7mct2z1DIv2uza6ux5FN8tIWUfJDFM8Xrb8l3lCbUBxSWRglcj0GJrhI0WwufFTvW1ZvP"
+
+    private val dataChunk2: String = "OSoJ6Ohh8zkNGhQLBBY0ZXY8ukQFt230uY6r8vLtP83t2Qgwc1IJz21sEVMYIUFk8mpQdbRsHplZUVv03mPB0OatcyiQ51LlYMFO154Os9dD78UIiNpwx0IqifLCf7aIpca8n1QAY7ZXEcIJ1nTz9SEH1OdW5saneLpbcvNl6bpBIQg8EmbeoJW0TQUw16SvMXNFXrTIhht3SCDu3InVZQW4fUqeyZxFAuYPNFv5RK5dHgN89fI"
+
+    private val dataChunk15: String = "R8E8JUdx8Kb9c9ndM8L3W7oy7mXoNPqrDb3XstqTBub2hQ074wmnnGx3PMGsV5Dt182Xsv0nymimttIP7d32Dq0JmL9P0tY0qZ4uHkUkEtvXCRGZuOLKKXhWI2rPn5KzSufT7wsIykumkzQccJranmyceolkoksty9moZsPsoLtIPIsATTS6bxo8Sec6YWYfOaLhSMTro4NMf5Ypd7naew5w90isK1CrPYDuciriAGoCIpkbxWu12seZWJCcl1qeKLzphJgQGr6zg7wMO2wnPNf7"
+
+    private val dataChunk13: String = "stXzsydRFIVKlBFV41e44eYV8c9LsOzPqpJoYtZ9Tgf6fdkW4leK9si0t4wQrjVXdKfSX8k0xwzDekNonxFHGBZhiVouuGAjzZEyc3V84IjPB60lEow2JK0Axo2cDhDFr5e"
+
+    private val dataChunk3: String = "rJ7Ookb8zcDiyR0wvRKGZSs9wZlwkU4LnPR9IgAXbWBh7sX2Rqb23H6iDAap6ACEeESrPBEm75Mzf95T4Pgy8UbLF8W8P7exov0htXXvpdNtoJbIjESII8KCpH6ADDYmu6d68iEHe8am6FIQCjEg6lxSNHJtkj7DId5dh8ijrYevEEtRRsy1Tt2kk5n8xDvkMgEqA5IxBVweyJgdNVVGFhCyCmbHWzsr6AOlxR8"
+
+    private val dataChunk17: String = "oNZmA5XJO6CRZ4ak2h4dMNnv89ISP5VOdFEuG2P2L6lQHtwyT9ivbyMDd07NwGId99rJTLoTHJP9Wh3E6vNZkaa23beIjwvVNXXOaOZ1gQzMkjRSE9fx5Mg1wl0MyaY4ho5L4AW"
+
+    private val dataChunk5: String = "T5bVtwSFNXDXQETY6ladwn4OemGXRUHoywdONRCqiy8FWnldKNUHestdulN0o7dhOY0TzAvjqtw4aHwtdbIO"
+
+    private val dataChunk18: String = "mcWthzuQ1SGAcca968blaF6MxE"
+
+    private val dataChunk14: String = "YnTtdDozH2oxUIyZITpORSu8A02PE8U1RXfifASrj9xslLvLCFYDusXgn4TbHRycUjwxzKLO5l58IhWyFUpzGS47JZKnvEpTn5NZnYWf0eXpg36DVSM3JQLjQtxtEdg0SuIeMjcx4aduQLXtu9UD"
+
+    private val dataChunk0: String = "ugwGvGvK8hZN5a8XrN8O6xxkw0MSpkwHDDxXp5uq7qDm1ZSt95NTavEtKOx1KmfCtclUHf93q4PQchgxtu62J2xAM88EqcKgSdeiF3OGdQzSKAGkMmhyeEft3jgbzE8pnyJgJXePBWqMFozp9UyXtLunjsCnB1mmhOocEew8efFCBHIPq4ebgxStlPI0xP0TM0tIlA4aDcoQMWGj5elRZJJP45rGbzZARpG3K71EpM6aJ"
+
+    private val dataChunk25: String = "ktadh223fQrxL7qEr1XmIl9hvEjR62kpfQ11jN37JmErngNGW9CcW4gD00FzVA6raSMKnDcygiGfikNHNcn0BGJqs9R5BYcrSTA5VHG9rlv28S16RnvwFaFsCkM1unBFYH3c9AF4R3bAx2F2QSwIOnbM4pV8"
+
+    private val dataChunk6: String = "rbrgWmmZq4AVwI2y"
+
+    private val dataChunk16: String = "oyHCWE9jR4nkPQbi7CR99If1kdvW7Q3RBLp2l91aHz0uAjsZmxCmcCssH8d6WB8QfXeut2Hu29y3rbaQoYGtViwPV9OtrqupVPJ"
+
+    private val dataChunk10: String = "B9UPJlrmNTQnQvleSqZulD0e1S4b1joxAeJzZAaLi719ttGmheBwFPy6Sf7nGNCBdx1Om7ItwvP322SfkbjYTPemSjIAWLwqyP1BJfHubo4bGvWepTBpgZsO9QIDY2hn2iEBW9wEHYDQtZP1eyxcP4B8JA1E1wvbPnGZ1H3SwRqr5gEAdgfHRhxGxX1MUnvPQaCYymFbKIILeDisWwkb1QCj8MbxC6DXmtF0hXGJ6bLdK3yX9liFFoizHONP8hYk9HZQKsZZ2iZP12BC6xWISQfYtuEs3s62p55ShA2I0GggeRYxd"
+
+    private val dataChunk12: String = "cH0YLCQCg01HU7sV2g2k7gc3HHlehGlv4ltb"
+
+    private val dataChunk7: String = "J3rvToNema7bC0qtrPdgajuT1gnhIlZednk9I7C9og60LfKINErpPicjnsSlQiVDreoPXVzYFIXOqHkze2NP5nkZYZtsyDWev3z4gSPcBCkrIIUiDsy1KFgnhmefn0J7KNL7nYNK1B3EzwzolukT8Yf6lEVcljdgHRfH49WYmNYmhd5G3Mkc4uNMsOBXM0uz"
+
+    private val dataChunk27: String = "m9tJiVuNvQ0DSWKHg6BM7Eit1LUw7jRKwV2K4NfAVrFxxlX5PiIlCXneLJFJ9NsXjiqBdmnOXX4ALc4quWN6vH38mRkqYQs0JIccHbapDljHPtUv6KbLwpcl4yPgL84t2aGddiFQIvq4EkOmPpnZo73edHJOVXQJhFh8sk40grXDE3P9ca5yeI6oyCxo9h90OZUdxh5mskcFCw2W7GyRHJZ"
+
+    private val dataChunk23: String = "q8vkKv9VizZYdEHhbkN8la3NrZdvE5dfRmTcslHU2FXE1tueEQKuGXKcMGyvzc0YQ3ybmIllJLZlmdN1ABHkMVOJRhgby0quL8ZgiaZrVzl4tFllsIuFbDV4XVlTig4rrrZzcsPdEhgwqkFxS5ZZd9kwfu8qlsrCxMcVM1SlN9ohK9NkJu5KlIFeKMZmextQMhE747Ysr9BjTj"
+
+    private val dataChunk28: String = "pkHrkLhMidv6okFkK3fZi8TbJ"
+
+    private val dataChunk4: String = "JimMSQzGAAcmgvhjldWDvEKeKYtTcP4CbgVhkfwtVyFTrabpEeu1UNnsfN2VgZozK7oUsi4Tflb0d7XUw1EWdaoDxauUptb1s3LXp3ee6oXtkJRyHvZrnFqwF7VBDpY3NvD"
+}

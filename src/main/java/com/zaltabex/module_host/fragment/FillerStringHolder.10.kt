@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Each value is a private const val, so it must stay a compile-time literal; computing it at
+ * runtime would not compile. Because they are private, only code inside this object can read them.
+ * Their content is opaque and must not be edited or interpreted.
+ */
+object FillerStringHolder {
+    private const val encodedData0 =
+        "vYyHFwHt2gHdAqcBzE4v8MpYsjqVVxJ1B1XsEBJAFWR5ULgUsHtXtbUDQKwQqC6Bvl7nvB1RsBwQknq3SuALvXJGggSz2oYG1S4OusYXa0lpohqUfQcKTmsMfFebY5AVl052yNjo9xx1asog1NBL9BeVCYq8jiF2Sb4R0tLiOsAXj8nwDYmb0S7L1hUxJKjXsAI0qF9nkZVeAoML0CBvPxke6cF3TBP5hamgVoI9EqHaOLODqI55SqTmsGbD"
+    private const val encodedData1 =
+        "OloLLWAzQrcVQsY9oanXmRM9LdZVRHCOGgzWPNAi93ks631ZVxXiUlBtoc5AmUUdXs7u6gFWIbcCq4qYaytfcuHh8h3x5CuScoDXK7IAisQm1ZaLglRjR555MKdM2UHs4VI1E6U9qhm5"
+    private const val encodedData2 =
+        "xnLRuRhBWBc0"
+    private const val encodedData3 =
+        "lqnpobqa84Y1iAD0FPGMwLVW4GuJOd5yaIuTqIAJYcd8TGbxuDZDoCQYwhhl5O"
+    private const val encodedData4 =
+        "jCkk17IbmCX5YU1dphCpK6uUm1BMRzltiVKIGgbyOUWieBoMir"
+    private const val encodedData5 =
+        "kh7v19hffnlNMyJBaQIdz28VNSX9cJwGpCXJ9nWwH6xhgWOjiFYFzM2UcidnfPJfo95LQKPtipC9uH2FWY1ipeVKzo9FAM6858zo4nECWixCxqBF2w8IjxBwiz6V3nshJqBZJ1PWuEbJAZU5PlkQEWsQv"
+    private const val encodedData6 =
+        "6MwuMXKbhcnrqvqYzkgTzO3ehbTKoov4bQdiie1MPX43zjaUlZPuOuxGjB8pPJFNfLuUcpkDa8gvY3E7iZlRjSD7CW4SCxjsa3NjPkuMe9f7CSTbHhtok17Wr5st9AlWXAgQOduW4GvXVOrQ9FaUgxRvSVWR6rxTAcPddTBbf2lgPV0SNWlNz03HgInsx3LdSEhC5s5KLD0vsk1PsL9sTEdkomI7KSSoIPcOSL8WdcsfCna1T6kJQGxfba854Ee8BcoZZbxPE0Q52MbCUlXNRloaojSt3gnfGBUTIHg7x5YMk"
+    private const val encodedData7 =
+        "fS0tL7ApVruYkE4U4VBuFvK6V4v8ZiC8QlirqwyiCiJfAvidhIdVFTo9785BkW8ikDknqvoYvbusJvE55jbDD0AkN3miMN6eKEh3aVY6ToCmalva0eczyeWxqpIvUITfkHGaqxwdJX5QISB9sy5srfdKRE4es7F9uUMLc3x3JYKv0kTyzlMT6kxhxYtfe1yumIqKI2vW8JnByLlKlZWwQ76ibWy9VQY5Jxlk0uAd1FGUOaHYZtBTyMExEBy5mPnhMmqyy42VfWM4"
+    private const val encodedData8 =
+        "fkMsxhMIKhHmfLSMNYeMLPMAYJse3sOGiWGkygWnGjS99GmwDYgbWrrkB9m6Q6sCNuW5zwYu4cupFMnGsBYeDhv2LHbLwkwUxHxtWcvZeJsyQS1745GYDMeKVxsof8Gc84A85sJlB4UdEPnK32j11jO6znSFE"
+    private const val encodedData9 =
+        "DTOsNHQv8LHd8gmpyPMTZHHQbVQhfE4i92kN0Q1UDXkeEZY3lyjMGH9mFlx19onPx1rSs2AlPot3aRCKX0EuLa4uTgLENVNCZlGZD3VvFjePikMjAXSNHKjpy7BKYd8EdgiCRfDnrfA04D4dYphLCt2ek16rotq3dpwbNBLSPYpUn66YLCSHEJJ3Nc9thljlcxtBkFhzAh6Tm7ovS6w4GmyHjz36nDlRGSO2C34Z5ffqqSovEjEAGKMz0h"
+    private const val encodedData10 =
+        "JvKYdJMirlN75AYhjef8D6HqM9RhCUBvAMu4itc7fazkTt37XzwsKSUMEFcknMa25C3M2t08ZzAsIRBwPRBJ3mwvB29hStIeaH1jIGuNUHfzpzIL6XXJWmisz3VBOFNwxuBlX7zZsDuZdkJNfhzLa0z0rlIQFwkqBn3jD6gC2xfit8ZNM1prysP0G84WVqMLteZt9nP1sHgY7d4iempGSvlDegHrepC7xWgvrtXksPRog"
+    private const val encodedData11 =
+        "Fv7gCwEXByBy71Op3gn2y4Xh1nqyxeRghl7e0eDhUBgYv4Cz1B1mucPM9JHAaS470JaXudtKvcdUaoWpNws2u0fIkilZaSMFttZLePlQuuMfEVJwC7IlbQYRrSufi79gPioMOycgclHGfX2zMzYHIm24huM4cTUYFO1kbC94SYsDZ0D27FERggGurz5mVWDnrmQCzrTEh3PAg8HwEj0a"
+    private const val encodedData12 =
+        "SlhlLM5PctCoM7Se3KEIhEPXigjNtVI7gUbX0kgQF9I9f9Q6yVE3WKRXQYXIiu5rBadKNBuKU75SUBiCHt6khr7i5XKZ8drPtnOpSsoZxiJWudEO7oz6lJ7X3voQ5vxfZ2UDh6hGJX6fYsS0ctGlrikRpRDrCEfMrIaHxxwEhHOc1FRT54eriicDpjYKlRnaZqxlmWjfPff2sA7JB2LirETN0WmnT2zrWyN6t4BNUVG0G0KsqdDNpyotbNSkmIvHEFka0BiUL2D"
+    private const val encodedData13 =
+        "2nPyRfmvD07NgNEprgFfAZbyZBAK41rt5IaY01zdsWXmtVyu8IQrDcRZbMEu"
+    private const val encodedData14 =
+        "h7RIwlJF53le9QSwhfToOg7Dr03kWqk63DmvO6Gk6zIuVIFzwJZcf9UhBtEGcLvTUmaDgb3jeSxaz8cKLJvzM0O8s1qKqCLW3KZ8tiGEf6sZg5NHbcH0VpLWr43zsD4Dww8HrKx9THWJgz6ddEcYXuFd7Co4sQnP6NjKY5JuDRXHfkUV302Am49b7cUQ9B0T4XQ8mpR57XsbKnzvYK0zl"
+    private const val encodedData15 =
+        "QIgbGndL1pIgtd1HMgMOF6lOXm51Bie6sLK7Cgpd2SNj0nsPCbVb0Ag8R6xJE5CMpTwlx1WhbexhdN3Bv4pING7XXytGePuH5kNwgjxJtiCMu8msjVodj7cvjCtWVm86QJ0GwTXLbc5XX73baZ1Af4n3lfmSfFUFFTu75KSqVlBCwXomZmZBbgZpsJUyDE1I64MApKrTtD26RTwJJn306EkoU6J6EAVWt7HEW86upoxUGCZhOwq0FJUfvm3UxnKVfk1ht57ptet67yxt6A7VYpqYCdI93ty9831hkEw1GxdESdCT5x"
+    private const val encodedData16 =
+        "0adxDRJZ6Qdrx0ealT4kfmrCbPmqbLNywSLbW4eOEGnDKmbeUreNfJSv2rcMoxeFnTCZ646GLGZ5WeXsjDIn7ocEBCyiGJd9kh87EJbS3eWvdeyL2pUY5BhUTWMthDJS9pqTaPBsjUrxADzsnguYOdHQvYX6UuvfMoglWVsL0MQDxDfEN5qsTuBlDFyEqsSOlGneKr5r7eBToSqoRhVbsEBYJzEMVpg3UKb4rDQOA2BGWO7x4H4Hr3y"
+    private const val encodedData17 =
+        "6Hn6hyRlFbrDGvEkby8eQK2XazympxaT1Q3LAh97dT4tpW319DOROlH17cPwhXu6WnxzzgzNFnRQCC4I1u6pWQm8L8muK4gwkVcETgW5SwDNAjpVname59CpfqBsdE5reu7ZY1uh2iLwWEB5HfLiBcTFT1XLTZQPGW5caNUO7KGNuxFriITNBbEoTN4B0rh90mBcebuh5rz6m1bybA16fplfFJzkrwijN0Es9doE7ERfNCn7WqT6VLVdK8baqTt6CAOIn3xzGbaadmvGWoy0KQwvwtTpt8OBxiDoo4VWH3I"
+    private const val encodedData18 =
+        "219y0Cv09Iu2sKDaEg9mGtWHsYDsfPOTvlNwOWR9qhnKU2hxOPQm6EVjW19OCz2wEfp1IRZLrnHs5SUkujBLUs9uZNf80APMSYqU3VSKvwknWKlbAv6pNPU8j7nc5Tci2slBauf0g7Gspd8fttMmFY"
+    private const val encodedData19 =
+        "7uJDpGk3yUD85JvsnEyReLCBojDL0QQurzX89gqdqaz27PfHLaR3u0RFPE7GU9laZgaOtiQQES0fqlBvLRRmqK1r7ZlvEHGQTTg4mqSB2fvWP7ngFT8MLOfwZW4Pzz2dflVuc09doiSdCvq4DEHgajdogkpwSf3O1ZQe0WwJevCtUuzKwt6uNOKoAFqWULqkP6NgzQhi0ibwXfoSPbfh6xpAkDJ8gGGs8pClGSnntGt6zyIn4N1Ty20rsdCWmV9dgkal8N7TpL"
+    private const val encodedData20 =
+        "xIgaUGci1PA0tgu9Z5gCCDhXpKxLsefSn4HlGXhSv402d7ePlgFuXlw16c1CyvU26mrXnJEJVqL5Op5gqIrNbk7iKTA78Qc7omEKr3VjFhV8z9GmsgdoaivdlJGdGPj3RfQ97BQ1bAs9VSpy6yt87aeU3O4Z2y1kzAv2e2tOBlFu3kzyuD89q86LiYirNZIea1L3H7OWhXP08923PePq6iK9UoQrVYUvs90OFYZX1sIoDGyVb8U2F8jOn0mWrZx04oW4oH1DjaS7rJWKIWh"
+    private const val encodedData21 =
+        "gcNBbQurgD9f0UWyAxueN8kzv2Zik25lrNwoQA8xV6n3HHkRW4aV7831GjLFy3ZRb7WNfqZNxUT8TxRRPa0WVu9Q6Ags6gtMHS2IPxGLBKTWP7QbW37J9yF6w518pYQpaQLZS149g12clf3sHFPdEKWOuOgZW4OJpF1FHVdo9XPywUys7KE2UpQv7cV1tkhJFCUkQgxaJxwAX"
+    private const val encodedData22 =
+        "OOyRSv8dvi1J9kmBtg5DnroPArnnneq3OX44CMvjItLD1yfr5wem9ajV5hKVINRrUCwJxhTg4hellYk4k3Dh6Bsehn5IOvWX9dg6b6vjDDRgHeNEvqg6Ux3h7kDk8CjQeYEDIL2NARJcS9KPrtG6XgQdgta0aTGJRjbjHX0L03b4gZxwM6vJOan12GxTsObnLpeOTnhJLSKmNCc59vE7Ytigpu8qr7zdc8MsdVXEVSlOHBSNIjrYJuzbBqUUwSX5Wum9IOsZNbHJ0FOx85HiP5O61AJlRmvMM4e5V5M2yLtLDtAPCi1t"
+    private const val encodedData23 =
+        "UzwE7sAaW23ThIhKVhpKO2chuLiokqnVAwqJuMvz2358tLbaugHggkKhpZcrqIplBS44j4Mv4UJrBFNpwig5UgBwFrnpP155nzcrXtthuM5siW3"
+    private const val encodedData24 =
+        "vthtHis21BA83Q9x5GNUP2f7K7IOZBLey2Ni5nsh0sYS1KobhxZLnIuxg3qONasbMfinX932Z6XtE16jxeJQUKUiBYxWgupjwv357vatLznj6p1k6QCoNNjUoaRvLa0k2IP6UxT4HjQNkL574DgXPovlxP06cHn33VVoHEzqEQL8Pou7Nz8cUiCA6HnxIbMmEa48E4ABqI3deLIn9uGAG1ukHuCko4Ml1FH5GOtdzdK05KTcxtY1FimjvSUCu1jJQ8pUsBpmeVw3I426OhQqmPY5kXcGHdMmlvqDfuC6tc"
+    private const val encodedData25 =
+        "k9xz3fmi9NLAlWDQ48xFtKIxCIwIPFCqsbqGYiEpc0GnsagTckaqyKZR6J3WgkZq"
+    private const val encodedData26 =
+        "uvnYhrHNUblScqDpTmQJk84w4JKdcIDlIfQnM7TakVRzKIiEU7AWgfDrgJSYrxtuSVKxmd6Xlv2ueGtGCIoxvCg70nQzjDevBwVQKUr3Ar8LndXVduht0TuS1J8FZ910AMHZZoZx1lT8ZoqxiOnb0tJTsey9GXv5c54LQ8qqBUIkQb5noi5YxgVQxAwzWaChVc46BmHuGlx8vJLcV9veTt1aWaj6vnYbb8gn8fzPVoeU4dtGsKaMeS3SkCfu1"
+    private const val encodedData27 =
+        "U4XTkgzv9t7PbwijyLsitpDiSeFL8nmFMOMZyJczeNAX2O7pBB1VYsMbGPHXfI1Azjxb6DX7MQdPNx1loWiKDmrz1B6tNKU9wYz2omUjYBB03KqNas85JGjoGpTCUtoiBuEdzWOlDll4yFghyQMbVLML7XBH1lljL8faoIdFcspkUUmXRjyLTKgPB0rLWb3iQ0JaB1KvQG4uFsREgXZWYE6E0Bvf6dBDuSO1glbblVLHnST152epQD8onyMkFvodH3IZnYsze881f4VYdGTCy6WQ7WheIi9JlKW3bNptcQyLLsAOnVXk"
+    private const val encodedData28 =
+        "bP9GV43k7JvdBG9exKZg8ueFKPaALA792bFjD6STqVGfwEfVgA5dSuX33YgHflwmGKn3jkhR7GOeMy4KuWJeuRJXCR9RkVKTmsaLorSlOtJnuaxV9kEu46RRRS9aiX"
+    private const val encodedData29 =
+        "esSMA1NyIA3UVhab5y0qzKfqEWmuhFkMGicydCaH6Ip59f6l20geOYdFMSkY3FQrN5aWKvw486YtBeoIzny2CzZjD9b"
+    private const val encodedData30 =
+        "m0V4D1lJqPLyei7"
+}

@@ -1,0 +1,60 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Being a Kotlin object, there is one instance per class loader, created on first access. All the
+ * properties below are assigned then, in declaration order.
+ */
+object FillerStringHolder {
+    /**
+     * These are plain private vals rather than const vals, so each one is a field assigned when
+     * the object is initialized, not a literal copied into the code that reads it.
+     */
+    private val payloadPart0 =
+        "rPeFrC0hlQk3hfYcaGFYIryJHpY1S4sF07am4itSrVF3Pw5em4Sv4w6UyojnLrZ1N07swsEJZxkkH1usDjOZ0uPcSg4wcBWqLU1Tfcnu1Z3aEsN4N4EWVGpTKfgcP0nbaNiHTsOS5pttjw9poP16oEEzl1CEvb1JyWDDLIuFqaOCaCKIQggXVsQ9927LRx2YOlQbL67tmvsnMxDqBzBOhdzzHmxzDkrtT0xht90CoqKmBhw4cRK3yne03ZF8L0Gn8fJzJoP"
+    private val payloadPart1 =
+        "jUBxjAwCECqOkBkZXDB9mJS5N6rtBXKSd0sZvOrtt4r3lxZ1tVsT4fVYY7azvcsetw4YUIR2foq0ETaYs5cynTPzwutTPJdqmDEa4hoEAtoUskT1NXgnC4eKDjbyU40B6SH9zkkmMU17x0auXOOWKGIOmTZihwsS7ccdyBZTZykHgNu1t92cFk70K2xljlVrWpMbVoBzQ1tafXpWZq7JrfjnT"
+    private val payloadPart2 =
+        "Ib5yK3qxXUSB0tDUHQuKoH4MZM9QCKEwStY14ThMom2uMc74HogpVluI8CxjchhvQlYY3OdldIMG7nNlSKnT6OmFUnaOd3Rz6j1CVdhCBTw0hrxAXqqk1nJCRnOvR79tFTaR60Oz85SuMegdRm92Oj7JO9LfySRi3LsxeuynnTRiSTuxvK"
+    private val payloadPart3 =
+        "7NVnANxM8Dx9BdsJMhUy1z97QoxZh5vJXSgvWKJVW28cch3nhHpVufAWA2jztq9aXaKTQ4rL24GrqmGJepuJX6lxbL2ExqOQjXcrhWNRiROIidOzxYAv0FTVxlBgbUQG9MB9gzz"
+    private val payloadPart4 =
+        "MIlYI1MbvQtTnnSeQPsCDyx7A3Kvh73z1fC3NHqqI6Q3RjXoDtg9zNvH2tgomx6FdMM3uKJHI2i98wOuYvsgZv5DIcxPq7isa3BwMpEIzQWxaPtup9VhF5zG2L8cn9HZXpmpBohVk3fZz9QjnRKmLxdHATajbM2wqfiZfSqbkxrQeFzF4v1CU07VMKY"
+    private val payloadPart5 =
+        "YyxftX4fd7tOwBd3e814UFFTE9bJ0hJh3XZBQhPkcuUUG9W0Uiytsv92T9AQN9JAPgGEeIlGLIoegXjv0a0rSZGQcroxYkd8R0bKsPzSv2L7uxnonCtA2Z1lY0V5fIYcDkvk5ymo4a759B3jo1lIR3AGdD1UJbxgsbS5lWL7jj0mkTRg3FjepwoBsx4lRHbmjfFd3kfAHeRlWHu2XB5ayAqxmV76UVsuwJfWa2BXmSuFrFjHHoZBTKzQ0by9mOzsyX2da5N1Hwws3cOMfPLJi688hCU9VE9sGO0SnDs"
+    private val payloadPart6 =
+        "Thc68sXAQVZWd1JJZ6mTUe3jyZYyHDlAoUf9qIhhJVl1cH7KIidNztylRX8mmVqXzsCK6kqUw4aj0a5PzA7nSZp1S03nxAUPxOBeH7Xoe3CAhUggRzla5dr0UFlyjSZUUj5r8lDj8PvePrrNxDxgSxQaPtEMYjwTJ6CNo7eNj3Xa9T7PiJYr4Vj4q5gdxnbVtEUmamz3FiEYTY69SbV06xD4SE8NzoSH44fDveiY7s1CpShsI0yS8UYtVpk29QAp3kcnm2BO026B6jXW31cTK27CkR7VlbhlVFb0DNUjyOXG6R7ZdBOZi0"
+    private val payloadPart7 =
+        "n5ZsbHPcvdxp1K5FgKdaZR8GWaj0yUIZOrW0DdLDIdXHmEytAkbJqAuKwLEm1dYqQr3x0obMR4vKlPP4v1xT5NpiYKp4nwDHeyXSrIWYxL8ZLl3fCK1IpeldyPIWOVdfuftv1h6dJinaqBUtQCXiz6BcweGRvFLahAcmNQM0hS7u3XQVhk8HzZfWVrXxAHJpBz0lmVM"
+    private val payloadPart8 =
+        "3iphEBpQYATNCvg0ywIAVapNFNo8Hm3ZPgeBNSoqBXXHaNXgJjzYnepzcAuM466vcTdRNI54aIJ47qYVyGR6M9qIAI9le7bTZclNTVx1j9cKW7bIyhaGn3mSLfxAXVzoHTviVwQuWApT"
+    private val payloadPart9 =
+        "l6m2iNA2nCayoPwvRpPsTYD7zhmnuw3xfKQU1KEN5HbK8qYFbHX8hVvEsCTLBjzSmqMZry2jjTmVYlqJ13vS4Yn8yrk3BBhirVVY6GQEKyeQA0eUPjKDmgVM5iydAyg4auCJyH8VG8fwhrBH0bio11yyJ1y57viddfuuY4tfN9mXUnKUOushiG06m0PlfgNpYsO65KtskD2tVfMnzxkev35zdtH7T4OYrhmezk2s7smZ"
+    private val payloadPart10 =
+        "92iakSQSvBjyIFXjfCH9d5KDXT7aynonZKGBAKynYijBrugIWVE61O52WeC2Hue9ul0huLYA1Vu3WxQr446EB6Cj9cKvZdCEPf"
+    private val payloadPart11 =
+        "UQsK1Kw6GxtiUiPdC845xHannqVSVd8Csn8nQGDxGKFrYYRV02g2cWYTuNRZUgxSxB0InCMncGEzyo6BjFNkCHWZFIhEQ7ePP4Pmkn51abmthAPLhjaCmkLb28XJouJA7MGz3AJkUizEDY7Oc6m0tkpPpFuSOwMhfh9x4bY6JwNgUhQHFv4BE5wULUeoRfHgCVPzDcOh73FXG8suWmL5QKc5Q1UQ8cQwGAX4eab2egLIwie3TARAj59UaIZqOE3m9ICgpDRX0"
+    private val payloadPart12 =
+        "IAyiQA8sb2O51PKdE3LwXgOTVJrxQAgbVjER26fGZhn9qFoQjLovu0nvMReJBkENBHrzqaPTDz7S31IxbdAA8YMcUAg7AOEqfnYxUaFZLABLgHPI2ApMpDHgSQCSLq5GwM8cSW6OW4voVjtBa60a3whHVG3Mje95AKBZ403S5XrxT68mrw"
+    private val payloadPart13 =
+        "jxT8zA9djjrBH0qIqdhj912rFwyv3CSPblkON19TAPZt8FzWOtgTa73poNvGiP80QdKa7lUmvKnjeIh9vyncZ4HbssS3zawk9txkMtoPG4precdkIssiBpxJyd5RCAklarVQdcbZgZt5817sYjQlfu7PCoUe4IEGjwy"
+    private val payloadPart14 =
+        "utHwQkWq7kNA2kUQNa5Z7IX2nkp8AEutM5tSe7hyXcv2jn63EMiPFX8n4kwugpTiqH1Q4Z4ebdD0dmg"
+    private val payloadPart15 =
+        "dVXtHgTt4u7yLnNZiZIKDTNyHE97x3OcYEKJxHXJx7aLXi3cKo10n9DO350pR7RBpfidm4YICU1pFnA7oLgkoXSBNphwkAszgx83LmkuOV6RCkRS0GeJ1QnFOgoKVZDNHPeHVlSZfU5WDRrscSyOgwUM0XlPrvwpNifsJvaDHBRW9uZvOYMQYnRgeDAB0Ik5XTRMgwa06rLR37jXtBujpBHO8cTI3Uu0L2gpf2ODa77xQOL"
+    private val payloadPart16 =
+        "MKX2iUhIdjm83wyQyCxy1HU7xDPy3jAvxsB2bWNutXWdD0mNzwbAlxK1NpXs7N1wNEtPj8ZRBvhnlsGUO3DOJ5urbuVxmq06ME481yG9Fc8O18rFkqD0uhEdW0jRB4BJABwMuESefOQwCCoGrb9FKbQvQOc8EIhH4e2nTwHB36JlHK9jl3EgGRuESlEBAkIWijuc10iSgqwzr9Wbqf3dWHGV6v8GXayVVVxmzTE5WSgkhPm2do8NdY7pbPdTAAIWDiGHmr1JwUHrX4ni0buJb"
+    private val payloadPart17 =
+        "bszWBttmpEmL50zMnOdg1tlvNQ0d8Kor2CzRZ5au7F8qei3GDOrd7UGzcC7HmYtVRn1RnpqqYTnv8595RpjL8vrWGwxvCVCofuP9oM3ZZBrBEI55Zk4zi8Nxd5N0fK1nARh8JHlre5AKe4uPWMqODgumLhhbwPLUCmXmUhxoiFi51PWNZadbwmv9qiYsrGHH2SD89OGURt3MSmcxqgHu4P6wup44QhHGijFVf5YpLio95oyxLF8EDKG6BMLUkrN1i7rcLLdEVM"
+    private val payloadPart18 =
+        "deI973S910hHfxjp3g149ry9dpOKFQLDm8b0kQtf7KGOBDBtGZUYOCpVfqzpK48etsJqq5Yk67k8knMTAHMxEjxZMihgl3DFueeKDLQ5di0c2DokqUQkVK3iUuXgY2iEK1RB1L6zYdppCknRcnhR1k1kZpRt6pIyiW9QyU6EzqOgCHbiDnBZGZO4yDlc983e0pti3v0t7RZSqKqiG0PElIrq1W6dfiXUbSaOCniYxuliox428sqHa7OD116oc"
+    private val payloadPart19 =
+        "Z4uYkPBP2mPV7bauCcaj36XcDhETBmeiZ0aSYkqucJVT9nwMJeWTuW00P82I1ZYIheo46lRWKoCDfp6wGEtIL8JOFGUH1FcH"
+    private val payloadPart20 =
+        "cdgZxReDtm9utF0bgcNITbSOwub6hGnWgwDoUckJuZz84v0CTYf6EAwblxUBg"
+    private val payloadPart21 =
+        "QKZBoZbo6HJyb5WSN1QIGt0ixHTtiobspl6FEJeNHBWBnjY5ssVsQ96jhtqPa"
+    private val payloadPart22 =
+        "hwXCDTpFwB4HD1RQaqVSbh3HLP7t9KlkWZKNjL58h69zUiewMB8rXiPumv3nbIxgBDaNDGbSZ42ZF1Wjne5NdII7tNXmCytd2QYubMcyl6GMrXQz9FR5GWBiPUEaWhZQYsFSa9RLuq7jGAXQY6FjkKP0wLsqtAoZExVJCjKTbcFiv1Jm1PTGZzwixP6Eo457rSsfNe1hHHL56bFnRGRyUwQSYQJeL66ZT75lTZJ6LZ0auJw67069N2lz271zYeZMVUSPsCRWEYyhF6yn0pUuzW3CVea7cx1wE7FkJAnAMC5LIdH0O9xZy5oS1Wmax"
+    private val payloadPart23 =
+        "Tr12JKOKRVJ7EkWtEUABKEuGXJTI28Sax5vtGTLP8OObnlzcCW2XYvfPyVmcpltceF9XCwAUnfKOcirxzcZ9RYP7e3DFXSq0s92Olt4jggssZXqHzxH97ipjahB28CLHCpTqfapRWho4gr4QTahdjYDNQrH928keZed9Gl3pmn5LKq95gw9Jw7Qy59oyqrvmRxzzp9QC6yGIQQjaGoO121MNhUkntSumL3etugEVggej5NGnA84A9EVPmJlS38B93Fd7XEsgDO3b6lk9lkemA4wNiV2aCA4hj1p1oeAsk5XANV4J"
+}

@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only private compile-time string constants. Uses of a const value are
+ * inlined where they appear, so reading one does not run this object's initializer.
+ */
+object FillerStringHolder {
+    /**
+     * const requires a compile-time constant expression, so each value must stay a literal or a
+     * constant built from other constants. Being private, these names can only be referenced from
+     * inside this object.
+     */
+    private const val encodedText0 =
+        "NAYbnggdxt2Q1t5PidHfql5Am76HojJFuPJWYrA2052CPn0aBYZB4sfxTi1ur2LPYSgfvSqiFRR8SNC5ECp9kG5KgUeiL9L5s7NTW2IZyl92lyFd29dJypXyUpytp2r9oK0K88885gORYDD8SeEi3mfsAiEETyxnDgjkNu"
+    private const val encodedText1 = "YgUmlITdcqD1sRcTeJLohq6YnnfwpGwuGi3hME1ZeONMMNXRqJ"
+    private const val encodedText2 =
+        "SO5n77tCTXYAJuBFXToNqkRthWXAJ9j1Ye8qKpNf3VZvuh3IBmYCbUrLvW552R7T7nNBALYKwE8yHJpLwHOrAAaJG71XtyeOKruLgb3SuMcjsFsOx8oUEjRCtJUo80BJdrbhU9LdIZx6ZkXNxO4KYCY0"
+    private const val encodedText3 = "mOdzn330xDkfMp3Al79NqlEBzmGmGQZ7WSbQTEEIH1Z5sAUY66xTlttRvJloThDvSWElER88aDEGVvaAvsp7pQGZfoMv0sqr4NTM27icSAijg1daL5n3AXfE7Z4dYlMZKBpKPZK2bLQxMj1O7LnlQfJr0feFdNYLhlbrR50OgY"
+    private const val encodedText4 = "RGpNAnZ01T2wCW6AuoxQqJhUeKdyPP0WdG8lQZgUff5"
+    private const val encodedText5 =
+        "DzsjWgeCMAhW6UgkcATnDb2t2TyyM2cWhlSgijzgVZdCZBNoT7xFGAQ7wY2TeRu6Go6byMRiMiyMczZLsd87pfCn8f6lGCrQKjDbtIbpgbAaokhDUORoIlBmzvB3nfSQMEPAGNWDpNYGV7lEvsObgxTeVGf8xnLan8iPrQLS5Q9CDV5JteSbcsCjk2xdx9G8nDUWmIZG3qNRZIIFKeLBWaNbLJz1XBgse9LfyRpPfXdVIBHiIAlr"
+    private const val encodedText6 =
+        "78uHctp2ythlbZpWALdtQU1GU9VNVT4VmjzoZNg3Pr9aduuaEcLwUQSvwQSfpxtYbVisIjIe5rWADAFpFIJve5HeiL7Aq0cl4h7qO3ChYu6HTraIYCxyi7Uu76CopcuWRJQCZDVFHQhFOklpaEn5loUjseeJG3isnPjKhDIzlbyLi5hcWpnZyPB4TDHHlHJqj6TbExNfkSdUjXo29ssEb77W6YT39h0fuu2yzBXCnLUYWSDGzwCTss6NSiixov0"
+    private const val encodedText7 =
+        "wvehzpeK9UlJ71Wi0sRBqJlqs8QrMKo8yctqn4gI9cmQ0QMvBr7tOdUlVRG4tPgBHB1gLiZzZFG1mucAPG6aG2BM00GZ1kl9n1kzOmsptI5ABq41TAtVSzZdREwyiAEWvUHa7mDIKXX0rMPm8q2nuYBelMO9ou0kuB2zmPHL6moUFCaqud1Ji"
+    private const val encodedText8 = "X579yEWyEXVu1CPti7jsUah2kqYkEoU5z3ppKwPUMfscEedq6EdbueNky0ujtU0EK3vfqiuKtQ76dy"
+    private const val encodedText9 =
+        "io5PP8HTAXWfld6bNuDSLBANIcTCVxCGYWr6nY3oWsxQSqQXgbBasPukhSBCyCKJp10P6SMeJp6X5wSJxoNL0IFhysIF6Ct5vDSiFkv9m1Stqz9dCjf3mRAS120T8j5xMRq0fgvcBBXjKBwjjhhqqOxevHZT3LNLJo7wcHmNVBTKRELhQm2cwBMJ5EhWGln5DghYZFSZBwhuBkOzrFEJ96H5p8uv1nHmUOfxmU8SRwI2f4yINzAPv3LJYCFelOm0aBpk0yZAKH1XsMPHE4rsqQtPsSd4epy"
+    private const val encodedText10 =
+        "1UMzaVt5YJUznyNWlNfe59zEtpqW7nUqUUffbaGHvuH7LnNtidbR14RQYouuCils5oArD9LzldrGV5eqI"
+    private const val encodedText11 =
+        "yYTa4Jpi7rqhrraATMnUcHIYlOyucbVQgNQt0wr0t0bGgzA11Iuv9OBancAe9PcvPCat9P4r2WL4SOHIjVZCf0OSlD1n2I2tyKSRIOSMxzjEy8AshjfhshfJ4UItTRXEksG7sFnfUt0YnFLgQBlpeyyUTVSaqsZFDiptnYlrgjz1D4y667iwLReLCGSSrVgndthbzcF9U3ryIWbF0bTmLMjdqtEeg3yoTGnNTWJTsvvdwyOsvYxz0bR7slh9ucRr4M91QvCEPbEiIxXOrRP1xpwaoc"
+    private const val encodedText12 = "IoY7MiW0v6pQDvw6LjUaw3"
+    private const val encodedText13 =
+        "0NOkUTmokXl7CfE0OYfKzfAr7G12T1bF3tf6Kela5rQpGP5SOGoIMF2dQW80Er7XTPKM06yjV6FVojHd75NiH6TEmv3Kyl9D6jQG1vfON0wMRNRtKsqzhvFzUHhMJIB4HFyucFZECtWodafUmmysRIlPkmgFylTXAm4bRUSz5ZJRZtVQuzibLuamz"
+    private const val encodedText14 =
+        "wXv9KXQiXxRkh91Nr1Mj3k7200sGvPLoBYVODFR1hM38Jz2HvESTNLipQFhpIlURE5mxiVixoDNak2G4rlSu5UMiehKalShkgIRVrEMwne3D1z8TFqoe63NkbGNfHzIPtRRdOjw1j1FeGH3RvBwmPfMXQq63cHhQHBKuRyKKacjJVmmQBLAWy1f2FcJlhTP5REGcoqQDuUtrNFN5tqS451JQSQJSvzjTIejIwch8MlbpbbBQRb0cg4MmKOTFGSsQ4a7humKPCBCAREaUY2SsLi3RW7JE5RBEdA"
+    private const val encodedText15 = "UafrIubLHMyhulJ6DsyinzVoeuSSEtCCA2eOCjrMRvWUYTDMje2IRGE30GE1sJtPD4ZEHKwi14acTv04Y1"
+    private const val encodedText16 =
+        "blir2ffhnZe1veSLsD9uzn60cWIMWOu4qlzieQwOU4oyl5ev18oRwe5kJn0pRAQNAv4HNRg6y5BygkhZpg9ZP59uU48tfslSCCLEJJx0EeiAIBpYpKbmvbUk68kvtDYfPEasHHIRG69tGeX7XohzOZQm8g6afYI7kdnN56jn5t0ykE2egeFUCtBc9A5TsI93Y97rUf"
+    private const val encodedText17 =
+        "HmBq7CX0WQ4z43k63UdP0SHr3NqPp6nK5mY0HnKoOkw2fJzgVfl31I0LeRetNTPwyz6Q9DYx9bAZnUqEsjXkyv5ajphGT9dJh1383X19RSDuJKO4p8dXsxaKBhoy44A5QN0L5j64cAT5J5tuvxq9wSot2jrzWTzYkotlP5D9AUuI1paacGz1nKS4racwhGOrevHPbnQseVVoXuzpxIA9ZzQy7CQheiitfXpAIpEqQQ7Ea"
+    private const val encodedText18 =
+        "R8bhZhipx9oAhHjDAnPQ4BirGcgEIyqsh6vevJAOYAHt6lwJvNtuklEJgmZn9CXoleDPUDWv2Izqsfv7snis1pgOXxKd4hKV6cIfSfe5WP4OtHLp2QGJiBu2Yh0zjmraHwlPXByU3WbArTDOAzEYqxtqSfiVdR6lrCKuJIVzrTDTTCI5YS79ybtGoaOdAMIFZvmL6WpPpEU"
+    private const val encodedText19 =
+        "l0S25DXbjrqrxuzA9FzdLqs5oLKkS1fGxXDWODX4d7kTNFUofz5l4WzLcQjbLU7IRVhuCfqO7v6BxYDksdTrRrt8CHk2lPHN7wfWwT2Qjwcuyiijilf7DHMt6cNpqVNOnKkK0KMuzIWcLbmkufrDDLRQ7XpSrjAm2U5WZbNM4tjKf0pA6JTToeT8mWevBX5DsMVQ"
+    private const val encodedText20 =
+        "MM1i3v9ce9gwYeHLPRFlXyKTVkslkRJIFvorfcHjXEjw1AlI2C6TdhfSP0vLVoUsB2Ebyhegv2Go0vJ6jcXcItyE5mv8XlFQtJ8SUgE3nRSQ0KM8n2jmaHTEdagLUTnJl9WM8zPc0HKdXt8MTlvyheWcSTdc8gXc6U7hSbKrYiLjLXsDnFk2gaFiOcLdN0dMz2xGiYEXscjwJ4W5tfOuWH82WvzOnAiS8ubj5WXGoHDO9AbImOl2TF5a3VkvUIu85nwOoJOXhtRBYbxbDaa48I6tHf3W936RhYf3"
+    private const val encodedText21 =
+        "4qRSuCOatO1hYCq9N25Hh1uTteHhCSgQBhs9tqPzfne8LhkaV3HM4fx7QV0rrUwCOQxnH4sM9uVwD9VUyiS8Xor2pnu4VWLTSnZioQNAIgZ2BPpxaU2F6Bevzi5of9TlZ65Ivi816NJXksK6jtwsMncOhcmRxFshDz6Q073r7F6BIJ6c9kvKEy00KfvlVAEETjXdwF15g8NeQOGb5S2j7nML3J3gnDCyhGfrAqAldfe0xgupdPAlcECzT6LWsBahf3ej952WME8jIDo6NN6ppOaxbLx1RrU"
+    private const val encodedText22 = "ka74LHmKtK8DX"
+    private const val encodedText23 =
+        "YtqehkKhGBGiqzH4wjQNxC3q59f73d3ZYbi8BUcE3eSECEUGKGpH4iMe3uEj0oNjn41anEaipyDvvD13no0E7casnMUcg4zBVw07Ajfsp1RLJOlsVABXQu0S9JOz5xo8xFP7Xna8srvfCyo0oiE8e0LYfLe04pJW1wofrx1oDQ89Zgx4ywWNxCCXetwqAcyfN0eweRq963RmSsn0DrkMDCFbYhFIRGmFPDhIdbiQCH65uSY1bR7AN3G3y8dUT6ywkfbcD9x9vRzcOBNirjKbvqa9XIQG14q79rFQpb7SuMYlT6D29N"
+    private const val encodedText24 =
+        "IpBdBOtVeJlHRU2FUUD0YgE6usIk9p5cWACvQasGAIsUj52zPMwTgT7rljr9KjQVtT1QKbHdc3JSoGX8jQdzPycx0XLp1BLJBsUf1Sna2eLf7JpoTBkVHEvrPdnobUc88vBpQJRmQIXnMP9tbY7HrZebc40xLal8L95zSscZaytLyWofrUcY3hplDZmjWDZBnwX1ELBNhJr9vkmZJFHvyZBk3eZHb3eqL0bOjKlHO4onlxzLBoOia8ngLej00eY8GHjfjQQHJy9dTqW"
+    private const val encodedText25 = "diSyQCL9hMk0Y16o2QFq1hUZzyIFZrJ026DGLAGMyL29JOd2lTLE7J9a5MN3TXqCUVayQcs3Si8ECZ"
+    private const val encodedText26 = "Gr7VYy2RcpnjbQBkJUI2Xur3MtBgmW8qYv9UsPGU5m4hPvY64gXVkexG5Cj7gUrLHfMW"
+    private const val encodedText27 =
+        "zsMeo89VnfcPiVGDvTOtFmAbstamqSKwg2aPD8ahbUYmjhIjugRQbmT5ph3kEQzsxuoADkf10IN0v8VN2g9UgHRcM3sJcqPFLYoM8bQhDDYl7tVOAzpe8ZdXgODdwIrRB6FxymxRK5nP4eLkhmNwvfP7WNMOsyA4oBDjDGvfSYg24oW73PhSvpX3f012kuC3xR8RrQnixhwRzWShHZG3kCSCRc48yHZ26jY500Bkkm5FDXZfhUZDoXVec8zpkpsRh0hB41M9DyZ"
+    private const val encodedText28 =
+        "2cSzgGgweKe6Go2LQZrVeb9ffIxiBQvB0aYv2rVbWi1jxi5kaQr5pxt6NCq4YPK8pzVYcEFSjrhDuyTmgRNs7UlmpUt3VkGPBkSNeuCdvnZ1YIsXmtrr7BTdLMBksJl8qyy3WZemwe6ogFaugEUccQs84RFaqVnn9HHz5ruy50MGPPynsnoHcfM9nkxmMCd4tqIPbixsimne4gN0OH69ebtMWQIXhIkhAjTOgYVFUwMB3OHObPLXoiWW6iT3SQQFZN2owgk"
+    private const val encodedText29 = "gdsxvIw7Hs9WDJ"
+    private const val encodedText30 =
+        "jGkescOzFGMvotAptAGVr3uYYP8Qj7BBLsHvDGtufUeuHMOQUqMJassm3c2jSvrrlanPKcog0xO3vh6Uk4YcWmeVO4FNKbol74svDTWBFAe9RcauXkycUVQLDQWOyfGCTC6fSDenPDFtwaBH8cThPMdIkVgh82UopwN"
+    private const val encodedText31 =
+        "83iwuydfzyxDuMyk1hSnEFXlv1sJGqQKqwr7sNV52Jwa0kME3G3eQUK2CTycKKvtn9tXB4avGrEAbsE44LlHEis6f9UDxWZHRSm6aJwn8jXd2lG"
+    private const val encodedText32 =
+        "fwqAcpS8lFL46h3Mn4OkMu4Dc8U4q87oU6nt4FPJnTfU5CBEOATksF5m5Hnv5HyiqPeWCGlZboDisfaU4r2UE44gogwHZXuD8vWCnVdTelE"
+    private const val encodedText33 =
+        "AjUlOuNKLbsKPjpkfYOkU1Klvvk1NNzotavArY8m63nZjd8UPOyADPQrHozEAMF4hWad1qtK9okZjhZugwLRwYi8DBJl8jcBhqQ6dHYGrLPzjojVmq"
+    private const val encodedText34 =
+        "nl2JTvYFAsYLSLqTYyUWkvmCSCdKt9nQi7sNdvYoK4KsDxrZguyx6qmtw90M6BdY0jSC8JJMNB55pwHcuKW32OLmXBRyZssHL7X015EYVYicKGKIsHp4qZwG6VNDE4IAOaWzu5JllKwsC76p9PMUCQIvOD5rBjVtZDQFlyIna9sH0CF6M5bXzDpUbLoBhoXnhxClzp3TIvdVMf3V1KrwrQZGVGmHFU0L9Cx1EFqlM2uGKqVZHW09uIYzzhG7jzxvh1MUxzfjXh6YX5ToDu1UBNo4ot4hHnQm6beF"
+    private const val encodedText35 =
+        "XIfpMUsinGENDaMXjzlIAoYcno2m6otPzRlztPz7aU5PcEe2ArTsfxgyMBBTzDqfBWm5bureoNXKqSQ88zgnr3TNSjNfzsoRAdaZ3O76aSsZ5jbXOcKtsSVqa1CsQ5Th5KU"
+    private const val encodedText36 = "MhAkwlvIPetWLuQNDdIsjrxQ39VjNEBf9iM88xbqbeOunuE1HnLzk2gF9ICWypYlaVCkHbcN4S7X2jqTLJmZp16bYluoSGcIeZ1kZv4YlhsFKhNzbWNBkMOmlm7a5b75ymX"
+    private const val encodedText37 =
+        "SdYOXuerRTYX3GEVnv3RnkWqcLCq6JqG3rCVWSOsif1Ve3jYFCkYoXJcp0IkOzoTmsNoJA2y7PSmuSIgYNxCxHeR8TyeBtNgblCjgOGrIRjhXJzFoI3dzZ4AQFZZpKukgxRasTz1Wn5Grslc4Zj6iwp7r0BCatfpIbT2uFjd7lvptG24IC46BzpmjGT4MDGdnvkoureS6RBY23KbMV37ZRGe7ZuqTP5DbPEQPfGsVbv332"
+    private const val encodedText38 =
+        "hHhiY19wBV1NQZ8rYhNHFaw7tM3emmrEj3pWPzsRgtzz6QdkeN6H0Skv2kHgIK6TvadCdYcz9wOH0C7Hrxsd13cTSw7aPoEpQ5utsRBTkkUr2lOTGo83BgMPzN5JocjCQ8SqP4oxwv5qeLBpPmEM8QN5lstxoDRw5dUw38rTrzN77QuSPH31RzExUSmd3Aze4ckbsKVJgddmTs2GhmpJXe275GcyaA6ste9EzYkfcZZ7HTp4KJQ7JsKCbwWJM3Qx"
+}

@@ -1,0 +1,111 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no other members. Because every
+ * value is private, nothing outside this object can name one, so a value can be changed, renamed
+ * or removed without touching code in any other file. Kotlin's 64K limit applies to each
+ * constant's encoded length, not to the object, so adding more entries does not push any single
+ * value toward that limit.
+ */
+object FillerStringStub {
+    /**
+     * A const val must be a String or primitive fixed at compile time, so these values cannot be
+     * built from function calls, other runtime values or string templates that refer to non-const
+     * values. Any entry rewritten that way must drop the const modifier and become an ordinary
+     * val, which is then set when the object is first initialized instead of being fixed at
+     * compile time.
+     */
+    private const val textBlob0: String = "1qpPGvWqlEkc2LDYHCznrBx5RSKKGGYHLqJmitVXEAQ7UxuQV9nvkU3i6W45I4Ss28ZOqn3weetGkOxGVr7wR0JeWbZvNuszVQ2BiWkW9IUpgCgNTOHeTufZqAqp7O4w8iPL"
+
+    private const val textBlob1: String = "t8cg9r5ZamU8mcRVu7GWJHCTLnEZpXMgAc08o4sPMOc7iLgBSZkmH3qP210ojHnYDNixlMRwa6WeEZ7jD7wcf4cFf9fOScWrFfZGxYNNDP4sMGbiXHfFNp6ua9MirTbveE3PzFD0JVtzkgR6mtbEedLbFczHRQiorSzavrc4qU8zIiAjBMHCjZNK4wrBZKbeeEWp2bgLZP4oyPJCw"
+
+    private const val textBlob2: String = "NkGkNHZf5GwBreLiya1VgRGoZK0I6qLQVwUFknNLmIS4ojLjiTFWO3lCYFs08tvwXDSpCdDQhRNBGpij"
+
+    private const val textBlob3: String = "sAmeyBFzIg1B7SvFd3ENXFgFZ655luzAzbW8iUd6abB1LmTCrzk0Xfh9RDpLtB5WyF7ZZeeBMAfERh8AiLojljtPxUqUpRLC0cEvYS0lCZ3XPSIc0yMiasqwMD1IaT799L8oBuBEgpM8Tjcb2EYdFkQlfVpw4YNdCqmytwLXk0KxN0h0gcTkeXrggJxUQENBa4tPmI38bBKq8aAQXkDnF2rCUyMg49x4PsQkK8vlYJMPPPEZwnFq49ISSuHD8BLRNX02qhEQ8VRlfo5YsMyO0mpd"
+
+    private const val textBlob4: String = "Ijg1wJP9w9ZfsQgDfEljffw4EbvwnokEdXJAfVeQjv4lzSlpAgNfiwFUgNx49cgZR5zlWIpTCFai2mI0nzYvj1EuMrKu6L6VHyc27sHukFLB3X6ua1l24NzCjOMRKq67YETw7MAJPD8wauOViLu8IIrLa3eCW5twWYILK85XtL21WVsEOqkjBnEl5LcdyyqUkGcC5D2N6yRL4jfkc84IuiGV2LS0TJaYdLQeyXMRFi1LEB4RvVUR1LG9SoAfdmaQTKKYNZ"
+
+    /**
+     * Short entries such as this one follow the same rules as the long ones: length has no effect
+     * on how they are declared or read, and none of them needs to be empty-checked because a const
+     * String can never be null.
+     */
+    private const val textBlob5: String = "VN9sTS5"
+
+    private const val textBlob6: String = "3i20GURQUrnPzer6dtmEUa03nV0MBO9wXNYCS8wP5P9L3IadYsupaZKjb3sQeyr1gbC0SNv7uIYPP5LunRlKo7nr1Q6Q3zrc5Hm1Fjscw7jAN0CYMKOfmvXew59MZrmFYe1jyWNRLbeVcQ98"
+
+    private const val textBlob7: String = "DQdFhMItOCEdOdrfGNMCHWaAdInBBwiwUs7DssMMIeR8tUzHuaqeO7sx1fEajG1S0jfVfR"
+
+    private const val textBlob8: String = "J8mpyYURljzIhpznMkmzrM9Ivh0SR7vL9kH7dlR2HDoS8zuQjtg2QoA8EPiCbocDltJ2b1e6fDvnO65y5gyvmEBW39IqyCN2qQTzQeLX84VkBcC1bcZiS0HsCKUBApnVkHTH0uJxfcpAMYv2SyeAQFqng9XwieA9NhAe5u26yKYY12ekj3Ulydoqqp1hDihxGJy3E4wFGdnGSKA0yzoCLwHigGQjZKi907OedKH4OLvXOxv5iWZ0Zspo8k3GU0DSNWeh8bH6QNLtjZmGjeYsWX4RRqSqO5X"
+
+    private const val textBlob9: String = "sjCgQdO6VebmE2SueWG9Qqoq6fXBQc0"
+
+    private const val textBlob10: String = "JrJ2bWmB9QWMWK9POGTRRadz0wfjZlBJIs9j5fRAAQgaegZUvQUb9HjrvGnrRkIXRXWNqoxJADM8hpEEAvbxwbC5XHWDcD1gkT1s49uhraiLMwa3pIzLiUmvEU5pMEidBMzobQOXhb1OfJjIrIQCLEp0oEp92Qv5QzYaMbxk7xrikCJXnNhSlgRndNJPjjWVRVQMnHBfuz7Whh0iYEjgGUwfUQtED8xqUOEI23p00TDKUHQy1O91L"
+
+    private const val textBlob11: String = "JpRiHO4pxg2Hm8wdvoFycVTP2WQvDne7ciJn8nJMAmXjGMLbcfMexL8yD6bi1EbiYrdYobvGBDUupahNNb0slocr5aCuOVnPE0NcfkYnuuSJbsp"
+
+    private const val textBlob12: String = "QUO1Zb3Ujs8cTWjusiHRCGuhBYtrtBYuooYk0O5rNyp8k97DWuKEPahkRHT39jWXUIQ"
+
+    private const val textBlob13: String = "BAXsKMeXzUzi2f9sh8IHIcX9X2Bu44fj0Y7Hg5vLJh3kdqA3XeAmNk8CyXCvM5i6L35wkqFzBuozORa6qqD9vUeKY1OaCoTidk1h4vnm2gX3ajmGRMXxSrM8bIr7mzhVyjHpQ3FYkZg7C7aDh5D4YhDNUfxnznOR6FvoolGxG8ZLCm20btCmdv11amzQCdjZk2iRWdyPu"
+
+    private const val textBlob14: String = "DLYDj2SEiQ7wsiAhlE52jd4e2gmLWWd0v3ugU6FgF8cf1axx5cCpXFjrpLqQCkJolQ7gZBBV5Ui5vVb8A43R0TiF7CKU0Hb4Z70wPpTjDHYy8x721wXN2am713adEtEebK9VlobJ8Zbx7k9vo5uh73INujRtfaXeiZdM7Bhdyip"
+
+    private const val textBlob15: String = "qAwxHtUAHHd929f5cmJIJKKL5xUJpCLzX9n26O2DJEc1aZBtudbeU3oBuPEKaKw0sgBscXu55bUn45TcOZ8zpgZeDg8z1YO3XNQMQkXnspiu2l5fwad31Kfo8atoqMI5cY3c0Xfr9Lj0DtkRz5VeO4dTuXLkYPmGhI76DxekwfEd9s6LZFZC2EZvskVpeNyDo87Dh8Ezx5YvhsrPVkoZk4A9Mov7MQvBNSwHiURkF1mCeg380f2ufERRwyUdmHPsXtXBRcpuZl"
+
+    private const val textBlob16: String = "ycMFxQIWvR1ug3lL1PcHpGCeUQOyfJaZ2bq6vyAM8OxwreTlSMZzyLkJ2ZIsQSPxw5nwxYgxz3QjIvvlbzdNnlpSbjOATh89W9"
+
+    private const val textBlob17: String = "DTXx3aTxlomEKJ6mJRIglWVeGzSSTX32V0mUB7yICNgqVhcuUXpg91zzRBnxkYDuQJiTR1eBs7e00BnaKpSNl03EjX7G1tZp3P2Kziy2moSTc0v64sdcSXiviG3ULpTGD7M6wQIo4Kd"
+
+    private const val textBlob18: String = "BWTou"
+
+    private const val textBlob19: String = "4MSa7AvVnwhKdckGqinaGZv8qzUdXhmZvO8NGbCtixS0AnNSqjRzpZgQTQJrBPAzys6yLkMrNvn1aBKshoFr0TJvhIrT7YjO8wTkKGQl6IBMTuopZBKhNtTmc80HBqTc2lTJgWoqhbZrm4nUzPxhuoFCEhlyb1pEexzVwiQb5XeiqWo0hH2M90PMNNilG02b2Qy1yqiz"
+
+    private const val textBlob20: String = "rz7Te7v4RrAndXYdlsTWu"
+
+    private const val textBlob21: String = "yKy7OWqmVPKreRoEslxnCh5hzYQEfz7umesWevmIKj4z6U9HMugpJhY1wRw1TKXdOQfd8rLOpcoxPnXWMsyE1r1yYxMQ2XcNsheVCsHZqtZMJfL3xRhm00lNUMV6A0wE9UBJJrO6G1fX6UjmhIJwmCEWMUOGV4254PbRZTTpskdVaMDJF3mNH1lMbTbjJIPzdCJvPiuNaWSWVY68RCmaGVlQGPL4BniyEJlwcE3x3uIBksOLRvzPnY3eukHPro5YoqIh2u5lvLYMtmpmpdFgImltyRVXJHAHVBD7LWIKaqHs"
+
+    private const val textBlob22: String = "Xbz3nC8nEtXcnmmV4ZAC16UMXsUdz3K3CKdQSZsNC98jy9zd9pmsuwRQ2oRN4ltKtVqwVXBuQwWbykWKM9hJlYSJOo3YCGWS65hWc0KswjqKuCga2QkqXjaq2QeRHcDjQ1MRUnR1TDqsXYjh3gxUCd1J1rUXcMKt65mDreiNeopLO80LbROUji0BOnV9QvOGEB7Bsk6T57jYLr5cTvtpOWwGSKBuDp5WiTdHqSww9jUN2oJGcxG21yCvcfeJCfXvXI2DhmvoCgDxc"
+
+    private const val textBlob23: String = "NvONFqcc536aQSVstQhPMnUVp0OGivS1usDZsJBC02JBtefQpr29rlHGvzAlgnA0lvaSJue1qiAUJwfWI0HsxwRkVDYLlKz85slUYsxSy4ivSHNLwBp06yx8lvn1fyFXTsS1PPIC1yrZ0qRkvUi7gMaGWrefyJgSRCqbSoxuRW1jWEmCEwaEpdBoesdSNLgJy2aBp99Ua0OneFrdxRnhLgOPdZGGquRzO14HIL4uP8QZNe6r8dqWtI3lijZp4xXfKbKtrylbYSyVCma7M4qC8dA4CsNQ8wPLUbPGfm3a34Ih7R54QqlJ"
+
+    private const val textBlob24: String = "auO6jmbUqsjBt9IGOo"
+
+    private const val textBlob25: String = "59J8HPHJNg9Pc61sRYKwBOvGzY9WzwSAortxVPM3EeRz8eAlnb31QBGCBjlOdLCQjkEyBRYeNasd0RN84kHxD0D5DuZAe5LDNx3XXkbGr2kBWN3zJdsMqFt8GDCIpc7SzsIMlrdYmM5eNvHt0HHYfLU0ntVUVV3Rs6opbOg2bpLWvonp1Os8SRvDhRCDQCinbv8NrA"
+
+    private const val textBlob26: String = "iW797lRUN9SxIqw7aJNlCOka5bUg2ntgMkAQVnpuUEhxQI9ewKUPBRDLnfOqcOxAJ9g8gZyoLtFU64uje17W6V4uOSfWmnSxIsZR14R2afFYTZUkUdM1vWkwRxWh0S0iqLtYvAtw67lV28M9CB4maWfBcBk3E46FVb63GUfqkFfFirPd0tZjAE4aqkNKBTYbCvFCsi4b6lBQ57MRpaojX"
+
+    private const val textBlob27: String = "WVcrJ6n0VKSas9zaLIb4LGXaJ4B2G8IFsISELBOFoGLl9uHIiKSYLWcGXZCMAN5lxjHYEV79mP6F5b79E2HhiBFmeDZMAvgepogRs1skwVqbyGEjEEBVUOdwOFuLvu24J5r0IdxSmIX25t4RT55CfABrZSVxxYcATO3fltXx3tQn4QX2m71PNI1LZcqdyxLqzlB3LUS7W1qJlXDM7X"
+
+    private const val textBlob28: String = "IyeVgHk2528iWraK4VLgG2BuTSU6kZWdhppJcFHIiTzECTu4Vjca2itGjIOBHPihD8bzF47nfcSEuc5sNWDbJwB0CRvg5gQM0jYa2vYNtRRLWIMJFt8qxlrkWm9LiFt1nMdtrgVftUMqIaqXw38CWKwdAyVpeXLZsX4ILiVT5XXZejD3oikstyH"
+
+    private const val textBlob29: String = "Wi8Kncc4uTMVclnetaF44EkV"
+
+    private const val textBlob30: String = "pKl0C9I5owwflCpv8t8shVl8CaZIeB2008gMQr3IddUQLoZ42l3K8HG8NwmKVGrB3pZtbUjs9LmbFmEE9y38CqXrHQRSw5dqOHAYYxjSAJyFF8fK9mYJiu0Ket4NkKBgPW5hGB5rCg9IUSn9BCeq6aVXQlsFAR7TJAETSc4A3Er3A9SgsfCfDPKvPkFprXGueDGFuJnyztOwRHNC2CotUbpcoKFVLjJvTBqNvFaiTIp9bbr8hPh9GDE132rEt9cC5ePnHGg51Uc3jzRTh1lh6r7ggpdiEvxaNK"
+
+    private const val textBlob31: String = "pU8owTFtE9UdtBLc3qgLAnFF29PxNz1KRyI9TEDHnMpsVziWVLnsKi6qRfRqBcpIznjv1uMSYc0vbaBnbAiiZWrgTuRyfEcM1usJIsT8d6q8awXWoS1A8L3lCJIfONZ5VVF6d8FLmzruqtFS1GJ9iP2sAfnBBpAWZ9u2IPYOBBKy8wGpmgbPm8EnVbqgzFHHYbq3IEsJAH1Y"
+
+    private const val textBlob32: String = "InSmNjjjorMXaNSK9rAmNmSfDuQbgQZ5jSWACQuI72G2MC1ksp7agoHjjNOE3hCjYYGCcZTF0uzvQjDM8Dro2AsRPMLunJ7fTjSbcYJHT9dd5GCod5aB9r75RMJJoqpCFfexFVWWQdc4Isga64yTyegtZsrKfY3PG3GihtSzGUTTCxR3deEy2XxNKqrx8JffvEvJBx4c478wc0WlLjYIhrg1ntZxhaMPLKP4ghDMuLP8PAUtfC"
+
+    private const val textBlob33: String = "EfB9oSTIUY6RsaBIWAQCtfKJ5915iumieQn848iijfHoKC0HVL64R5leq"
+
+    private const val textBlob34: String = "YglXpN17m85dK5pTO6qO3YjqX51WCFlKpLEC3Etbm6YGcrkOCesS8UO7RqplDcsM8LZuj0PiNWo5rdp9JbroqfOV8qhKhpjenpTrbNTmrHYx3MLlQGNw4L41MfCKUIwIwWPzc3UjEJwrejAXsznuwmgnHdlcNZDmhMN4iI4GKVRdfI8RxAPeCW9wDXy5rlO2ACXyLJXcCa0n5I4QVCgiZqbaspPo92jKZj8Wwd1bHFGoKm3wSMMXVEYbbxbDgDmV4TTOC3DFfwx2c0tPl1kJQvfqiXEvf"
+
+    private const val textBlob35: String = "tx2pL6NNpeWiDpEOUT4M7Q5JkCQpqeXfNDr0OyxD27rMhDgcQl31YahkGhW78KZ7AAgnHo7TejRCw0QicZk4Gj8duUMHkX4QvfKWMDZBuoPfXSrbYT4coUOGiYepPsCcurPhKZlmIghQ5dM4P6r1llo57YZFRLsHosrXrQSFEsvjPuppPvqj8owskFgNNzpGpXb86"
+
+    private const val textBlob36: String = "T9mAghSBSNTgrQKlHdHkTnxFeliLSiRbwqufjrg0ATvJ9z0fLBQZ7KM8oom5CzuW76m6iFhKJ8nDD3rEgDxPVKFRqk5GCuAH1T2dOq6YIsZOfXf1NFinH3noBdDAFm82uieRJdDYVDpmAL3Zv7TeDCriyrUqfE3fKi2w2XT5I5H62UZA6dibGwsJiNMxcuuOoqDcuIQ7UNLCINPEqNy8PfLtThvKlZ7PZaO3bfB4zQPFGkUsw0Jm66NgGDrGpsSmTsvfNTa18lhTUiw0Wdci28TtfA22QP0SaG"
+
+    private const val textBlob37: String = "hFgwaSCbd8y3QTFXbIc9kMm46dFmHXDsnAbaLBU1sBymIzyRSiHC96n6Bkzh9W7HwoLhw7sfmX1aaYEss0doqo95kV7d7QymfCoYzoScgI0ouphrhZOsHw7Jo46lhIPutiXmiF2oTQLVPheCGcrWnGJboav3BGGdPp1MxBmESivWD"
+
+    private const val textBlob38: String = "CO2hZlq1T5MItWpC7f1acFpKkpsbrKcMUPHD7pOzaQtLoWTs4mSZzEYCFBQaYqBMMR3l8uR0m0CME4fhEy9w5peJBhDFmDP66ExlEJBJhiwtD7b3cDp2ewVqRo9O7vYG22VfIdORs8G1A2Uc1Pf6zgOGDiNA3pXBWvmSobWC9wbghgIIbcLqDpHrvJ4Cn9m6rXLTzy2iwW7fOMRfy6yfBJ2ea"
+
+    private const val textBlob39: String = "O3TWhlstYsePoXSEdvk3dFgjDKfW1dW2ahtuWilla9JF4CVgyeKC2uia3PSPquzKAwU8StQcdlQml8BsKP9"
+
+    private const val textBlob40: String = "DZrttgt84Kp7CtHf1VtebrTG4Bu6U8IUg5szl2MPMrWzVE9stLerPh2UFkRl8BRvpPrK64wr2WR8KQN6U5eo2opPdvvrSO6jYGMjVYHxjxf3LoVuWurryt6iqoXfPH65tDPuzv4UOcyEFc8H0YbXCODFbaNxyGy37OwsHUyH5kGMBbA04p7NvIQvkjX7L8ZG40A2jPGJZgrXCTOuaiHvuX9GYCjsgIEymLwgMetrrEzQ3JpQwddryvGkSRssDinInpB2E2V2VCb3TwfdoB"
+
+    private const val textBlob41: String = "1aUzcMOxABEVhvxhirqXnZVfSSyHOY2r7iYMiam99PsfuDrMC98aWlL17HT48A2RxnnDmtuyNPuDQ16SYqmYCxzgO4gjJPkeL8sKXEO4u94EIv5a8LvtB2NsWHe4mFlVDWG6qVydwvjrljYrikMC"
+
+    private const val textBlob42: String = "s1SlgNmXMNWpwHvejjBJi0sStzk2Kwx1JCqldAs73YIywRvqVtpfddM0vWnRwdIrrxGsuXU2M15btehcdInm8sIQK06SjtnvlMvvorBXew3c6eyU8ZLnRBWZ82F51NZy1FK2YhoxtG1IARXZYfAbzo75nItPTQLUu7IjOPzlvDjH2aq9kiHQQDUzLYqMTNgZZK"
+
+    private const val textBlob43: String = "2k2RiuFJxRCAUDUwlp7FJmyUansaO5s7bhmnjhFZX7PEdYYmLF2ZiNnGEtXWcvC8JZxPTg3aXdNo43EmCEdH2ouwe0pR0phbyLO6Pi8qOgKNOXI9xV3fURPsHuiMfIRA9UOV61jngWmEWY270WKggwG2tPLndicUzSEDzj4QVTVYVG0k"
+
+}

@@ -1,0 +1,94 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because this is an object and every member is
+ * private, no code outside this object can refer to any of them by name.
+ */
+object FillerStrings {
+    /**
+     * The declarations sort by name as text, so encodedPart10 comes between encodedPart1 and
+     * encodedPart2. A declaration's position here does not match the number in its name, so use
+     * the number to find a part.
+     */
+    private const val encodedPart0 = "zZR7fQiWCGMz0qmpTGUfotGXcbK1xGPuvChSv6Y3RpHeHoXLS9Pb1oNgLsQNTfZc8AZbo1y0K9Cmpuyi8QbdpI6JEpUyEJ7dXvvuILvpl7qdWqLuw1aB7Kxd6GvuXEQk3hTaJCL4nt7GNeYhKMqf9ea4LvtK5MC1SisEqyCTLlm9KdFNeHsFYT0cgk5QyRd5NdY8bhyCQSD7JHuYsvJ6oUmaVdgAjoQlW4FgPETJBjg3F3zISe1mzyyzX3QKyF2hc90wcjfeGeyA4W7ID"
+    private const val encodedPart1 = "idjEjUoO7mq77CtUaeMxzUJ4l8fmIpsbd2kpGKJufAnrrTwR7F3HadhBK7JONPwXQlGYl7iRTcgs7RYHJr1CvJEkIek5D9or7yxpKm6q0Vbvu7wS7egvG96B8lQgAZdjxqzfmaMRwecJlnFLfN66HOwX9IRs7cDvtX8BYfJxnNJKERGjQ2taOaexeGNGIP9X1N0VUPsHnIEh"
+    private const val encodedPart10 = "2UtwoZ4Q9eeX2g1kbS21qylgwDQ2NZ3eGUuRNP38g2hf6zoyxttDTYKHUw0b15Sw4SHvo0m8UClMjPjUGuX1hgUwH4zxD1"
+    private const val encodedPart11 = "M6PMBvnffST3UPaWbMyh2svScWBtjMiGNlBuRS22hdMDWHzVGWqIj7VVd05fjbAVMZoHKrxhwRLAXOOywZijikKZi9gm7AJSHJTm4jsw2mPKVuRS"
+    private const val encodedPart12 = "FzvSbO4qJ5vDtwi780zh2oFAoqW67L2Wt3JbDKgqXTz64R"
+    private const val encodedPart13 = "Xifd9ckGYcRkBOUEpR5oOnTF9izsGukq7Hk0wyjRDRA3i16jOiu1xTHULGFJocXNEqX69gBGKK7RF30lKoxm5j6wZgweBs87cyAOECk1SvGLuIWDy5p4xSW9OTng8u0XxXhpv1cYTmuSXICpUROh95PabbdEEaUzIsGmiC3cqPU9SiSwDV6u92WuRi0NFBgKmT1g5FqBwY4jiyrolDEBmXPVLle"
+    private const val encodedPart14 = "WuEk9ZgYDYOMcTvXbZLvmzzdUNQ8QBbRx3iNO3db40VJPH8itQMPwdOWjO6J20wS8Cqlm"
+    private const val encodedPart15 = "2LsYRbq2lydzLk72ug3q7GsSbr1gvqu5hSBMio4FnSm08MOZx2o2dRrI45rO3sr8yzLw8yXTJOYZtvL7XQCZn6r3QpGMs34X2rRjEvG2alEnblzOTUIDT2hUwZa2lLhEZjlxW8axmvmxAOpuJH8wzVmB8HxUQSNcvLwaQeHkmBilKijcLqizIOdMdZVvCO1C"
+    /**
+     * The break after "=" only wraps the declaration. The value is still one plain literal with no
+     * separator, escape or template, so it reads exactly as written on the next line.
+     */
+    private const val encodedPart16 =
+        "sNX9EWNHPYNupi1PJcAqQfyyXTixUsUu1bhhlx09MJHgoyQROsr95vyooIFjqdCENL2sH0dr8pgiRXX3AHZ3aONal86Ib7BEKneXcCggg21opjU3PrhXTSHGNLaQfy4XkmB6WwIs3g29CMWWX0JU2KuDM1aIntJEUuOtyO6oGpRTVp6XHgDvFpyPV5t3nJHSJRQzdGXFGgHKO"
+    private const val encodedPart17 = "O7VnkOtoYv41Czmu1Vc8NIZOFPyRrJ0EKKQZ2LsQmC"
+    private const val encodedPart18 =
+        "Kii1w9XIF7GNRCpdyzU0yNDiUcwVtCWJ6BgoYddMRZotAIkIjfsitYfiZyawYcigPCpVgWRNBe63Zk1ImcNqAbDGtugUi5xGtdU8BnB7Pw8QyBqrNyPkLvfVHxXbqrMauQvpmAhqbRLwXoy7OVYyzRrmZSJ53Vlq3VpmfTU3SvFgvcKpQ8C2Rl3mmXMUDvFmc3alh1t4u9KUr1SBb32w6dyMW86itgltvV8"
+    private const val encodedPart19 =
+        "w73m3Ce6fdJirrTDV2mDlChD2tXmkPUDEgMN7EqwXSUXZNjkuFpW7hEdxMYJk2c5l8Xc2loK4NvmLXgzqMkNwLnmxstwTYSIxfBbiAGT4BhyXZQRYOIsMv8YL12wqHu9bSs7YbTdOp3lBJv09iOUIYk3fNiaKMICf6v1m6LL3T1mBAAd2gCnG4X1oPMJAbtu6ix8AcU9PJEIN9r"
+    private const val encodedPart2 =
+        "IQ9kOWa28PTTAsdP5ezX7x2y18Tv8dnZd0abbhp8RHbwh2zuXHcMl29xbaLUQE6rXBAg99kXmYuRQXD3naiyLRViJq8miHfqjLAPeybEfDkwSFsOdejLn9zpbTKv9EmWb"
+    private const val encodedPart20 =
+        "1s39OlmBtOoLHnUL5wEPw8L7DBx8tM5KdHUBNEbx4ddXz2VbrQX7AREjEdAVVdc7EsvnSEqeVCKffmWHvjhhPcXKXhc2q5YzW1nC7GSMHbNid6RnnwYq73ROtm0emyhiFdLJpddachx4dDgowrTViA8EXEunrMd4TIC1qaVMvbh8Uh2Q7AhOGlS91I3Bsjx9LQ2Cavwgt8yRSI3tl8YcrS1fQT6J9Jc7dNTMKGQomoJecVpf72lxdCS2WVqJ8QM6ABKYSvEkxt0OlY"
+    private const val encodedPart21 =
+        "RbkRORrjcTpQ9nidUryjzZCZkwCZ6NmXZq5YLlRkPXZWEwL1jc08uAPdi0ov7WjcCreT3rxK3xF2I3riJeVrenyMSfjbyDxM6DXRa56FUJTreWgRBxZBFWugQDVeM63L99gNHhmcOzBSn"
+    private const val encodedPart22 =
+        "icjLVLFK9Bq7JIGtcjFLSSUANlzzh0ebQYSeHQnJJsilsspy6QxqkkYkxEOJGoWzQD60gSULZzshqbNp319Ds9AhpV0SJom3YbEO"
+    private const val encodedPart23 =
+        "Ah26ECTejFion4z56P3KGTw5snQRJaswvqmUKN1bXVVl2dd3CO88CwcSBKYenNN7fkbTDTkpGyroQgZAQopJPL761o25PMab5Fyvq3GIviUwrFuKNKkY4bg5Yy8I5LwD6h7zbIkZwiW45OKoDPVmLGSQK72LoWSblXyKWmJdCjiolNrdQY0Z8tvgaYxnSBGAAFfUl"
+    private const val encodedPart24 = "0kiaz6da1qHfn"
+    private const val encodedPart25 =
+        "WsygJkpdrAlDlvO3oh6DawBhCHk8GHn2lpERElLdsRCwWc8OYRILIQf7MUdF9WiHroo7vwIVPoiOAJNu22MAF1NCzh4CK58h4LJatvl2E6ATVXLUukzqFQFueNSBg6781K6GxDHDbG6dDPAnt3GgMaGBaXa1sSRqyxXY3EaUL6dxThSYQtBlEc06wR4hLm8GxAThuHXXJx8kAF0LqyOFdf9mb6D3rl40HRDql1gMh8sbiuAZVzKXTx1A6EjivLgssnjbeZP"
+    private const val encodedPart26 = "Dhc6eOKIvxpgRHU7QqaWMk8Sc0jOk8KeJxAb1lo6YgAwqdlFe01pklq0Ij0ZOfuQvc7X6I6lB9Ot8snMBRR3qHF2gq0cGndAJuxXkpd0xU"
+    private const val encodedPart27 =
+        "iWO6L6TU4diPkQHwNHfhTalO9Zxwi3Q4YusZAgoICZWaH5HdPCmUjt1oS0vTzd9sjZWwZQmpiLQWShEJ8qzmeuWl3FOMEoscDqDobbjONQ7HwYQrX99Vrduqev4DJbNP1t7behb6WBk3aWNzNlEBJUvvXLvbKeOuktXq2SUvVeTadsGLUo9DugXRRJ2eyBVkPn0gt7eJ0zpTn7EnZz6B8DMt72m3twc3uCJJHYXY90YskO3PqqKtC32rrFoSEp5KVP13Aw"
+    private const val encodedPart28 =
+        "hnAvJ9vToPtbaZDDCNPBDNNII5Sg7HXSV35MclO8McZQ0Nv1UyCXHIt5JrfOL4v7oGdGv2B2I31ESor7VXDw1lT0a29I1DMWyPNcvOzsbGKM3vH7Gzn3vqAHzWPABmgQZsexeDjj0UJKTqAUeMgJiERedBma3giGWpPT28QPYeMyavC1fgV5wAlK0OdT703u6uvCNsBVdlCB9hVc0GRnm7afm7MZXc3Lpc2Bl9wB6dbcwVuK65gICpEsyjLzyxI29CaHRIVg"
+    private const val encodedPart29 = "qyBJnxmmFrNrDV3Q5FrSxmVpJWKvjic0SSuGDXEFmlBEcQ75Ji4Zanw3zXK5IdK78HipTAg6EAgfrNErk4"
+    private const val encodedPart3 = "o3Ii1NFuV90tho8nNgGk6bLnNu0iT3xxKHU2W87f7uXs5mR882nNn55PzuYDvR8yXXLAy9vbSwXmEdh4r5hWGpdVGpDcp5NDztNP3Dkhk5oiNVleD543GKf2oFdn"
+    private const val encodedPart30 = "CXGbsAWgVWCUJT4M6KIKP3zneb2OiA7K43pA93WTFVHANasrwpzIfdja6LIN9"
+    private const val encodedPart31 =
+        "YlzW3liXrUqJXYOyifnyBe7ndYqAvyYokQuGyUSfkBRZIYHdmd9P36KCr8Gp3kwZCIni2ND1qzwGdEZ1tf6vqp78qL15DFZAYcnqoi1rBc5qGuMmuQsJ4gkVTSB25DCFfBe0BuECfM4ZtYDZt"
+    private const val encodedPart32 =
+        "SvwzQV6zZhNhOngJrvYCYTVIa0AOjLXkeDjRQCqJt0Ik5kJyn4I2csBK9qVqLpzFsFkpHElo0JIcou7zy9Sfw5NSCTvsoHJwQSrxwcETff5cycNUA0zvTnNtZTfYbvG2kZeCyF2HmVX1WvKhqViIC5VeuEn5HBzkmopSRb6NDF5vbuu1l5ENMOd0qbLhUh4zrvJzUuzX7DJvgTNk1lq"
+    private const val encodedPart33 =
+        "u4rOjRbRrvysL3n7koTwYozlvEz5JlF0Uxbjs4tlRUkC8yMsBx47EEU292sJhVi35w4Shuo2SSjYQ8sqRh9HbLYmzsvJ4ySjwQUV4xOeDwurnmszFlyG3AjAeLV7i9BCI33NHggVDr7tIRjp1Ldw48mQfxypEiFKeHK8loW1Rvwzn1JQcGCY7RdGMIlWB1TfS8MtGfY2CrKheyqAPdEdMdqMS94tlKrQrmLwJ4dctvQSbjIJQweuDi8U8vyYEu13mt6IcXtnXVNaeGNvGCPsGv3k5ceX3esvc4qnFEU5mfnyIgY8l"
+    private const val encodedPart34 =
+        "PxvtTi0EnVGAVcM8E69k4ilDlU1o7RBXzhjYNIOuGjbslue7GLs77GtbGO6A7UjaAhIQPib3dAKlkkZvtVUiMdDQwvycYSAa62EeTVO5WI1uFK8g8zdX8EGFqbWEG6ir2ZTDqVKxEY0p758WXq5snSsxNmcZc4kSdWDxu98mp6VywaOXHNqYBBqcQWjlk77aVmKmXPZOrJfrN5G8TrkMgEtQ9Rn8MaaOPm0rN43Bk3qB"
+    private const val encodedPart35 = "wrtdriiCDkX2yBy8xuCcdeiAa5wTZQf1ZTjW1C44iqKCfWXPak0wNbt1I4GjvEvxWcHx7IFr51KFSIPftGfoyonLlLF5jAJBTi9eoJf0HS"
+    private const val encodedPart36 = "3ukvKWdRH1J88jlcLUV7caLwOoi5JymXOaFXLbMfaC5tqYgiSR9oMPOlgr11TfSDhHnrQOmQxfG3VAhtTvPVJkJkT0Jt9cRQnxkgNQSUiwgubpBdITuUvTBb13cM333AfFPkUA6QFLpED7jpE1kOA4hNfBnORhlc3CjRWyDSlHh94gWcUxU7e2EuoRESQGSfMz0VsxUBKMEGrc4Mou73XHiVQA4lMRN8BohcQGcFw6xKQ9qu7JLZOIkNMjUZbUdX61y6IZOpsqMjrEKRYlqzoBCixleixPC26v"
+    private const val encodedPart37 = "VYvbALdttGWab5u3gGlgD3ZoIi81n6zDCg256EchpG5AQhJQozcsIpq5u1m04JE6Y0O1QYDBpKUkfziOPhetowTaDZBBHxRgoRlekPnzTPrRjBazyqJdMInxt9auvG49T"
+    private const val encodedPart38 = "dsONzWwpuNIIXZOQBM2yxpoL2ByuNRYdo5TXYWzsyT0DsO3lAx8JuAURr5NiFJr"
+    private const val encodedPart39 =
+        "eAI23JemZEUnqrB5ann1DFaDyMXqlhfnXhC7JW5giqJECq3ONqCd6KR6Sdsw62izXBpjS9HgNq8T9elJxMpiAKhRXJfVWMkiC1b6sRb2AeNDkQueQRRFHiVBTjoscVmgOnxNjH7rB6yaylqBcS5mMudWWONaUlOoVUuxFpbd4Vg3EpPXvyZkTOZo8kAvy3PiHSNixpkY3ImJDbwBAn36B5I9PwzupygIrhYHiMEiB51KCzYybVK41TIQlLIkz004b2BDHyHWyZ1p4VJortVbeyc3x96Zo7Q38wtAO7w"
+    private const val encodedPart4 =
+        "nd49XeEdzLDxz6KjSBbAffu6C5oG6sd9R7Q4gsDPmSzQtVp7YizWZTQZjl28PpaPlR5bLDMzk6WLJG76AxgNCECej9EOBmvOSAXFIMV6xA4yJrxSrGdK2Ag5iyN0CZxl8PtEZPcfKIRxDmfIgVw5p8mNEY2A8JwUwqaV7njQSFOy7Oz9I7tzE3X5wfMxCUq3Q4xMogGEw6TI3ZlwHOVOapM8pSEhjCddIffvcEuAWWpddI1K7yiChu3PbGBCLa"
+    private const val encodedPart40 =
+        "lBiRzFFqqhKFrA2QkJqiBLVZ6RT9cxbWmo3QuFPPvxGF1jwewjFORemyaK1TxI8r3jAppSZBErYiNlThastibvCloGdyY6JVZjQFHW29nwijUkKvqcIgsSiqOUiBfWW7mOsDgq0M2qClPPlNURqz0DjYaJ71lCXbFxIFJDTRs4DUhawjxIuthkvVsKQGYm71BtRa9OYIWz4t5DQD7xlLyR2"
+    private const val encodedPart41 =
+        "SZIzOJOAgZncxVhvAkFVVwjaR7e4PbJwmt4X4OwlF0HSkOnDgxaI5vS49QYwqSuU4huqnpS8nGz1tM10tLOqgVbx5M1nkmBA2kUrw30HqOqnz4Eae8O8SuAzbmV7JZ5B0tx9UWGQCWPazdnZDkB8WIE03cmyqzU1ksiDywSrV0euCuTnpKJulJURXBliH7kHTaJoVjcChUKlllYwrNGSt8Yvvh1dIL0axmtipg"
+    private const val encodedPart42 = "lnsbhdDM2VBtkn1YClLJtA"
+    private const val encodedPart43 =
+        "hh3rlBq1WF4fdeMgTYEjRgnXp4QUHgVbogT2PupiQAO7J2fkVfWYFgYdpNC4TgXTwjwW38cNKPi9chyw8kMxtqn44smGrPfhZMeRIAocGMzCtEMAqasvBmpjp3q5nV0UbKRgRtbQsD9qsLxwithtgmPwDoz4TDOkYeRqSR8CZvBcbk4Ww9db5W76AyzqWvbtgRelucdal4"
+    private const val encodedPart44 = "bNWpom2m008FFIXZuazqNu7SRH7dyoQdI1c"
+    private const val encodedPart45 =
+        "EJ04hhOs7mNIxqWd8a1HxZ5Xi31DoouO0T9txTAcyeWQ1BpIjekp7aHaz3h600JRv0xhxb9RtuZg1NmeqBmIqE259ALAVlkrlkP0PPfySXYpc7QrRqlsPzGHd24qvUOFOhvwI0kbxQlT2xSaiD51iXEL7QFmNIyAWTb473v3CBpiQxTPZ4kJ2UfmREgn87wInnqEn6vq7u0ROZwlh2HCD0rjA6njwvMNQ9nDzdQ4xWK9CnnCulSXDmtdNlOTkP1W7L91RP"
+    private const val encodedPart46 =
+        "yHXIQFriBKPIcZ809sUR52cmVsmeRIjFUtagqmACVnjn2CPe7gz0zoOu6D2b3zZfE8QoZd3Idh6tx0IM49gdxt6mk6PHKDi0f1GFO03FELUr8S9pMg63PaRAlaoIRpgIegtfdF6mvrbnp"
+    private const val encodedPart47 = "eLuBNg8xzyofu74SwTtGQujtItVr"
+    private const val encodedPart48 = "Hc48pGduaAOZ5rNcviA3o2scNEzFXpRR3BqKyp"
+    private const val encodedPart49 =
+        "BywTRn9ER5oMRnwMm877utUprPoU9IvTOkFTDCUUrheFrSLklzuFslolZcfKjQ8vYMjRDKnaa7qjNFVexDp94lWHAHurGXvIwl0L5Y3Esi0GxpfS7AW6J4CspkpAVLFPudevzzHaJ6ORGvZZ1wvt96DwrZq0x3HsWEJemckaS59O3qUP9xwMMTpfRSJQGUWGrxvMeLd0BvKgEGggMIjJWlHIiNsQSJuJz6Kh4rNCeyn0Ukeg"
+    private const val encodedPart5 =
+        "UsAp8GouhifSZyRpv2730VYQ60BWWy8uKVMgcBA205UF0F6BWhjXNVNbggcCVY8icJPZfjotSQ0O5PTVErQBbHfHilWCkU9VOoJjy6eQajxsiNePi9eTRw4Sr3sSzTDfjOVKKD4jeQMIaYlNp37B1az1sdzFaZ6LhKLNmKfrzMwPeM0cQTV0Y1EUt67f16wqBFLWDk6o4CnYzkumtf7DAGYMbkwxGbg4mA2wNsBUQ50moKimvlAXqa7lWdv3cwyEG5BdTWmp4D2QRkUY"
+    private const val encodedPart6 =
+        "PknDlL5SJj0kf2ecCCAjMJDkc7X3HCFLm0SB5IsjSTAWRhMWMAfh2Czdn2iQDJvp2cneBuqVWSHUTFBgSw0nRQPcv4yePh1AUrkfH011KCcuDlJaF4IcVDbFCbOhAbiIfO9IVl57YujLV9Fu7DVQKtPF0umI6tMwVljXGBYcBLiF84tzAozlqbOoLIPhVtnvl3uEBwMpaNYhinZTLgZdPfSxVM"
+    private const val encodedPart7 =
+        "mXK9cHPVVos7kl60HYjl3dSuWpuDowsbBBWGsTOOgb1DOntKLNyLAIAUtQYdQn3TKtJARtHKTmabvuQMOxeDx48DHt3c4LeQy9jTudAd7MIpzwPnjGKIDKBaOtVb0A1TSz9Gq9B4qIzgszkhWQQyUZ"
+    private const val encodedPart8 = "zPtm4RKvXGLjgjWdmWOkOGjJwcyWGxTasZ8xM0ZgxrFX5AvkMj7A8C4iFlOp8LJWuivlc8z9akquK7pYJDXmiu7RYoU7"
+    private const val encodedPart9 =
+        "VioLFYYqSQPVViQSbkFSxQylhDW21oaHPKbQxSyTkBLVFrpnO6OkNnsQIh9hhaCPa7j1a1l0"
+}

@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing in this class reads.
+ */
+object FillerStrings {
+    private const val dataBlob0 =
+        "GGf2Kpucw5djbH2fjkkdMsgmQ9qNW9QSFT0cWhCVfMyqmeRh6tPbeyAy6FljpqxDrJbncWwvWw7Re3iRX4TYq1AuOJtWgex0k3bwwM6UROCp5FjpT84hNCAGB96mQq5b5DVyrgnnIyGyMgF3ZpLiHfoUUUtgZ9FIdzvm7scDmpAcVICvtbFga0Ou6Ob8VYxtA6N1UY"
+    private const val dataBlob1 =
+        "QNoqJKZ4D08m9eMVcXnYnVcIrU3Z6yLncRrBpYPU1nyW2XQqME4srV4sLiMO4lifEGn2dLkqqc5MD56wMQcx3H8p5UCEgVseLNOBLDgz0udsBdwdWOQfmHl2ACWpAt4O9WoZza1FANAyVzV325yInRfPIRCkFVGbFo0n2al4GngA6vdYyEovfZ6UpfaChZC7mgp56bQOp1yktFOYhp6UTR714tvODgYVsbK0IJYvhGGKbjBKXfYDgfjndhI9fJqsoJptoHayY6lix65b9b8Ffs"
+    private const val dataBlob10 =
+        "UvX5VYy95zvHUe87NHYfl0n5basNv29NUpCPm7dzGCCdVPjA7eNz"
+    private const val dataBlob11 =
+        "s3stNIXvjvWUtfiOntPSOzvN9TXAL36lAhCwACwSwZKq8CaRKC0uqZLrQOKx8hkZqAWBQbJaI8i4sKvsen3oNe4hKISTqg4iuGIkS6fSG4GPZItTQM0iMfwobZhSo2G4R7V6VIhGVYtS4vhM87dUxJupyd2hsKp1sK6RVBMom27zvoZvVLMveq4yMtshvvf"
+    private const val dataBlob12 =
+        "xRvb0KmAkOjiJbvu361pJ5zVd"
+    private const val dataBlob13 =
+        "jd7gTWoiQCQmFGN7b9dNMg0uczltEr1A0OVxeRj5dmHd4J2V7RzjBjr69jJMYZzZ46T3XoD1GelnH1w6B1KD7rNamNwvEJSxBc2FFXpWUUN3hKsi9"
+    private const val dataBlob14 =
+        "Q6O4WwVYrrzm8yDpbF9dFQevvh2UemdtlzXgE7Fg6d0XrTYyWI6KwCyy0ZlpyM1cukXo2ztkT0mWxjWcEdZB0GNVzTo1Scx2wKLAcIL20CaKDbQwPQrXvrFBayUG0BpWQul2t7YoA1cjslbOpYOUghTc4HGJdrMZ2ArM1EgAuYZMcPLDpi3SVCHadh3AJQgLQ9Us6"
+    private const val dataBlob15 =
+        "eLDc9yL7bSIY0kFsSalWuVnlQ72ONKxs6rTSjCZesXN70jkZQD2jKLRSSkcLFtYWvtwhPwR9myU4D7EEJTeBsSTxVNuLVredPi6XejgfaShyULa9Xm13jXw5B37tjeCBu1N6bde4GVs7VAHle6KNeqKwRfVU9mavsWLlbqKQs8NZAOLAQQelxJqEu4XkavMxJKjRgooNgOiuy6welPtxasQ9m2qLRmCP7XfJSliW1iiX8UzsLNBvCKa"
+    private const val dataBlob16 =
+        "immDp93i4hmMMoXjzEBOxjsiOeWuX"
+    private const val dataBlob17 =
+        "KAZZyJ4Y4SEezCBNny7jADs9Ka6Mw3F0ckVfEPnT5VxAEW6w1aFTyXYO7gZE38Kzwau18vCCmsu2szUzilPmdlIvPFtZCmfoOTNXe6hePrnGBdhaHFUcr8CSfh0bmfeo04DDGHldhmX3W9hCf4YUTrkjMyV0LGlzmrCBwL8Hdliq4IRz55EsaEVyST8cRotX0AWlxrO41LF02Imj2GM8NtQXlQkq"
+    private const val dataBlob18 =
+        "op2U9xgYB0uRxaw3o5MjdsxGngYKbmfKTg4faWsQBJ4sA2eRFaQploutrzCpzgXJDTv3ejwnCaZdkCTSLqJUcpB7OoPXaj6I0tFcur99YyX2fyEyVH8BRdwLrWIUWWDjPFpRCOYtR3T15hdw07xrszDBogaKCpi7h2VaIrK5T3SrJAV0ALQXjyZ3ys4KGuojV7LfSWfGz1mAw3Qbmhpi225XSJCKQ3C52MKI6HedYHugR41uT1yX3HfRWTN9umw2A8httw8gHtHQMAI9DYgV5TPZ9bxkVs1RCLsy"
+    private const val dataBlob19 =
+        "34gaCNPD6JApjlxP5Luaw481ahwDwEZcy3zAuOrw4LU4J14JsqJ7KsmgoSt5JPdrVaB2iDw7TOuxjCu5H72QFu9NEmjTJctXQxDKepVfsvskhYqX5Cd1YgP2k7H0Z7gnHfQpoqiuPUr8dZ8HSVHtJhqsTercAF9BIlX819rWFKVYksw2Q39W2PgnR37McLTqVpW1DI92ailySDtUfgeva4RxQ1Izxfcl6zzzsct0XMmVVGQWK9kkPvXmbhJLWTn2aO8FlBlVml0G8QfoVjF"
+    private const val dataBlob2 =
+        "CzgdxECVxAP0qfxiLSUWiKu2GFm5lZHUIQXBuAQvgRdt45N2TtTDi5BcvufDpXjGYmQ"
+    private const val dataBlob20 =
+        "UUO4YokT00M1LUrlNSZfaCYhTU8cRwAinOHAaDicWr9EEICoKYqMlE0DpMCNW5wcPlGSt2ww1sRTIBUfGHNnhCerpT1P7dVzMRBJjEwMXaUXPP79O5NNu0rhspJc4HGeRM7ziQEj4lJIaZuy4BZB6fIs2oVM1EV9VThE6h5dLg3raVQxspgU33A7tPI7AzcrNm5pHYAZmJkKx39HhyWpDaNxYi4iPrnVU6hkND64u5kjtlGSBVdfYQHMoQ5OI40GP"
+    private const val dataBlob21 =
+        "vR2x5AXpfpAtjFx1hPWBPTou3MLHXLrxyy9hH0WVQycoAqThCYHOu9BF1kWpLC53XQMkD9HnzQ7yH8yfcG8LpQbu6OJpFFyJCvwpX2Bs8f5ko0mszjp3mhsXcwIGiFz3PZzEwSRGjXyZXxwg8lLTZ9RVkm5m0fFPrBlAdjoZyf66HKBN3FoClgH6MIAaX8aZm7ZO4nqD3Gc8Pvcx"
+    private const val dataBlob22 =
+        "qp5NwPAAqHRExFP0LHHaV9ibSAXUbUOIdSgPnzHFZ95nsUUjc4ycYo0qlfeoukFQ2hMRsOnRLobfQyaNW9VQ30xq9BEVrXQgBIu4FppVuJjFXPPMfqD6JtEwsziILmha8ugnrvRXRnQLc2xWGRihi9vu3FFB0qwOWMBkysTz"
+    private const val dataBlob23 =
+        "YAoyG85Hq4ykRkUChTvwptl9ive3xSmhdvEvCT1YZ5NuUWw7zFV9iBEbkdUN67uzTEgZVc05GlPixOkPQinnd4dLDb0OIqecURtAELMFpXqkYuymypUpPe6nEVUFUQJcY7LagowCXJuKwbvNsX2UMtubR2XDpL"
+    private const val dataBlob24 =
+        "a7OU04VuKlUvNNpfeKIhvl9OC2iwvqt2CL9fzdckuPh7Ixy6Nl9SIUJ6oXwjnjUk2Q1RkSX56IHugBV33NN46Sna1VYtjXXunqCcrQF0ZdGgHRC2EFRMwdBQSIl1Je8drgDIBgu7jixlq7"
+    private const val dataBlob25 =
+        "PADGAAm93PnaRIvftKTnCFX6g4SANqA27LBZcvad8kkTr2v2Q8Nb1aNug2zRPT1hfRT9wYKRH3GpSdjz3YVYU8xWnnR2rITALNwCwcBE41fhx6nvyUpVvrTKTioA4wnzVj8JqnCAYcnmkBcmhCAqKr7053Snz7EL0duXr9k5VSa5e8zlnzgaVnwE2ddnAMryt0tOvo1yRcqaRHxl7b8kqJOUqcf17SqIWtbV3f6Uxoj2UdiDT7y9HLfmtYsiriAV3mtxq4pf0GvHOdmyfdGglIsBckyU7gte9SMBE7Jeaj6bjOES"
+    private const val dataBlob26 =
+        "pwPo7q15WZPBSARUWwcwN6dTvUs84r8r5EfJ8MunijXS4j4yvfpcLxMGMP8FAGYAXOnDyBkyagHzrfVizTxiEADQxjmCIaYVQ8MCeazUd0M6n8AlsWUWu0zRKRGWxpHJOajgXoik19ApKXeNwGX2WxQDvXZqW9CesELeKpJE"
+    private const val dataBlob27 =
+        "oHHxQAualH05GuRCMAAfDrYY8yFFmoB7vALBU0CmuXN3Gj5oc6DMqP6Y4VkZPxIwLZdr8hau2wEfkB962Ger9O6Rb7n4dQNzD6m996hBH8EodB6R88tKGPQDRxWbI82VXvdaSPr72GvbsPxdM7RZa2O03y4xp1dkm"
+    private const val dataBlob28 =
+        "EFghyST1XMePIZooeaOcwcr0A0Ot1gdc9sMLBsmObHK5zUP32I5owkqiyPIsR2SXDg45Femq9TDhQoy154"
+    private const val dataBlob29 =
+        "U7E4dixhCD2ppt0ePanDBY4ex4p3kN0mCRaBqepoKJGq97hxvEJa2La4fEgoBqX7vc5HGcjEwAIDPJBt5DAl64T"
+    private const val dataBlob3 =
+        "X9rYqRjic5cTSHyavJ9KYaetOouqS1qfUiHfsV59JK47YkewADgQlTMUZsVqgZoVJvp9YJfdNRwWuIaiVhOu1RS87WaNd6LsuyHMY9magdJ8q74WLuiThc1WUmDy7OgcUyUyM9q3MthHKdXJK4Ca2usEZXunKNoqw8h0u5Ahc4iDCaksRq2bsF8MtZ7wj8YbdYDKbfJWwXBjfUA1z662xvPIAxqs"
+    private const val dataBlob30 =
+        "QQiTC55GY7THBGceW03A0afgw6icauJi6K2IJ975NcUcilJnY1tRgfCXma1R7Nebd1B8He8AjnJUoAI42O2rzx8Kl3TAJBSEKe266I2zj28P8vCcE2jTcQRWBFDdP91ydbY0bX8TzdJgFK2EO9ktCOygh9GmAMlTfiBhwF56IKbSvG4dDZnQVUtvV7kFHFWvYZBx0giUoB6dfCzrQRp4stwSq3LjbYkfuN9pulwaOrEPnpCV8"
+    private const val dataBlob31 =
+        "sgIAjyz45UErVINXRXO7JtPXDQ7PBVRgC4IlkIg9Wd3wrBCjQOPOBy6EwlPAxog1UdpqldhwxawtMJRLAIauZnPtFkl3f6fBKHA6EmFtVe9EYd3efZEc6PFHCPcvtcqRy655xwQNINEggQ8cmj2TtdiOQhMaQaT0zA5oWMaTqoXhxnongAwY1i0w98OZd0uR5T3uMl35R6Ps1VIa2"
+    private const val dataBlob32 =
+        "HRybZUFLHGjzfDSdIR2abr3L8KNs8sB5ZOtRxBHyzZZIHNJKhSalBMLlr9brk7S7OI7k"
+    private const val dataBlob4 =
+        "fsZV8zuAFIeedeFxQAQFj0GDEKcxcQXJfpNV9TnH1g03ffVw63WzmJZzYCWL5dB5iUrkPK6N5xpq2caBPrGu8x21DfJ6q3FE1d0OmCn7ewW2cdKqh3MFci3Hyi0pR5GAalbMV9im4MheAe9PPwrUjm82gNMl"
+    private const val dataBlob5 =
+        "WifoCG7W32yGeGo2VM5NsRYs18ADFTe3YND4tQz4qpTQjghRfsmjDb4aE0jIaXbxKMkoaTjVrCRD1wyX8rMN6kEkjeIbkpzLeHWszJcqGbn5xYJT0z6I5AXDa47s83tUEBiq5kEV9ShvA8G"
+    private const val dataBlob6 =
+        "wBsDD8U6rzk9S8BDfoL8qmMLrMzyjuCp1OCQh21pMxY33H4dxEusEZ13JkoW5srJhUad1qhlGfFKNqNgGSN2eiEsnKsfG2HdTPnpI3b057npvKI167yYVejpGgfVz1Gy7gTJO0YfL1mC2BwmjhnQ3da9oxUIjQoDYXcV3UOwqO55qvm0bCgFAXRx3lHc7dJlmAFO15WmehcoEN0J27O6nkFidY0DOg3fYsOPsth77gdWnGNGpOBLi4Yfxhc5CssMpQMAblBlurbtEpsQU2RzNT08P9ZIuamN9kXUeCrfP366a4lo7"
+    private const val dataBlob7 =
+        "Ns2c4SLQvrjLnjsmnjqjg9IqyZ9vBf0rXLk9XXzC0Jsz5Az2uMQmEPpqS6sYXGmRYqJFOeH87MomQDpbkZ9FCziwq8XTbSLKUEql8t6zQNEtcMGKMVOAPHI9IdUqsOnkV5oHvzA0jMJNP3R3eyJinurlnGZQ1NizCVQ61AWIT9r2Sd4EvEh5RsVO97sZ8A6iXm6XRcRQa159HEUgLTtbubSfyPiI60qnu0bYieWSuGiUak"
+    private const val dataBlob8 =
+        "OoxAAguS8GUVOyh7IhtBbVumweZqzi8uY9qVBgc5LK0ih1GfkkXanrEpisoMSAvuEC84618WFy7Auy1HqqmSb"
+    private const val dataBlob9 =
+        "r2EG5uZpkrO3TkOUOrrWp1PHzPkEYRBvS3OLoOMhmfzcCmPLhQLT8sOyois5Qe5BZw2RnE8fGFuGnrMjG3XXm1LcFgkJEfcgiwFIK6y4H7Vv9CO70SG3Ttm62Wp0xjL3YixP37NofBUVmvd5Dqgz"
+}

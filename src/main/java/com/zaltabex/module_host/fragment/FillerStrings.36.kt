@@ -1,0 +1,107 @@
+package com.zaltabex.module_host.fragment
+
+// Holds unused string constants only.
+object FillerStrings {
+    private const val fillerText0 =
+        "CDnokWXfDL5vlR5wsVNyYlxai9vZYoRNYNvRHJ0mfaaKMfG7ZnJkDF1Yc8r5JN6Gn2JYBOSmUV5TntvT1cLhQZWyBJPb1RarWoKzwJDk5SuZ0sdRiYCSXwW07VvNZeWQeriUX59VALnG6LQnDFtrbQp9RE1jSLAAnnBEkZoLdEJ2EVJjkrQWKGWjwwkxvCUiR0bQe6JaYVkgp7VzJv0T2kbcxbbBSSCYAam6YJYRXmTFXeX2Gx63U3qva5Ao3Pc0COZym"
+    private const val fillerText1 = "9UXD7HDforRihT3JNjqU8glMxEqG"
+    private const val fillerText2 = "3YhBrsM5uKGiMPWGCmc2yGkaatqpRuNUoO9o7HnQVmR2BJdRnxjUYCq9h6OwILr2mSSTPOq4Bc3IH7EtUCCfdKtA7xNqlbzf3IGefnZYgD3EiVvh7HdtIQnaCCcbaglOhIUpXFHn1ka7KXFwuJ12qkrLjVmyCHI5B4uG8uOTbfoJdznvcgT0fHKchRuhKKjnSUraMUfrG64Z9mPt2tEMzyaaYvhPA72fw2TZEb6JikDO"
+    private const val fillerText3 =
+        "zKM34V6nDuY76iRCkpr3oPKOSo6qyU3AmNB5weCs0q3f1YGoAsqnIvluZPqz"
+    private const val fillerText4 =
+        "zREJKx8aEoiF2Pu42fDd9qmME61sajwsVo3eFMfmNGPwuZ0GrQ4xGOmhdkUAyfZT8V6t1Gx3qz9OA0qyfInr5wI6XlXJh9cPBIutpcDYa1VRuB9orjIbMunPBvk5J50tL5sAx8jg3GOmeTNRZd25t3xzK26Hw0z9a2aqLlr3eowPCG5SUToh3Be8rYvp6HSOUymgDug2jRZKAH6Pqi0Av38Bxtthg5KjkdRIoKVoUB4H0uelYKMbjx79xxlOnqFK4i4scbanUWtqox3ZL"
+    private const val fillerText5 =
+        "etw0ffphqEl3aqikNrigxwYT6Gsa8hO4PWkbl9O1Y1iPUoDsUj6BLiBGG8MnOYuZ42y2WGetTLc9jgVJ0afanzsFSUBDBn0zHXoS8FCDW9S49vztrf9BCow5uklA6aLfyAb6z40vF5altodFfsW7Ks6ominD508AWAnbbclQGfBUi4GbBHQozrTYdSHz4IY0tWACmABAXGZE0r8"
+    private const val fillerText6 =
+        "uBNM8e2VkdEUrxsF7iQ5MN7ncYtNt7IfsCHi0AUP17ozMzNu6INjITPxlpNbCmrUtmC9pH0QYL1RRo5DaMpwM02ucoN6ORmOy0Qj3COOqZN3A0hO3vielvltVB7PYu4NNmZI4kpihN9iZQ9tLvAXq4pw68lP47AvtIDm6gfcXumT6cgycSN37Jp1tG9DCdtgEoik3sR"
+    private const val fillerText7 =
+        "bY4lsumXatEtBoiyOVXqBLgxyqIdEe7Qstda3f8U7KlJAJpRebxf8sm7MdIPGy2AEZIXyIRWXb"
+    private const val fillerText8 =
+        "Ooimxd5dTMJ2aV6cmfX77by010ewLJ2AdtVQ2NfZyvWRHv"
+    private const val fillerText9 =
+        "HxzVFV9r1h3qfvvUlVDPZCdxi5j5tnOsdmQ490nlIQlMMkZvm"
+    private const val fillerText10 =
+        "ypwh4WwNB5v6frv4mDCYekYwziSY8b2B36xt4Win3jbPSKFkfRDjcS7CIx4QZRqoLS1KH1GKgSMN1oaG6zDExpYXSLfaaxktpEWbP1Js31OSfWbB1U1jAlhGsiiurey5xFjIJ8f2ke2ktssshU2QYpCeFW1eswU8VeyjYn3tMGvflUnYtiRFHbaDx0SH2DUZk5Q4qZ08Zi8pT"
+    private const val fillerText11 =
+        "o01CAS5zrOo3Yj0T0A2I85veQoAUgxgYhCSNQkq2YovgXJqYujA5DdkSP5tlWhKTRlpwTjLIbWzHaK8d62r9iSbBTutAbd9TdVYfa47w4HYXJ6d72pLUIiMtYWPDK98Yj49kXG645v91FtoyVLbwW9XPCk7F6M4JGZXt9SKCKHVfgYnf0uFiRzgUN1aLW6Ry3Dz2KZKJEugshzglvdibelJ3ZLaZta5dEMhmgZ6XXXKBn4LzTd6IzTzQwPX4W9txC1FymT2ku"
+    private const val fillerText12 =
+        "4ev7FVIFgXv6kjdnAjkomo3j6T4LmOfvdoAqV1R3F38TGodTIizoGccFzFezYDqHZEVo3JSIf9HXNwaXAGSDPkpgIPJcWC3qPoTRfAshPlgXgsn5MKtK0UPDc4GGU0ZRdfH8AjNldiSXKZIys8PfN86yksDqAKqfjO8cgtDPlVDw93eWxnMEGu8M6OBwSkZBhqneB4M2kB9IgWvi2urf8thscvaqqur7vr1neXgULEXWlw"
+    private const val fillerText13 =
+        "FMl77JsXBJUtsYWsQ1cVB"
+    private const val fillerText14 =
+        "JdiN2vKMEVVZnDYtVAWMx1rN5yNnYkZR4ndoAZj0WSLhHU4qVU3JlJHVgLzRf0bfGagIosWlmftDK73CRNVplvV"
+    private const val fillerText15 =
+        "oFbnUiZDJi4gIdtW7mvGnJTVigBNZaf912IabxoMNmHpYmi5LbO0ohzutVkVO1pZzMQSbeIQjueAbnz6mWlHva99HVJbcF2SqNuW9vQdthcPWh2YIx22NUs6deOMUe8oVJ5hut5qWRseosIsYNCqHEPTb3un"
+    private const val fillerText16 =
+        "kvD0VZLxUX5ILziHaJO6aK9ga7Fb0emO2nid8VIMzaCJrOEOSFaIHrU1PphFqn6uEcGbET18bf6QqBqG60pXcwQgfBh184uDQwtcQGzKJO4B5JYD1fRxxabMVwkwuu6f4PlAcygoCFg6UTr8RabTzTO1DqGX5787wKn9bx5QiIiNAQmWPAmBIydQwRXboQ9iFhIe7aZPghqCKbvwNiNLxqeuejaahCArXYmY1tYvWC5AYAvWKHqFXIrbC0Y8o"
+    private const val fillerText17 =
+        "3tcovdxzw0RTMS0IDMNs7zW1adlBXfppxSjIfpHsGoATpQ1qBGZBUwy4fsCUz4mz8Fqmps1Fdwau4WUVrdJfzz7zn02tF2orSVyD8qbLzj1"
+    private const val fillerText18 =
+        "uy52mLYi9MBrY14oZiQSXOxPeX5MTcykEkLpzcXGAHwLffFQ5K6FdhOZtYHJCRm4dT9XmpV6vSEBZoeTiu5L2lX9QUVNwPKG04370H7Wcjsd8UWV9gUP7Qtyk1zF1P8iwUcqIUXzltr4ZjdAEzjFbUjLTvbGaLQKjP6NOnkYhWXIRHMYhzTQ"
+    private const val fillerText19 =
+        "UgwXC4WwqpcozGkMZa30P5YMUTFCSstR2FTcC8k93CCDuuChDiKvAY3meR1QLQkXCx9zyOts94UWBnEoS84bHkhYlOTOE1CKx9xP16ABMaLRR7fPa796X2zNP3bWVXl7W45mRjmwAKkz7m09cBFGfgojdupQKcIQLDGgA9wZvsAnDoWQGUWliGzIjt8tyqhXxPeXWCJssrnL5rpWpr06xZJP5LKms7QpcJKM1UT79CkGNDW3K2bGbDnH4kGh7DeHXbWEKqZikSnIbCkYhNf5HPKJ3K9ENCLtp4l7DL6pY98hW"
+    private const val fillerText20 =
+        "oK3nvXKT8TnxDNM2yGm6gDarck2UVC9X9CLxNy5DcZKpeXS5NxdM7roc48Xnu12bVTQL7VYhBcc9dJsbqs36wATGO3N4JNRzxZ81yn7nzHNnyFBwer1n0ulzEkdiJry3gzGYEOs87tKff7mR1DEQdpdspO6D0r3Wrnd2OgvWPiZMSgFUcpswPY7U2DSH0vDElKlPyweagUV5XxeGHhjs4nnjZLsFQjkyZfXSKPTckievqUFS"
+    private const val fillerText21 =
+        "GgzOmW2En7inAw25iWjwL3O52noTLgMxo8OjeUfpmQt5U8CW5kV30Eza7nPhOwxvYsQzAp39gvp1Dq6t5AklyAHdsi02kmM2Hb8j2ymVQIj7Jb7f1phRyOdx9FRsofBpvLvtudZBNoGdCpABAPqTRgaSf9JeG749Da4pDWwf35g"
+    private const val fillerText22 =
+        "WWfJizKL1mcuiVMHeQNP37BR1ozjoTaIkMC4rOUiQ5sctXq3wCkAJ0z333uuv6ic6PMl2dZuNNv"
+    private const val fillerText23 =
+        "ow0VDmpmuDc01pzjvMvj8qoXCoaHLKNVOrhr0dce38t0ry2QGzXOlZWjtwY7wZeLkgwI1AeekM0T491t3RDWtFYnrycKKcV3GIA2Vpk02k2XWCE3FWL1AQyQeuIwFZjwRELe8uyEEJ4rObZS6wtkWaLZeduTi3GctisHspBJuNPv9LcpMre5fKjTXn7SkyoWijz1SnHEjXN6byrhWrSUpkvhU13ltIbLXUXUqyFuVgW3A60QTu39WG9738oGvtOYTLnBZMxOkedlesmXZMe"
+    private const val fillerText24 =
+        "BCsiVLJTXoOCb5u1X8ybYKdfwU5rztuWFzmpXlcUjxR1R"
+    private const val fillerText25 =
+        "GUqcostzvRVi6FzjBOxtRBHyMuHCOOhHo9bqT3l36wZfDYDxZF4wpjkeCjAmFvuQPUpC5RjPKyshhXl4PLV5sqROLntN2UXNMMa5QXIUhV6UWT3Mdt2uiSI2T6SSHlp3"
+    private const val fillerText26 =
+        "XyuqafgQ9yCiKh6nAOWL610ug57GaMDyqoCVt2g0fDIjx3K4GxfdHlwNSrC7cmv9YcRJ4VnYP9OP53zMSB0ISTVtUlLO34jUt3jyq5KshNS"
+    private const val fillerText27 =
+        "mbWgIJiailSVMDIRyZU4T5UIYW4Tbtn29cU2lfKLFf6mSPkyqPZSpU72FincxbRhU8WRZcqiESLuOAPvcUtDzjvEoR5OsWjhzYAvtEUTuDETxmm2fZ4chj5T3MLjTifiixufcDdP2ZyevVvRXjvQTihHD3Ap4SNYZfFSirVaBYZUqam69Y7jhsTlJq9nMQR4POQfPy2X2e4CWZufGjYcTm"
+    private const val fillerText28 =
+        "zwp404YPPMJ0tAVjgtwaCz4XL5pjPLWHYDJ0RAJs11LsDLB4sRRjlJ9LEvYB7wkwfJTu7tgv7bkuUcbtCz7ofrWatU7X8qr7QbkUO4ZifzR1DtuAU4cuUptrsds5Dhizj1oDi5mersTCDGGDqBKzT1rg2LlubARyCmbkGk88P0ix631TI6duChw3h3ivnkUybT1S1hP"
+    private const val fillerText29 =
+        "Awaed9Ud4WZmrN2thkloB5oP6WO7wSGnc5WImSBR0GjgR6u6UI4aROFiNwgRXsPaCIZBwme7Yjki5wggCi4J61hU32MPnPYIi0BJTfrbbSrQuhwPPtlwPpGanR0NAd8yqQzIg7hHmNakHX7EdqaE00q0ZIxFNGcC0aI0Pn"
+    private const val fillerText30 =
+        "Q5JxfsoqiCMGnb3pMIW4NOmeQbrqPLVfHxVetRPMVQvfdbHrQHcrhO2Gz78"
+    private const val fillerText31 =
+        "zYHUxiaYWRCqt0S8nN8UXkCAv8yF5nf8c3LGgddALK6QAPIoD4eSlwZ2j5GxX5COgVj7ICWzn4Qg4JOLPKCbMjooZIQW1XaFl7doTkMfrwtckjjRw4lTd7lBBi0fMC70BsCEA30sIeEK24GxzSNTe0DFX4Lb7G8DVtULIRjIsZlJGwmcy7tPfzcObFtYlYmUzfBBEG8L3WN7Ji3AgxT5EaJHVGqAULrdL"
+    private const val fillerText32 =
+        "3XO4m96gw6rKSmeFeisy019ZsE8NoUQLKB6ZGNG7PZcAOkSogyWxZk997wELpPhClXkRwn0VKvJ4dg5x2vJM1gYGuE4eEGcmEwOyzcxn4CE4SokTF1n7m3kjPr4UXzKk1fXCuDjm483KFA2x3GCTV158psXZmi8RQMCFLWlhuYhaOeCyGWsgySIOpNudKun1n5NVDU6jIAMwbFURlYielNyr0Wg8fVQ5HtiDLFmawCeeUoYJMkjJxbDSz0ekymbA86bXupeE4xHwISp6ng6mcm4hSlZDoGqNF4yKriRYjo0g7TgG2N"
+    private const val fillerText33 =
+        "93S0lyc8mAzqVzO6EZc5vRN42gX6cDBOfCRgTv92urvbPH7L83LHAUEMd4NSKOefoyLjQDyn3xjTerDxKjfUDQwANIZSSxFIhAofFxBv41MqDew3tyo8f8vs172zIT5QOkdLlhsE9o6"
+    private const val fillerText34 =
+        "zo7nmHCcPsIWvBdvlCyu9LSlFs0qsnwhNUEHXjST4hvpuXKRLGuhWQ8uX9Cu6PlLADqgmJUvQQWoseksWYKz1oY3tkJSlgtR1R1QJJbpeus2WhpgfYpkgq2sSNlIUHmSxN1VKI5aAekJxV27l3pK9BpmsV53797PkqbclrbE3SAZjKzj3nQIu6y6D4vvkX"
+    private const val fillerText35 =
+        "mNSsDoriMajMkqLL6WgVTxRzj28RPZyQTkzKgGDUBspVgGlNhXSIIDNUFJnalasJJ0UT0Q1eqG2vG3nFFryB5ZN8BlnvlzQJM76CHOsKCGBJ0zCCxtyxQ7z6odKWj4t4gg"
+    private const val fillerText36 =
+        "hVFfrxXM"
+    private const val fillerText37 =
+        "Uk3OXEtNXkaiQcxp5J08uYMJZx3bH7UDRZA58OJJF"
+    private const val fillerText38 =
+        "qKqOclRn0Q9ULcPHNdFDowP7YSLE636Q7Pv33m9wUZBDTO9JtySIOuvqEkfYdT4M1KpcEuu7RznUAKdScsTvWsZr3C03UG69GRJAhutqDVZG1r4m76dgLTpgOkupQvI9ZPOnHXUGlDUoPNo7zW80fF2Qv6pLPyi0AtYbUdN38PJdQoHl7sY8QMWf9iSDlPE46rgBY4lgOPsoYrqsSJSdaGvibUhHQ3rL8LTQ5zyGiVgKAePWp8Fb9attyKsejXml3W"
+    private const val fillerText39 =
+        "fxgdP7j81OJqxmY8EzEC2PvAUyrYGAbTs8L4sSvVqr5OlulM7Qn7lJj25AnJUh2CarHNgoTxtBp3ggNFTbaxGC9m26f1ND6jZeVXF6lnnaRLq4dIHgqoXlE3SLoK79my8"
+    private const val fillerText40 =
+        "fyL5mYYethLNAoU3cAY3QkHt5fR8stdMfW7dsMrooVOm1BCfvbHunULXe3rfs6FJEdwdgad7ojves45Kt7a7yIzLLrw0PwBh8M2sDNXx9mb4PQmVWd5EGsrT1P42QfYU2BzXHTxWMSMrTn4GFhhzHnnV"
+    private const val fillerText41 =
+        "PYPRJrsXy37G57q0DTolCothnQfKHgjf5CNxHhhnmXqH4iFxMmtNWimyc3v0beI1ZxQD0bBIXv9DUf4l9CjZHJoCEafJGKit4IID3cZE1aJy4c5VAqFISsvtqEjmykRmZLcrJ930aUzr9vGplAgdsuKg0trTWqf3PiegaFTMnIatijhYyOJcxhN6w6EclHsKuFDXDpbyNMACnNGOsOMeoPWzQ8hVKBVro2KEKSPj56OAPYwn4maKiNiz0BSW1iEzv5PscLiy1CHqjYxqkAKEphv3ptFBZNBuGKnDkuuOzUmbL4v"
+    private const val fillerText42 =
+        "WyXqYpPkumFHTvEA6DZb4obybg2dw8arutEJY9qKvkqI95R6augkobh6Si5Z5HylgCHu4B077lIlQAINuyrwOdssji2SkveFB53FU6fNJtw5tSb9oyNRIvA4nycYENiJtBtxDMXhcO2O6ANumWNy3ZCYgSwFS64c2BAhUd3myq1XoU0D3NfMYDerYYhgGlyenFBp7gJY1sbpon4snp2KA"
+    private const val fillerText43 =
+        "YVTOBoJ3wbOmMBX85DYHTMumg00kPeLV8dfb7nQvswS462xETpbnSMfcUs1ChaY54dtPjCp0hNBpGhlA1pc1gQcxCRSsBJyfjHqhPzLfJhxTLO6p6aRLOLD46aHodwl69QuW3cjJiN9OcOx0omMS4BdqwOEBY9gJ2EDI1BfbnDLckRKGlasuUJREc0YXl4eUc8roMfY6FZ1PUYEqbgQwo"
+    private const val fillerText44 =
+        "0H4DESiGKUpDG5mzlsAXVzS06h2sE4sZAufo7m8Q4ZPqhDS0pclWhyjVXPBPuQVTk0rHDyNoQQTQKgnfbaIDOMwrNaGzkWPHjaGt8kyhy9DILEKiNLJi"
+    private const val fillerText45 =
+        "BV7JwxfQSLnrpqymVDOhJrUxRwsxTMzADpeMRuSfUmGPavIo9N3p6TM8lt5sROUbi5MiKHDQm9rc8aM7ClQkyD8AOoEZpZgsdUC6mvznKjNcqNVoYjStqis6oAaRLjsfUzorKeZDv2CAtcfTMk0dc0MUll35MGOlm1NRcUm7npkJHfC0k54TC7gckonh96q6aHAPXTp43bwv9UtfDZJ8F5XN5dF9FiLUe1PkLpN"
+    private const val fillerText46 =
+        "PcWzJaosO7RKws5ZJlOexaYA9Ka4hSbtLjJyCTc0DB5nyXqSsoOHOYhIgxYyP7XrUcu1YHRm48mCYOh3LwszRmmyjrGr4qFFUEVwYUjPjRyGSNGAk6PVUWEZwB5VoxTLOJjClcxT6FqKF0ZH1SVxvMBDJLHDPmWl5sgGQK1cJruRZ7AzWRUuvsZUOae4ONNM3mJ4pQ8yMeYjbfzsq7zdp97ZN3TWy1"
+    private const val fillerText47 =
+        "qmh0EyObu7V9LWASEZqnCs166INVg2e9zOwWPKI8NoWIQGrCfAbMioKYrUn2n1umYxYmbGm5AKMGmYX7UcK5kozTvcB0I"
+    private const val fillerText48 =
+        "9i9dqKooQwhY8z46FPll2BQ3a8WuWlzKL4aOdHEQy8o40L6ag0YG5c3sev63tvmBP4egX1vTHHXdt5RrejctmquoL40s149BDaDDlMjwl9RWvWCAcvH8WWls5oy9lZFnKPVwgdYiQWO5aqxGAgHLTf1gUwMD5umltsSD7xanPGav7Yws4PVMoZZ0p"
+    private const val fillerText49 =
+        "ecaK4ibJ5DbZayONyKt3p9HCFiMJPxYI5AWIMMp4aabPWNTG8MIsJGvfzRwNgcS1pHBU60VaBv89G3sRMdpupiH9uSfWTZbuIJrjyCERpMkJbqTsUTzNBGJa2iqftofYZ2o6wZmz6fid2xcQdSThktBPbXqc4YTacAjLxoerG1lDTnHCWAWm"
+    private const val fillerText50 =
+        "g5FFuRHO8jLJ1EQMECcSWNAPdHKePPpQ3sevyCXlRZ1Dl2e0EVeuFX8d"
+    private const val fillerText51 =
+        "8I1z2MP1K8PD29gBTI0qIQDvgFU0wsa10sMGKGbUGzvvJhFdNDEGoUqodPJR3PnJjJ0C8LPJucKWGA80dHe3VYlWWdtCJLilpunDrCMYEtg6PkIBZb0RZ7BGT"
+}

@@ -1,0 +1,79 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 仅持有一组私有字符串常量，本类中没有任何代码读取它们。
+ */
+object FillerStrings {
+
+    /**
+     * Each entry is a private const val, so its value must be a literal fixed at compile time, and
+     * only code inside this object can refer to it by name.
+     */
+    private const val blob0 = "ySZUWUdpAcQZ2DoUtmGtuHL1mhBWbpARRFkojfQyoyuqeefazRktCTbFoxB4FIG9H1ouE2Y1JcgKGUPoksYqXWHzHaJZl9UjwxrUbvUZwyED0rHcFvEKbVG"
+
+    private const val blob1 = "mNZhcUOcrKZ1L5gSt5qaRnkvnN755ohRyMtjGXJqivBa6KM1moqftCunmsxV1oaynnD4tS2RxAnFWolFBMLUUWsbBeRglFojETmevzPUdHxkBZz8FxQrfGh45uWf1HiZG0aflwq8ZP5aVQfnMgFyKfN82FrI8hiOzcVCoft4SJdpjtzOsTlVHLJHfstVlN3KuKHivRU85YVnWxotsZjjzNBaTmOZx2jOWog3w4bEU4x7GzLfpNhGsJIcXU9pmT0pxDM3bjH9i4kKNDWLYfCW8wQp"
+
+    private const val blob2 = "rQHR8DCUROsUeoICxKp9NC8ERp0am7oXwrD5BXJi9W78kzFoyjfKvee1WkYSgyaGG6XKcGERzkBgTH4KjI"
+
+    private const val blob3 = "nV5rKUFWgyN1EatwOfxncoeS9fHP52Ayy1a97FyYHInNVDD1lQzrgXaqF88ABWHBQDQ2ZUhExUwBH5uYZpzzp5dqgnF1GOEtnjhuD1zsGEbSXN6nTkAi2pTVQ3M5uF7rDbM2TxejcmBSAbHPkHdpqa49JkAH50tvrwNAYSCBkckIn8bRqplMQNQUEmGdb4Y5tlMxXHBcWwvpAQ1d5RwZelZ83CAz0ElIBSZcLqauCCPXo835HxR2Tfqwu3OSU0"
+
+    private const val blob4 = "h5KLLIuBSFqFcQFHdW0laIbJ9anD1rkOYneXnFUrzV6SzLqrcBs0wNebpvlxzttK5OiSmVhDPOGKVZQrxyhmh9aLI4CpAoH2k3zj6ga1jHVG2OsxOuCm5VWkNrOc6"
+
+    private const val blob5 = "fV8g11P96xdOH2fylkJTtimZk6ssww01Jnu7QnT1US7vXyMzOydZlN2EPC7i2ORJi5AsSzkwn8ULa4i7QNqyoGr1JYJZV5dxC21XbEBXAxp"
+
+    private const val blob6 = "aYQA4fQ2O7DgolBPbuJZGK1ddrLHAjSuMzsdlO2mRz5ExavgjoL1zq8SchKVmAjNBnPuPFV5"
+
+    private const val blob7 = "7XIcrru1qPUGmNw4l57CJFyvzB7DurfowexdlmELNxVg7q8B5NTtkYJAS691xwCuxJXrlPF3Hb9aTsw3cFF5A82AUfboC5q47sjVJ2Nn3nc7C9v8DMKvMKsX8dUspFP6PCmfnDS3aJL4fHzk3haVNDVb"
+
+    private const val blob8 = "aRcTqGrh4KdTTSNMxp62vSEBrRqOhCQVDcviQOduyqC3WDPkr2qD3mMT2Gh5cl8TbZ8Yq1WlW262SI7aQlLkqfro6IpJYMDmAhlFEulkHHtech214xjdxGt1HyFWeB23gZa1oAwWbk0dqoWRkBrmeQR5fJ8QxmU0mi4nPqarbW1Bq8sCNJjYV7zz27l23GplTPqy0KapkExl83EjbJyB6Dly5unA4G0DIAicrqGLuGgz"
+
+    private const val blob9 = "Ozc6g66u8dbZbXLf2hftAWbMsiiAVNx8P7eRfEU2YfIyVCu5hEDsbTjhveGQRQ9j43vdZd8gsH2inr5Kw1FgWy9tTOfBnIN19qdsn6AYutkqgeU6AJBwEejBaY7UI8pgsYjv5eV1v7a1a6wrxcgor3C5jQ39UZ11o3RjAyFhpZPEGxvaFHZ678650AuO8yISML4el7k0i1U1tYJ2C6Ef4zrObmQe7CUduaUQGaqbNHmaxxqPlHj8CJs3hdtmY4P29UCAQOuvqqEIpBM10ZbWroctCmTylxCl47DPSCeUprjEFsdjD"
+
+    private const val blob10 = "cRv7BVYzdvQaDW0rrTG5h6u0Q6gMaZN1L9IDoUShe0RHdrFsNxzOBCvGNKbYBZ8GbVmj1O8sYZTLBUFbYbiC0KzFh5SHUcUlcc7AZ4kaRsE8F7hVnFJjvXbJDwbcVX6ajq1HwEeousgBjELC7Tzq6i1dB30sQkQcloE57YvWT44uYXdNYV5GUwDTs15uk3mdjvNrLi1BdwmQ0RrCdRGmIuzw0t8v3D9w0xWc4RAbjm0AxQZp8lqitXTw6fK"
+
+    private const val blob11 = "NXHOJQbrK0r4lnETRMa13BJZKCEri6zG27wNFLpZu9UsC2bBSaF4dvNjRYUh8gpHEFzkANrcI5V5hsukcjAHdO1TH2TE7dBhv80WPEJZZSRV7LE1pJpefovOKGuWTHmNk6FR3oO6gWUYpjrtQkwDM4nBGDZcx86rLdoHamveK20cW8QfF9fCd12pzoZ4ti84g6joH"
+
+    private const val blob12 = "HdIguOT0DI8SHv1VDDpEKtz29Po222Av5gERAgS9neGv7WxI7QftIfgPYJ8zDDvJhFFkuP2oBvL93iC3D2JrjAuTfm6RH3CCVShfSR4PzoG70LKpt6di5vqklkjW9NzGi800NHy53m9vRk0RlIh8XOSRlCBRYU5tNcIPj55ZTSQJLvvlivPSOGNtV9yHJ"
+
+    private const val blob13 = "SS1LPpCkt7faRqQuS31BsOyecNyWaape9kBm2Qt7clTZFUyMQSthKp7E9dFCYwvOhSHWZisIPsfLwmvD7X5lxrVPvXPh4ICmbmeWsBwh9RcQ7y86uCxgZaEapGg3gdnvQgTYBj360gNPG8PgQlIc6T3Ly70RwFUvyHKWrYJlEoUkpJYzOSrQFEkinkIKaovlkUw7S1uufIgPdcgCTpe1K6AMVQZBFULpThL3liqdIq5rUZV4Dc4exSx6Breg5Wcz2KCXn"
+
+    private const val blob14 = "SgaWGrKEFPb48KYKHUBZkg0P7TomeRYldxPfEqhsTvygmWtgvwsGrJc50FMCVUi41bNil5xVVgLg1TsO8ELsY"
+
+    private const val blob15 = "Ps9dAV9KGO6TGlsOMEPwl2osdj7jyZERtnYVdDaWYNqpNHqLmjyqQ5dslPz3EnnXfCf"
+
+    private const val blob16 = "au2BGJh0JRy52gabH81juLDDtQCJjllmll1KWiscMv18O4rP6mVYYU6d18w87CfS8l07ku5qwzN6Qfdddtzbi5fyoAjh91rWoK7SYY3geogKWKfcohKZSv56qaETtWPqnHId1DUbORJkmcXcF3Fys11Vu98zuTtT"
+
+    private const val blob17 = "TkqlygZ9yNJTtDUru6tQXev8AX80qh74g6AcuFYg8xKv1cgkeGdoDXwbNmLZ7in3oeIBefsxkuC0KWM5k4RuGNg6eAeZmseO6FFtCtlbuwDADBUTY6ncbSnKwzW4REupz2mmNMVBGof3AcYyiJ1HggPc0U5od24ELQSbxsqIltPait1fweYVLssggMws4admuBHmcnqBmRiHw8d4SaHQeaSJl0H0oV3EtDY7ZRxXJKbiPqhVgiXeUHvEImFkkrYmnC2WYkUJYbJpeHkJsuZLs1ra3xCm"
+
+    private const val blob18 = "WhfGDEwatlHE8iOclKnUy9YgK9e0G1m1if4tiIBBC7iI1GmfBKvyfrdyK3akBYdcRgA"
+
+    private const val blob19 = "6Bjjca9qig5rLEKNQ8u5Hc58rWhOysGO31Og3haHDrLXhMLvWNzRckRW5qQQE5hooxEuXy4QgcMQmsXxezKiQqcdRpujH8XsCucQVGzfRVkOavHY6KO8VCiYaMn7Rz3THHuRNY15mn77LpIU9FXj1kr5xO6WWd22ktWSFAPYH08LNti7Y9Ddg2go8sfFmMnTOwMGj002e8dduJe0tPmYsdXo4Ba7ORTeAUinUsIlXEw4LknKs9O5KMdcc"
+
+    private const val blob20 = "96jUkwwqCdcCb31EL0pUOx4FirwHTCvf4MshHUPoujzmTaeEsluHUW7g29tsBG3b2xlcJSO8DnaE1BglUu0pNyvhwU3c8tsCdWGPRaljRxFAwV0i5AlAGDyxID4YlY9zxkdeGfH5WPWECyp6n9lcR96JC0HMvE"
+
+    private const val blob21 = "s0BVtMUJJb6FNfElAiT5B8JZkczDtBLxYufbw2K1YWnTYfl5aUA8nrS3BZNFueD42b1ErkpqJoGPRlDcl43zUsmg6bDeBHpTjLGgcy3HEFsr78GlROhMOwQYhSTzrmWqf38V1ilqRdffEeXPbpABZRkNzqr9WudNknbl7MC6ze3X7zpe44OgsxqDQxSPDUw6Vn7kUfSobx1nseECH6T2ZkUSZA82ONNbJKhB1JKKQyIZydsEsd8uvFeYQRRJKMhSgeoTmrdVPEKU1hMFkqUh8gKxIA6Ljdc76sCjck"
+
+    private const val blob22 = "aarXxnHnogXfH7ec8PhqtdbdqwiNx7gc5XP2AMjWAT3GSqQi7gMZKo5BXvQ7NauRbvFJHwmLxbB1w7pMimDTWKni8eaZL0Djdxhcw7D0gKtquy67CaRXBxIJgTjywL8O"
+
+    private const val blob23 = "wDkw5piTHamCdkR2lArULocVdj8fjUQ1Wd2NcF6fhxNSkLNRsEcTmYqLcvpJiIIWMVsb"
+
+    private const val blob24 = "aA1jqsnhauzo9YrniDljKK6aNhL8fe5WNN3a3eBMQObghP6KVqMgXU4dPjrxxznqGH5uiyWRHTSzzYCqwuY0s3hZH7TPS"
+
+    /**
+     * The strings differ in length, from this short one to several hundred characters. No shown
+     * code checks their length or content.
+     */
+    private const val blob25 = "BVEyRvTTig2SkELE"
+
+    private const val blob26 = "TXfksUhyS6w0BOqLRuMnmt"
+
+    private const val blob27 = "Eb18as9vtYpU9pLdVEhCNcz5ybuvDEmrX6OqrHrHL3XJsZplMmrnSrgT87NFJ8mAg5oqJgRNcNgFICY9uwgaVtImrA1p9IvtL16gzT6xm3RgHiCet3loHJ"
+
+    private const val blob28 = "8chEirreM5sIfGjANtjkQjfvfBJlGT80cV03RtY7LJriMaE769okRPsoA3VzeyV3KdkDMpWCiJLInwVbXiHgLD0VTv3E8f365Me2HLLBidkZWVlMMnwTYRoeFJr6j4eaByGyafqS5uTUdgfnDOdIa7TwuGF4I8jtE3IhO7Dj1R3J2380BSg4ToK83Kvn5WEIrppEfZZaYXiqtvp5cvXevRnYoDjiUoyyLJYI9MzY9PGqfpFqOVzWfZr5rBPuctBg0cdPy0pzTAfh75f3QKvjJEWhP0HzYMuXIqJRLFvDEXj1Heiizgt"
+
+    private const val blob29 = "K7aFu9l07xnxuGvbQWOvPYsShBNwvjgZ9xIXTRfizBOjGhPVtYmv4N21P0h9Yzvzi2kQna1SWNcF1KIXB2LojVU"
+
+    private const val blob30 = "VIrpPnCcyhKD8oNdHr1Xpl4mraQljaxoBuCkoE0idZhYcRZwr2j"
+
+    private const val blob31 = "scGw0PmqN71geU0wIPLQDoUzbGVxY"
+}

@@ -1,0 +1,148 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants that nothing in this class reads.
+object FillerStrings {
+  /**
+   * Each value is a private compile-time constant of this object, and no line here reads one, so
+   * changing or deleting a value alters nothing the shown code does.
+   */
+  private const val dataSegment0 =
+      "hJYddtn04EzywnD2V21CRRg0s7HYLzQOWZikAI9bzqFkWSBmcmD9s4pMRytxhOp6imkm0WUrM3rtrGCAWJfVAot0kBc76Yh897b6xt4tR6UG19JCmCQfdpP43fdFGgvLKiltt5c8VrMEIafmsbOlcFEZA6Ofxql937JRp4OG7insgy5l0y6BzuJTeqkcZzaBOXhj0ib8731Ul7Etxsxzj4VuPT9PomoPM2uog8BB"
+
+  /**
+   * Lengths differ from one constant to the next (this one has 27 characters), and no code checks
+   * a length, so no value has to keep a fixed size.
+   */
+  private const val dataSegment1 = "GCzucTuMhB19F94RLXKSx5EmEQD"
+
+  private const val dataSegment2 = "oZzo0QC4e96lnhy1"
+
+  /**
+   * Values may be split across lines, as here, because a const val only needs a compile-time
+   * constant String. Adding a template that refers to a non-const value would stop the file
+   * compiling.
+   */
+  private const val dataSegment3 =
+      "UvnBWMCLURU3AFI8KblLBEVa5PY2y06riK4uy8INdIkfwjAzVpAtLUEcpgEz8wKOOb4SFFvUAAPZGKKSPwZ1uUUsE1V0jRnyyGVNH0yUWYEGs6UOPaJVK9kSMnx1trwsXroFdUV4Q8X0A4iDoF8wnkn5YnhpYtcffsmE1IlTICQZ4xCwHiUQlMKj0IyKENLmlWHv6uzDyKkJATGonnmlx4OyN7QPNKuNmbRRaHtNLWJ6ORQnzAcdPcLDYiXSFeUeDrTaFyznXBDxq5Nim37KCTpt2MdRi3bksk15"
+
+  private const val dataSegment4 =
+      "JkOixvUZsnkAI25Ic0jYXjEdYvohchvFJs5Nu3Xl0NiGd9fsoukd3mTb35RhSuHLMsjO2Nd1tu8ifCiwi7M2Be7WcyyXFvB5g1rS4NClKWiPO50ON8RMzxhZIzzTBg9FMDtzwn72HNTrXJxOAQ2EYsH8y4NfE1ddDVYEkNa0LOelhpBst383"
+
+  private const val dataSegment5 =
+      "uuxEZoKKaevXnQtWCPosyOyTRJgHJKqk9deaVBrmCePq2sj6my1gvCFvxXKDTt9NZ1WATLFWoflgNhd2PtLicohseCo1Kxtvo6XPRmU18EViutOYkzwAwnp0euY6r9c6dQIc5E3bAtNXhfr37fgf7Oy5xn6nyoBo"
+
+  private const val dataSegment6 =
+      "PHlM1kAPItpDenxCJj5jBNDiyqvrEYz0Sc83XyjYUQGZhrw9SZVBvntyVPznCat2HYipYrDodjSxEkJy5qMMVtph6qCpYraK0"
+
+  private const val dataSegment7 =
+      "fCUKy0h8ycvT8PbGs0Zw4l3Fv7BHvUK2I0hUJJfKLnGOs0G32i6riVGL0Ti3O4VJe2VeuJrnF0O2e90KVwZHFf4SmsfaNdV8Bv2zWHNNSpR9se4AAyseQeAcUJQJgcPBkZOSX3vZPlVU6xwlYCSVjFCKeCrrrTFJYN5Mqfidk5ddxwWUDs6rzl"
+
+  private const val dataSegment8 = "qpOaxTixiocEoGN22ifPXRoiZye39HHErLWRKWoATReV"
+
+  /**
+   * These strings hold only letters and digits, so nothing in them needs escaping. A "$" added to
+   * one would start a Kotlin string template rather than stand as a plain character.
+   */
+  private const val dataSegment9 =
+      "vEvs0hddWtk0v29vIk29JYfuY8SXcTQaJ9IrccBMuJnccY4UfbPib1QJ1SlgUAS8VcB5p5cuVdSVa24yun3uT7ogdYe5V4ufnoGqWXfj36Ls8BAK4T0lyWSoGXVRKVuUkXG6GmTSKeaFktyH71pzGK3ShXkWYlHBjT79OqW4f5Vo7PMmNea1kRRICobAj9a3VT51Vbh0IQKDGslCA5ApCnTTX9sF2CMGPjTFUXqNbtYm6cSaINl80N44F3rzBiaBF6JHRQC5JS0dkpE3kmf"
+
+  private const val dataSegment10 =
+      "tEdgdCK4gEKgGTz0pRSamcmXvA4jawWdjy2dNms4rDOPeyJQzGQRLirArmu1qF2ATrGjI1KA05dvJpKQ3WyX0eSdloEDsVoTbaUt6MLrIoMrHMaouQ2HRGqOoAvQIxPD8e06x6ehlxm4c0pTIEonsRJz3smcrzVHzgTX5z0jQtK3f1qqVokeebBdRzOOvAcjmQiN5Folm9cRWlN5"
+
+  private const val dataSegment11 =
+      "h4wdbUCaaQCYSyWWW2mpXFlkFxN7uncqE3NIrbRj1sHezXNYfnApO6Gh9iJ66kBnjWkzNStzsL9dcugtSlIvgbKLE5dQ52mJJRDmkbALlG1CpjzcHltrjwY3Ths1KVhSjXweNB1CsJMhTBJepKIUBUyWYSqO1vILxuUfWWTI5LX2DS3YkxL0jVy9Xd8ionrrFN6F1o02jFlh7mRye1TjAQCdrDEV86OWGpdUfOkr5Z3Q58z9DGqt8T0BLAH95gI05mKQCIxwXuqnlJr29bhqp6ojCmJx1z4PY5jnrg9onPN"
+
+  private const val dataSegment12 = "I8kJqfSeGpOc21FZaNc8StIpytHXEU1iwE0r2KuA96"
+
+  private const val dataSegment13 =
+      "5Fl8XGSfSUf07Vd8WHuORKuQKZ14WEOb8Q6dp171rGOTLV6GJfyNZfp0QbTz0jG9LqB0zp4FxwklFkuCqYCKT8yDPvaAmeg9NPird7UNhv9bJPINh2harqEPlPXAYDuDmGFQSOjitEu95ZyRami5R4GSzIdmdc88JAjXK1TOEXIYi8w98JXg5ShGzXgdx5OIhJjPj9eLjXyF0wFDffdGH26NKMtiyQ9sYnDDC163mD11zbjbIN1q1rQLT91zgbvTfhWWyTGuiRpozy23YJdM5ORObtIf5A5jw2lBtMVCEPJw8xDHZNQEMd5WHhNonG"
+
+  private const val dataSegment14 =
+      "vzoN70yztrcuub5sEW71jEUTjhB3nPBxQbfaG9fGzGFQluxH2Ph1Cb9HhAwJo57QanSSDwSOYQiN6DAZOmT9exjsotFZEfD"
+
+  private const val dataSegment15 =
+      "HFQDL1TpDA5aMSxUH0LRwGzwczwCV30d6oPuJpV0ycrD1DJ2bkPjqddV6rFVwniFqLAPFAaNuzB6bhQyPePsSyBFGHlGRud81RuPACYNpEnpFimCFHmDtzcADKrO5axXBRb4crd"
+
+  private const val dataSegment16 =
+      "itGscIsufuUvuM0fHyBSFVjx8Eb9ul3OXPbHr7nXr2cB65L3dNSS4n4sVQfTthRkboYIUJxFOGJ11RZ21zdBVMwUqCKs8FcUDkkpS8g4gPdYuAKoFSISFtzrs7XzihFGlEpsz9Q6Gtwzq2SF9ZV7LOG95o6rxxJkVZ7RzgE56Rz24Pp1KApx4JGlAKBlbLyN9VOal9"
+
+  private const val dataSegment17 =
+      "U5ihrQF6RDIDVXYFqtfVJB5OxBYeOZY5g392ZyJqBqsh2ARvlAaDsb1ssvOlXlxeXoV1wNXw0zAtGUBIoXeXdD2k1tCspOfnDgINOYxrczPQ3NyjfYULaksagHlO33al8bJSPkVQTbYl22AvGhz2MwxWfZZXIdAEKnW07qtxIDYHLfBksSzrS2ULAaax2RRqIMROYRrAW6sQ8B5WE5lR4v3mipiyYHzdL2ShyysgAZx8nXW0tEfAV6jPkOsczOf00Vb15VKMngQ8MigBjFrKU1I1k4DhQSlgFPhR1KhEGeZvzCermMPm9sw"
+
+  private const val dataSegment18 =
+      "mjBcqKihkOCpYa9COLjkEzoks2DDzYBQuYiiZTB7RncbI7KJAKLxBQy4z56B5IqmQTNVDAvq1cLjlUVF7feWOYhQm64vn1Nn4vQTXHIrLuwXVdk8Wzb4nBfxiXu6cAnJfcUJ03XZYXLvyztLocyNsPN"
+
+  private const val dataSegment19 =
+      "cfTQLl22KEQY9NcU6Wbb9E0T8CWQDTlSkizdqGIZ3vQBDaaPfJrvkBL0j14U02xOmb9yoweMq5xseaa8Zg8pXZ8KjTELT3LUc5u6YyIn7aOH9FqPXVzY1B00GwvUdegp"
+
+  private const val dataSegment20 =
+      "SZTzDOPVY4jEwvHBM7EfaZotiRfcGc5AKFxo3CFgfavC6mkpTqyMFzvmNbpUbSs6N3TTTsV4xJxAIHxO01VGNa9Ug1SckZ5Dx4ISH6vQveWcxyxArRNoTcW35yZtrenzy4WeY8omjrwOpvz"
+
+  private const val dataSegment21 = "aiGvYkXX5XrFjvoa4iAEIJKWszLIeMgFr7zVnmHW0u27dTAFzRvLelZciJJe3q"
+
+  private const val dataSegment22 =
+      "J8IZpjsoUfwNWweksla54P08p2nuIT3W8XpjUg4cWcgaXsa81dw8zGzy5CGmk9F1zofbW3249QnE5PV0PRzbkInnuZccCPiOGin1KYzuNSgFEnBngSI5eu2btgjF0ul3urnOFyvsGMfROye6YWoj2rBhE5UO6F4qKAZ3f3QZUVzm4Rj9SMorDGIvqb47K9HvCsDIp6gsHybEUf288uV7wopcj3PuWYApgpExwOHxKfaxox3W2uLklXxeXBN5M7Z0NW7qzUCSzUhxYEVNLOhlPciLmdatQC0u"
+
+  private const val dataSegment23 =
+      "MuN4xHCpZZkhTbwX4mIRPV86yzGQM930XHG480x4evOa4TBmOf3FXHMwXP4FMTyup788KTVqAvauA0MaotPmgp"
+
+  private const val dataSegment24 =
+      "XCeNPa2mhu4AcAM9JAOitDe0xmm3DXqx5WgEYM2hg6aMnZb4NqBDy5oFuuTOC4QN36Sv1JUyDPhoQqF2GJC8YnMgoY5EUp27YWAkxHuXAvQczoEDmqitPzBsHyJd6ZmIZlAEheXWsJt43YckgtnTC1sd5Iuo0i0iWz9EtzOaL4LwV79tfjnOIahz0OzwxM8Bl3JJK5dCO8TTH7JrCojaXjOEFiMxG2vg6NjylHymLeYlept"
+
+  private const val dataSegment25 =
+      "MqwNg9U1mPY4rFV8GsVOADIUwQ0lrF5xPDQ7qtcnbvKgpCb1GY4sGa97oRAQElfHzJigREqEd10N52ab33Z90VXRZN6c6cpDI0JjC7Fo2SCrOJlLVVwVxLK097UMqGxOC08TeGNtywlZEgbnB4sx"
+
+  private const val dataSegment26 = "DqfqdSWVZ7yLpQ3X2NgvAPA"
+
+  private const val dataSegment27 = "v8vuogfGSFt2dOa4YyT7punMXt403fqJVDYk1Nk"
+
+  private const val dataSegment28 =
+      "izACpviv6knjqQxGC6PHxS1d6udRN2BwZN6HJlYGOpCdapZYDnskmZEPhjQhqKmZJVrwlPgE5gcV9CSOla9wQ7mP0vR27CUMapeW1weCyoOUzirkGJgbzGruM8V10MsuHw8m5R4FCbOdqoDErLA8uf8bVfSE27K4Tcr95x0ebustfVO7UKN58ZOhajI4LYYNTyGODuFNsn4A2tap0kko3KJLQg09ppHPbyLtjVf8fQL7EDTWYPHzKpVlwY3TP5zvdaGC8rl2zq2Fw635d"
+
+  private const val dataSegment29 =
+      "YS8KHJh05jXIxEMWMMQpmqoTVEMQEXWIMIDEq0CImZ1VsK0JNr2uyZRSTnPFJxQawRwVZgO6lVbIoCWXc9Ws5iSsGtcW7QKi2O5h6DQIOf0HwrZbtJR06fIRA7FVe42iyFVXN5VUQWvze2X5AyJH21r3A9c1iObiXmeFxXL2ZEGcbxYFy"
+
+  private const val dataSegment30 =
+      "WwnH0l99DLEKdRzgXYtcYp9zNsuoz0awi00VoPXKqrzHXo3f66nlBVH4vuXBhmCGsXesmh0g50iAupL57fF4AmkNZj8v1lmJzeHL1hHHA7bFdxBiSdqAsI6kvtME0R9mVCBCydCRKDqz8YSfhtRK2FbdVEW8H83Xc0Tr8vRSilUPYyRSiHlI2GSLjnkcTgqaDJOLmanS22gYeAoFpMQx9Tv1OOLp61n4TRwGVwJZzRkk909XH9ucBu3CovqE42X7AbS"
+
+  private const val dataSegment31 =
+      "vvNylMW8MAXQkvYJnf62enp3EtIHFCgi5d7U6URDGeCgHcTt4qA9Au6LsO2mvz0FHqRMDm6hYm4EUP1H1Dwzj3EpfjYxORir8XMH41rXTEQMP7xpthCv3oyB1yObfhOFokBfkoryEmVmDNU8J0fUaeeYHuYFCWgj6ZkEdzj80r1tOc4nyoIl8qAtDXWRi48mpQbAvZFE09O1TNbDq3hmxwB3CbiiPUwVgJ9tYRWthg98nRuoPJufRF8sT8EdKJq8LGLNaqCaM0a8gQ4t8XPuO4qKrSauL1HciuHW3hndZqLOkLjtDvlGke5IpqyLc"
+
+  private const val dataSegment32 = "BiaZ9RNWLOlCB"
+
+  private const val dataSegment33 =
+      "rvBEwB9L1iF4M0KwvelrEtZE4WSTEcr8R8JrsRJ9BvywdAaLg9KefZkPsWI9fYDDEXa8hVN5AGIy1OAbjb2NaOpdGps86obZYEmGQSjzPHThrgzc4RcqrEmPIkfq2BUDndYAYqaTy92M4"
+
+  private const val dataSegment34 = "rtl0CiS6FkHz7MQaoFh3VnaOvJiNFMjp826o24UQpEZ9oNd5CfdFhSZd4s"
+
+  private const val dataSegment35 = "rDvsY9nI2AH827CH75WE5GR8zkZIuyooshWkwHF"
+
+  private const val dataSegment36 = "rKILBpjpuVusDcnYThnWVPhXMhCHFUcycY5Vp"
+
+  private const val dataSegment37 =
+      "dCNjJAzxgM93QijlkYu1pAr0SpoVnzFt7lyVThgadeGR9bglTNQuSPZNTzNkqw4IUYofNUpniRfH3ITXDJazOJZ8EyCvz3fPHP9IOCIqnJkVuwtAUVTancXsDJSOdmHCsOBTBOzSYpBELQAYilry2ItvE3udY5eZDHc6hU8zzB6LDpjn31pmCEd7Ugh0W57Adsi8qzhwdxymvJNCl8BgMXIZBw7Z3QicQnEBhlJDydeL132eZFrYGGqPpPpl9SvUI94a3VomgZixQTOzGMSTl01b9dC59v"
+
+  private const val dataSegment38 =
+      "WXDFk6rGYYLEjr2WHKrWgGadPFU3jc7pj1X0ntMZ6pxJIoeNtwmUPNXMZTGL1zDlZWKXFsGmu0Nv6yeRDZSG9t35zGJxBYfc2UbzhW1bmZN75QJVtcRqfeGWHwtn3cvkn8UqEmETVHbCiKA1236O3xxGkDZQHeQP8fO2U8D9jveuCvIYTKrDZpKWRBgFM58FWoLYaM8EKVmiFaA82xntGjijNdcwwHWDRa9RgGczjfsXcYf6Dfqbzs7VJ9i9"
+
+  private const val dataSegment39 =
+      "AGFTtkNL6OuNtsi2ZOVV34Ous8Pg1alxQDDxPUqa8q68NFirVOD54l1C6HbWEOmRwvDGO2Cv7SDOkfeR2EAQcTcWMNswazrVG3RySqdaFZn8gzWfrbz9C82oRdvexZpdEGOdlhn649ssqQVmslHdPgBmYYeU87D5Rl6GRcP0BONSeif4lFQI5N9LLHsFrZZjkHI9"
+
+  private const val dataSegment40 =
+      "R1k9bYjaVuxThfWwZeMXFqj0x6x5XJtjxGZImgSpFE8NqbUCgG3XxiZgnIvHAEG9QOKZWQDX8YGCActjcGkiKoVThbFDv46sGHN9ehGeOA1qc9qGeUI0zqbXznBGLJg4RzwHvGA4L28eRXkPERwORuKt0r9hjAnLUgEn9jbVS8udccYLFSA7HZjVKX2E6BPchiCUZjCGwc3pdeKkRE9HnpIZG5qkKK0x5uop3q2GZxshkji6hp4FkSLwUgI54Wf4XdfgWKcnULLUGbHk9u3A"
+
+  private const val dataSegment41 =
+      "KTnIxr8qRastNaqrQJ3Gdq7uF4SmzT8CMoRluBq5YTFYCpMKQGmhQ5UwNXglky00EZHzeCt"
+
+  private const val dataSegment42 =
+      "i5VFHap1zoMmH4TmLsCOZG5nCqO1s7yxit7YyUdrMyUVB7tdxNEXPN9UW5JeObAAPhdLyCiEW3IUsRmgppNqYzBMeXjuom6tTlvgcyHGmHIzR7qs2pcJTqOzorQooxcxrK8Z685m8tZY3jtfsFJ"
+
+  private const val dataSegment43 =
+      "kPHR6pO7YRh3nGaAXlx4Je1JJDrov7ef7Jy397hxcaUc9pHlVaqV7HB8AfSFrQxHR8jAHE98pgHPJn9Zoqqxqur7V9c7OnER2E6Sw4xsowPRhUiH0Rqdq9VoejUKtGORNZeVPKwx7BPFWGPTNHPhtSsdIs1HanMW4vfOa4PWejhkGLZUW5BmYZTUoSMtHGVCE2BwcKOGgFgx1xMwDeFDRBXfGWCXaCB8anxW8JjLl15lGm2o9DaL6Gb8AX3QBUaImbi2mP2wMxEUwQ9oxw4jph8ezrdPG2qhhqF7wDQOkDWH"
+
+  private const val dataSegment44 =
+      "NJPiPwsWCt71H8bO6GZwwRvTAePJDs4QaVntbD5qJwq10I1jXlcwOQjdSRGEFKXjnse8i3HXnnRiQkW5XWgYLEbILpTyDrZeCEEYNNjfkj56flD4QzPcswCSNwkKlQaRKW3qZ64QTpa8y1tyGiLDPUfT5OjVXUgFZt9Tgo9sbZaUAtk4HpOnqihhU1XmcMcUbYQmtgkx50JGr1fcZSGACGdecwYMoCfi69afYDGGabCYhwwQmS1qgdULdyl1MWQt2YRPsQ1BzdmYZbkAYQRlamlMhbCkXBCT"
+
+  private const val dataSegment45 =
+      "BblAbuyuKLPQl1yhqC6T4b3FJe8DWE9Ah9kwLZKLivj0zYXxuZn1PbXw0dO5AbMxC3bYzpU63RNQRLFsW8FiiGgUc4SxDBCUiE0hndMbE2AtjueX2O7MYHpXaVXRkFEUGi0eSudWD4TJEOOI1Vq7HO8aIYz76djnaUKxRbBZ8e3DfxN"
+}

@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/** Holder of private string constants that nothing reads. */
+object FillerStub {
+    /**
+     * Each value is a private compile-time constant, so no code outside this object can refer to
+     * it by name.
+     */
+    private const val encodedBlob0 = "gYzzxuF6qGQfdcBCZJYXsvCirb1efdtatTFKphyHlO5QBwq7jHEnii4Xlaoc1HH"
+    private const val encodedBlob1 = "nwvFWG1icp1a4DpkkR0eZKvUwZjMqvR91drqIZnv7Tj5xWDfLn76cqHO3X0MnMhr2jcreR7FbT5q9uuBjy7guWOZOGRQospLsJzNDlFaQBWUF4df8tU9tz4Rjj3ryKcsvzc3S1S4YyM3T7g"
+    /**
+     * Entries are sorted by name as text rather than by number, so names ending in 10 to 19 come
+     * between those ending in 1 and 2.
+     */
+    private const val encodedBlob10 = "pORbin2675eAveCvf8Jmx3bWywT6TqsaOcUHWmpd8wfrMoAHtsg38enTtkErqlLFKmbQVqTXTdcVP7EVuYtw3er0X86YMjc4pu28rk5lMMIHRjbouXyoUAwgXD6OzrSFH2ueorzZ61jZtqxrKXsDdpVkMaW6piObNaTKzt7C9I7JelONSmskBoaikrK01EUSHSmhGKmaqssPpnlvrJ2hjPscjOGQEUrtfuxRS7HQGSaZaIBakdp0pm55"
+    private const val encodedBlob11 = "d9miCZGNPqdftPd24KN64NJBm0f7EmChr18p9pwN9n2HaHEaW0jMySAacOTJeucZPc2"
+    private const val encodedBlob12 = "myc5qgwHPPYhh3VUZwcQTHC2SPHkBB0J9QNjtEftRgOdJdFFg279qBPR69MWxQI4kCy0ksbeSPDwWMNohDEL4w8sHyLXaluaivYEHg4GsSOAbjTo0BvqBztZKO7ojPtbKeulw94yKwmwZ0miMrnyvIBz6NkgtIAbERNUzGttBqwk4tVzWzG"
+    private const val encodedBlob13 = "1BYGhtxb7A1BTaa3gERTBKbHyGgoOoUMVbB7DqLi4sBaorXhnrqjtV6pen6F0d4tdgMbbolfKwcMTLhF2dFujAYOeltHHubqGUNAwjyxukGnSm8JLt73v7llPxNLERwrjISns772IysQGmhLEpA5dB20uLJb5EYoAcUJQ8PHijEfw6MknVn2nn2GaxfMf16ClIdL1zjJwR1xku8EPhYLVCsOC7SoRyxTXBm6laOCrY71eMszihXGX4ODpVMQbKL31XaHu"
+    private const val encodedBlob14 = "ZQWNQhlMRB4e57Vt1KCeNkaHooVG71XxTsP6EA8hZUYxI3F11nWY7QUv9ctNEW3dUcXdfRuMSUjMlzG3tTo781zvBF0qAJ8BLretlp9OHTlLw3kd28uYUpnIfsMVdBCeIUCWsRJfbuuM9WGTFQrXSLO233NwZKWzIea8O2i0F35TEpTGFVWFOXE4ymQvmTn3FQ8ACRqtWIOJJljxlVAYtVox7e4iKKLxyevG4uVBCwrPgnqXUbfMl6V0X"
+    private const val encodedBlob15 = "HBfFlDbbsmToS7jlBDwg9rMrTHY4DDsUdpv46BgDNQLep9EyPqpgPnWTqdtmA9QBQJBNqg8m2vZsX5wNfBkSnh4H0PC27xmRxmSlvdg4dt37VfEm7vXv9OnZ808TFl9cVxQ6yZVZBIKp7PgHsiuIDZpwCIwAZwYocDWx6TS8Ez1KxBJtW84WCNDE7"
+    private const val encodedBlob16 = "4FrJ2uGfwb6D8twU8xGz1MG9pr3BHNnzB7TDRSkKCNYgSCXI17z4GViYIaKBMriS61qcDi7xTWyvkt3dsAahhAU340l2qEFL3GXY7u90tg34CvGBPggS81psvgCNu1IkeXsQUkSzRUAa1Mn8C36md1Go8XtgHc6oA76xhtGHPpbzTHK"
+    private const val encodedBlob17 = "hsqjP6VlKRGYaH63yp78a3Yydc4m1thi4S08dOeXf7gqCwW1cHx4UmpLXesmBwzV3zLoKT4pVosGyTqJWWuPhIHWRqEpUgmPrnw3vf1xifuPZQOSoXAM2vufB0HbmYqMFs3c6KuB2pOKoVLz9ARoHjNIzZjO06DE1rZqJ6zygo9r0NN3bmF973QvNgk8fGXfU"
+    private const val encodedBlob18 = "RUbgWeJpcFr0xnl74KdlR5ULrRa2cEU65vk4cR54UdwmG2FZyogVQjSOt4fE81cWfBwkxxdLnnBINFy2O5vf3deKWRco65S4SGyew1YQLkbwvzMI0Yt9cbGfbitP9UFoZXoaYru3fhCoTZBSlYpyXjj2H"
+    private const val encodedBlob19 = "oZAqjFWHlNNzShgSlGbQl6ydowKp"
+    private const val encodedBlob2 = "DWNEkbYAqYWo49QDHRQUsJb64ez0rUdDTz5FG1IPOi5t0i35uDYOHOa40IWaGyQjqIOgX7QBQvV2UVEEPrv9SCXse8RVWyjYKZDzyyKabD9Zbk2A6lQltB8s7yZ1JzNldutT61Q29OGARCzlG5wGrMhuXqo7tpgMzjFxlFN8s7x5Wean1NBYJD5KgkD27ToRHosiQZx10x6DUFDnN14YLB6tqwjaeHPts7z1IY4bNUcbVw3xP8Lu0CghQG0o3KNjifFkWxmu6"
+    private const val encodedBlob20 = "E2qQ8YjUkUlsHdCgmYmt4rNihjMJ1N6PhaCkVCng7WAS6GS41CGzYMv8okq4lUKoo0D3LEHvjocHinJq9oMFkpeBQ6lo4VggbzyUmrYV1aCN1eM84crZRuwBMG8dChMMir0KzrEyMdzLAKZnbEwkNtowW0Oswmmb8MBDyGhoVMjud80luiWzeoKoNjGveojpcrhWVDNl9RUdEhQlFWuDEIPLO0MTyMRqqVc4suYwfK"
+    private const val encodedBlob21 =
+        "DfanW5aUHr2dxetNeGD8PpkDyC2pxvyckq4bMVSCFmu0T0GG3UHAZu5cM1Xo5EyP6k1"
+    private const val encodedBlob22 = "WJeF3REcz6CNiPIV2MD4t9vMsl4"
+    private const val encodedBlob23 =
+        "2bhtqUDoeIxrKZkv0jUeKk8HjkQPliLVZF5V2xFgJn904NYJ4Y8CDNYyF8KhAKwm6MegihFyfkwU62rzvi5dKr46qyEZsF1pP6YKRvYYyuSBmCWW4j1BTVrZD8rnsxrWBrP7ZCEd9RnDqffFC0MGpQiqHqALKritiGLzrobIHtlMAIQUsj7GmtfQ2Ey1y08Mwj5wnSuXxcyeZ7Iyzwx2ndoIiIb6CGn34QOTQRY4vG5qSP40UHa1KgkAuiVoSFdfQ9YbgaNgj8Tyn5GvzgmolF452e1tajwUKCR2h"
+    private const val encodedBlob24 =
+        "gdIi75QFe7Pun7IXGO2f3ycfD2H8CAJBspL08P2gdeeDou7fixDPDbEMtMe7Yh8iRsBilOmtQNBneBqsthfcdK8auPI3DFaHtmbYy70TqWYeNBdgQjfREfF3GLkmnlB8zJOAl9BHVloezJMoCt64PJYVHjOEI49HaZrZN5io5WQHTefmPwhMmh9JN8DiZZe6iu0pny9ZfzTXUqskJXItYlb8eN9ora6myC5M7L1c8YtrGj54NQvPjLWwfdn3oV3b"
+    private const val encodedBlob25 = "P72LLCsnhuDVrLC0OH0dlPllsiauKoTSFwbET9yOipfxkSPKydxnFeYqC1obWJc2MDIcOifrtLIhZV3KcseIJotimEDYMHjCIsF9lmErSCiWfmDNZLES0TpIDEGipQkIXcSE1dfGvWQE9KmFmUpzVVx1wavVlFGyCH9QD73jA4eRVJIATx340cZaWPFW"
+    private const val encodedBlob26 = "0y4puspem5JNRo7dceVLfVnre4t7jbpYD1Yc43B62fQU0O1LmJvfNtOeBlWKGRuumKvOkFfrbmFa9NAABq8smD2MvFGffKokNgFIFChUxEYX3rInZUGn4FA5gdwDh7Dq8jtDYS0FkgGt"
+    private const val encodedBlob27 = "NBpOcyU6NSv6SCvjWaDrmu5mnkzJyRvHeEQaFtjALCJYhRl8lWVWcmVMPjOA9QeyVwgHTNLTRVJC6JjAM60HTBUr3QCsGKgce1VVhd9jSrPrqMhXrFGwME42XEdbH5AmuF44YE2NMyz78s52ZgGdJQ8IDvrIJ4LpJdNyd2VGZtWBgLtUIFvMoGV5hD1l5xOPzZkC7XAvyfcRv5"
+    private const val encodedBlob28 = "w4Kon0mDCvd"
+    private const val encodedBlob29 = "jiZYaa9KQUcJ3023kJVXMnvvRMa9z4r6Tx0BaqKJ3BcNZTMKVyQ9rgUhuiriNcptD"
+    private const val encodedBlob3 = "WNxWkhn3mxzHFQgsNr6YzR95MpQXNyBU4PwmvOPCXU5mggQiVBuMJVdxlwRDIE"
+    private const val encodedBlob4 = "92IAu3rxMzVuWbghQ9Q079xGopYOVP5KPTfnEyCV0tFTYldxSotPWvqJSIIpqdhfdxLzzIvY6a8xp3hOKOV7wTTc5op16Bq867"
+    private const val encodedBlob5 =
+        "cdYARhh84W5Jddom4SR6CKE3ZS8J16yIGbHKOXj3rUbbg1QbKpo331O67ecisqceLfD8vq19lIwlrB0uVqwNZrlgi7gv4SYHFu5SsoJ8sxuYBQAA3GDigYwr35Wbb93bZeklJxsXPufzeyySymLA8cNVIqT13bCxDSW97FDL"
+    private const val encodedBlob6 = "wPKyqzqlBcA4HLjsB"
+    private const val encodedBlob7 = "7U9I7BBY6ca1oDeSBJBhRkxhhXxdxm65vofwb4MgveSZ7ZyZ5IdFpv7ErTKu63Z1QS5pLNgHyE5RlPLMM5s2KL9hAm8z7p3hhj5zvfkx8qx219Ta0YUqVvgoVg8vEJ5lcHtDR6PyDhYPauxYwsxmVScR7ZGF"
+    private const val encodedBlob8 = "obRjkZohVGffnQ7zWhjXjbWyzK"
+    private const val encodedBlob9 = "6qr7Iqf9DsvOvPyc5kGTXdeqzmuJJMjAWiZeCW"
+}

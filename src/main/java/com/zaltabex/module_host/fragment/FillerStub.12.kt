@@ -1,0 +1,63 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub {
+    /**
+     * Every constant here is private to this object and no member of it reads one, so editing or
+     * removing a value changes no behaviour anywhere else in the program.
+     */
+    private const val blob0 = "cO5RhKI4jOEZMosn"
+    /**
+     * Because these are const vals, each value must stay a compile-time constant; a value built
+     * from a function call would not compile.
+     */
+    private const val blob1 = "mkmPS2NInaqm2B14fsLEOTaITWCYXpHLyTENHqXSsRlY4H0vcatJKjKU2ozvzaHWvdUAugKECKbDwZJgsDQ5OrTLlXBLMaWTxeU5sTQ4nfR97OV7mc6bfLfV5oQN6x9EgTOWvQmNscbfcfXgClmyjoTznKS8ZK"
+    private const val blob2 = "qZqh0A3DTYoMPgSXECEcYVFjjDX3iVoryp9zmmbyJlWUwmia3naRWGK7XB3vYcXIMMBPsh9yWBBL5vEzb5BlaQOohf8c7pMrn26k09SVV1rnYjLvqgd5qWKeZcawYP0aBTsmT5kWvt7cSpjNMv4pkIlDnexhqzFsbEFQ7KxtA3yqs5KMfJeRImQEY3r7WnKhRWidr65dpicJX21AtmujvCR2GdN2ktCc69JL0HHgIPVF2D8RZuBtDe6S5q"
+    private const val blob3 = "IhT8z3YCMb4Xxtu90o2Lbnl"
+    private const val blob4 = "HhI81AKBJUQcziBSMRQjExTObQGactMMX4MQcMCEJIN4o1CNP45ogIvDQY2wF6M0dzyn8pePiM9697kWwd2bf7e2MjuOF0dRRZqmpY6lXl"
+    private const val blob5 = "jUyb1qzoT2tmsv84tboAsx2nN0vY4Ixs3uAAwfmVFW82dtDt3HyTJfRjeX2DDWNXUgxnvW3pBKQnd9XFBZ0uisfHmzwy5CQ7t792S8gfZ76Hnbo9So8mYS78ssnTwQSwtQqY4d24KcywFNvGwQT9R4QgDB6F77jhHawAZEtjaeKVxrwqQoXojG8TeYUeDmepa0C2GbRqHwWsTerSDNvXhxW47itOF13Ooc2WT9p"
+    private const val blob6 = "XHskMTz0Ip1uqrlsLbjyLYpqAVo1yEPl7h0l4uOll6DSPO0THwBth9jyc3XxgR4xiMlZvx48qxIYAOsUliHR6qXJ7F4rjgYHlv9rgbYtDv2oyIJKqGDGUVeAwepBdVzhAUcuZndwfr5g9t6dHtHtlybhhN7DqMNy4gKqwtdUYqP7MrcTmA9k9g7WNk2UzTrpQk35XvSGmVQdDCOpDot1AaHEHIYR0INVm6eyn752m1KeqTxU1OcnaGIyMSoWZlC4jJvbPc"
+    private const val blob7 = "hpO9ZyFVGQ9adFlzcWLMtJ"
+    private const val blob8 = "pkAbghgKdwCOMn7Gt0zVhPoJQmeiulCKhQfrR4EcHTxW72hd4Y6lHrIYo5VeqC0J855kecFky8Z8cMIdlMXDCbSvmMP6cG4CpNZF5KVJJ0z"
+    private const val blob9 = "7edeFMzmvY1m11nNWQwhZtNr1QV9wQZhwAfZt2rgM1BCghcwA9i3V6aXej6aGao1Gs7CSWj8VW0p71ua3rVW8oXc2kTKAenzZAH6mS8rmXkdVhueN059Xzj63dKfozNcxeSNC8jOtfDEji7X0pM5P8yXjOjddWCXkSxiD4qbeHjs0sKgGKA2qGF2PdCAoGkVMQkHVdsYwPQXnHRLKfMcvrBV9dWQQHqtscZQXJAYBDFZ0Z4pu1d7JLakx1llobueqso3E110jfw6IcNA2Bg1iLNyNvtPbkuxG23YhgWrJaJ0IgzBOjBeRqOx7N34c"
+    private const val blob10 = "gRgIBLbo9A8llSfCYAirPgG0wgmNVrL1DFgrqqbeURIULekRSOLi7tB"
+    private const val blob11 = "66eopW5aE6JhBDAqGECtmb9JEKgetbdbXic5paT3atHUKoO2EiuzQdfwDVtcj9hxYjZcSh7DRYo19qWStqy"
+    private const val blob12 = "gNrtq65AzKVorOe8SqAxoM4d9pBmIJ9x5bSPy0NsREdZFIbX91Q9ghdcgQY4vPLdtOhDPcNZyQFtiwVleiUDteP62PO5XDxv5JKBpVcADe2Bdvy7ZTe62vtTvlTOE0gSYOGn3GHRwNFdz8XfNzyLsJlKauErVDV9DXZWu26wVhSFSqpc8lX8LmNKPtywrgHeI2HvT6lWcbvinoM0O7LgEEvxShgpgrizvTOofaeT9vSBRLDvBfJ0m4p1o6B2g93odWyEa7BIdRmqb"
+    private const val blob13 = "Rkto9gePIjDwD9ncmsS3AhdVlJMZ2bxDw6dj1oqyALBvh5FIz4iR8K5TQew9eBu9ArQ8gFZaRLL7IfxVmSvnLs29aqev8XDys1ed4os2vfJSdpSjRx95SZ7ILc5vPC"
+    private const val blob14 = "QbvsG4FrdUNvc3r17H3Cil7WMIQgj9YOelDvGWDLVdVo1xXQbmCK1zDURZiX9lV4bV7I5Gb68mFoXnhCT6BI6AYiKFNHTKCmwtwxWahlH06xj6taO7OfMOuCHlHlewK"
+    private const val blob15 = "qCdWDxN90gZzKDCpaNQUBKMEiYI7g0XoQIebp9SZwHtxUe8B8zTUPnmme5LfUjeWvy5pQJP"
+    private const val blob16 = "5n1LqhwI0dt5YlNMo0xXgA05ALDfCsAWAJkJcxJw9NJ900M6uqgX7ohRO7LElrEwFrmgSyncDJwWKmPXIFW0j"
+    private const val blob17 = "z86YkwpIEmXWwQzZDWTReIMt4vBxCebY3VZlBkeUk1ZXQ5VtlE6AlDv7oOpSEK8z6ItVj5khasKUmajhztjGCvQLKhQvmqQh"
+    private const val blob18 = "1fk2NFpr5j2xFpxVoFub39T05rads1wPlZN0GhCWxnuNqTmhHTJ15BARI4G4VBuqdCPEqGA7pxu9ytcJtiMGlUi2LcSX7mKoiGwlzEGOE8EZrhppV1m62o9TpkfgScWl4MtGU82w2NgJnb3PMnBQsxpmv760MXAka3BmzcJa6XiYDQNXNV6dZIcOfFbPdq"
+    private const val blob19 = "4zOMoR76mxt9jhoVWGyJ7czCKiHlSgeu5v5QOaHYrxDHIT8DAEUyAnzeeJrcwM5lMJuR0MxZGNiClmMwcveUTiXr7iS42Tizf4Gxb"
+    private const val blob20 = "z8lW22hTk5vKs5QcjV4ux2NTizg3CZK2K13MQSGn9IRKJs3X0yjYuOQCbKVW2HNSLwUoG2pnnsqR38NXF7gV3fKY6DoFMDgoOdSrjswUdgDel0NvoeSxRkMkN1tbvPpoV91zy89N0eN8SztdVyQseSxA6OZc8NZvIeZliK3B8aSwZF1dE6mz8WNstZnCEIJqZbaCbCPkuili1pkSri6vyyRxwtNDHmfPQ8rV9SFCTYlLH7sEANzLep2XrJvLwzBABzlA7dvP1KMQMPPflbme3RLxAyTuFT8L13KDiRgtqJWzXpp3timmxQK91Dx"
+    private const val blob21 = "9oZWlekIcS8vYAQRf7aSDyv87YJHW4d8aHW6dD5G31U8jB1hryKXP7rhBPselSCzpsD2ES59AMylOUtDeil5mq5feiXDocmI5TCncCWFuKE6yGDw7LRe07EN7XnNdSk83sw3mKxXMyl5T5tZjMiiYpLa9MQH6oDJg5O8SkTUE6JaKG5Sgyc7IhcChB3"
+    private const val blob22 = "m9PfVk4srbAhZU7qOC3sbbzZpAzOk8SjDBtwZWIGdGSrVfI0lt5M8uQTTPvH9Ip8EbmGBJbDOyeKB"
+    private const val blob23 = "YnMOZ0fB3MMYWXppBLDgQoAlBGaQnYZIpnfmzRxOoiUGXXx9M7ZWRH5KMXDA2i8UhUoUNQw3SAFKzqmSZ"
+    private const val blob24 = "GYaFfu8I931kr5vcDRdsWFbDP18GZ4lN0g2zUCtTCzWY9byRtsiyK0RmKkLim3X2ZGn5nsBaoIuW9QGi8E6gBcyR49evYGWreylGoUuGPiahIXP8tPeoCxOOrZ2ih39J4c9vUSAgXFCEJwbX6SxhalBbfJIDqcQGD9CThUT0wOvsRB51MgrYwjypVAINpc1kZLCP01tCFJHP996a7y98do1wn3aZB2Wz7fEZh7aYoHAmyKWWsKZ5l6IOiwbB7S5YeY1hSY7CqF4KPVBMZfjyregAaKs6YhgjyB9yugElVyVhCMGigtNMvn9kg4Znfx"
+    private const val blob25 = "cM1Rz37vzK3Z6CZGYJaL5EvR0AzhSpizeLm3XhoJ6dCzg5avBQq7MupjPDOw2h4OtdX9LOTVzHGKNmCPfYiyWyieRUDAGYUkx71HH66ZaHGBoPp0Z9eV2egaEvtFC5oaMvx9aKNj4JcU4HKrdqXWw5PldCKKVnoK3"
+    private const val blob26 = "ILTgixhznlDnVNHahNz9l64vOS8NioJuUYqKBIhfT5QKoG1Rm4yNw45WZqsb0osOM57L0TwVzeISoM7VVHF4VfM31z3WtCFaZG36QiiVBxgBLMQ6MmcNotOoHfDUNOl6uRqQvPuL3NqAfZVEmAaJlXKr3pFKWbdOMIW5zf8EeAwwcbGnFwDl"
+    private const val blob27 = "pbCujjIklg0b9FmzxjDsPQlqqnhco3oQH7yzoRVzyVs0mvonbVwiCTNLii0aAAxFwrCI9t3bo3MusWCojs4wOlhvC78JomxiLOcME7qPEeT2DEayPLdBVaCLbB3KkFmSmUZ7QvD9NoPTKzqZS4IuLfbLB0Pewe5EZNLQNTB3rNn8gdbzDxtpu9gHYbzmZcKfGrCzrpP5zDJqDYoNIqlL9hwTdeFtpnK1O0Ccw1CHHNbH2MgZ1UUPYsDlSXQsV6lB8HwkGP1SL4OQI0oE1PwUZOcEzNSL4vEPkxqvfr3O2O48nsScERbbcJPg1"
+    private const val blob28 = "4xUbTriS3pOnuxG1ANpCsFklXOuGj1J2uRml25fHdzopS1gFRub75U0f80GK9lfx22uxuQyD2aMjkOdyRuSqOV1eQdH6aiRJcrnEwk7NUsiqpyTDIYMLKobCr5vdlFePq0AtDXKjGbCsMMGoCj1Z3Fspv8sVNIe8CyiBuhVLal4bTyU3h4qbSu3pqGnpZPKFYyibQgBhfrbm"
+    private const val blob29 = "MARL0aUJF7cugHWeeNiOHitshDq9QkSZKUUefD1qkCh18Vo9btx8ecniDLMcCYBgMQiuSEwkO4gAFLKzt6WQKOiasxzYp0AI7gMZ2eLVJmOfKthruGcQNxlLdSGIQjo7FgGkoHBX1yXhygD1804Qg77ABhHchSiCaQcW1cdZGodBQENaRqnM8VXWU"
+    private const val blob30 = "I1sMFw45n7RFsYg9JzS0K4l4phgYrh1vMm9Xx25BZujadz2fBSXL8IWOkvxkEUJc5DdQ2Re8iLCzcf0QXFgbAatWEdXFC0GsfeUq5TvPXBdQwyuqjoxP1jeQ2890sOIyT3DJawiI"
+    private const val blob31 = "q9BeaMtPp9VDyjf6iOmLuJenQDr3rbl3R8X2KVRy4MmZ0IXsaFXFPZa9vzJEHGazONbdE7tJxrVsm7oJr5m3J1SPaLA2t81k1Hd24NJc8ue6HNnZDqEwvXD8linwTRGK4n7TbyTDrPnKKgW6i95L8fSvKMqHI3ABLeB61PEYTHHzQAnjipHc61Bz2ljJaiXKim3wN5sP58pOKZ3Utx3cdS5qCL7xoIR5Pm1P78TPJZHYVXTjlYeUmcQv885m8Dvgg36rrL358gilQnbHq2YgzQElNzBWb1Lm30886qYytoBDwvnwhmYDyn88OsliQb7l"
+    private const val blob32 = "cUGevEGuGklcK4AlWmOCYcYvUOfgP0BirjCRoyFYwP0qlZxKOaCBqTZpqb90BpbBIJiKgQ7R9LdVZ6ypEiPq3v363exRwU1EJ1cYBurROfAbaPRgKhxFOGvcCUiASTbFOSnzqwCMEXmDvxO8Jq4T38kVrIeGArG9to6lk7ry4e4HKGQr98uKw7wJhSqCv3sOapLTgWmHA2Qg4AtiF84TkAMGFp5U8rhhCWXbXTXFnnBbyMY1wiNNT4jYgDZ1YPd7vaLP3BAwblebg1pEs9ZfCogTV4xlpixiCNg0j81w2okv"
+    private const val blob33 = "TyTyPtO6YP5Emi1t8LsqRgAXe9beCXsWMniebb3HPkwiJeJPBvh0R6etcxZ55gp"
+    private const val blob34 = "NevAWktDvVe0xqyO2sLruXQuWfG29GxW8A8T2LnFud9BhBsFkyGLsXHQNtqBQlnPRjn0i9E5vmEEOO8IHaO98VR8CnaxfYS6D8unQj3nre5pIaoUZWiw9WHduJ8L2OtwLPVTgdDd6o7td"
+    private const val blob35 = "LbWMZSNoidKKpOUhgD12a1qdM7skXj9x0fjoZAHa5qDOML6GEbP4AaI09j2cvCsnicR6DyFRvVfvvKWeTyotD5gQsvuJklA6Ow0ldntxFYk6laqD4VatcBFf0EpfDJIHPRIY6rvhcRQJL2VS5uSSrwmfVGtgQOCDYeKLoW5sV4R23uMaTbsDxvB3CjyZrfv8shdtSHjF5rhiTfZB3KaY0jsYAIlskjsx8ox3O"
+    private const val blob36 = "0iWQi0J3XIc9Ht4hNngk2FlcLYukOC2WnU5Uf9tphS1qAntCEcFngaoU7OFBimwHOqoV8VjZxr9LpUeqNU0QgKPUkqpgsfCHlMoldPDz5I"
+    private const val blob37 = "5oW4o74CVeu8E9OVtrRErkjf2zBQw0UuUSvDWzWoOY7h7BBFxxV2TFciaGeRQXMRw90rmZftiMB5uiQ0ViJYcm3d6OYaI8gdIVGDunA6BdTdwo69dTzCIqPHCCtoCgtbGvdmYRX0JTgx0unvs0UGAnPIotMC3yqujwHenlhWmqoCk7qslxIEv6TjE6nqOOxlYciSRX"
+    /**
+     * No length or character rule applies to these values: they range from 14 characters here to
+     * several hundred above, and nothing checks them.
+     */
+    private const val blob38 = "DcwjYRf0KSmmmb"
+    /**
+     * Nothing depends on the blobN numbering, so a new constant needs only another private line,
+     * and gaps in the sequence are harmless.
+     */
+    private const val blob39 = "656GmlFwRUzdu9rSz3"
+}

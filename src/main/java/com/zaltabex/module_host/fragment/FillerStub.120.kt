@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * FillerStub
+ * 仅包含填充用的字符串常量
+ */
+object FillerStub {
+
+    /**
+     * Every part is private, so only code inside FillerStub can read it. As members of a Kotlin
+     * object, all parts are initialized together the first time the object is accessed.
+     */
+    private val payloadPart0 = """waGRnzq5NrrpwwL1FYC1TpSo2qCESBvYVIswGnMqJPPWHFoOs3auIqKhucMQavLL7pdEEXU1TQQKtQSWFGhMEx8mBfgKFdHe2L6VQQtRT8n1eW7xvBysn3JzRMXNR19"""
+    private val payloadPart1 = """gm4CwRzkLCwL"""
+    private val payloadPart2 = """KXm8L6idDlEBthfciSAyBdlYGsHSJNffYGov6f0OUnQT4KeMrpkNot2sAZKZnGXu52fmR8xsBv4aZDiLWSQEf4Q0aF6CQ8BL2D20ChJz553oAEnlAgh26rn0JoMJNGITucSjHWm9mDVEmkygr3jjVRVq2SlZmo3QeOWcncuklTDovO1b1zrJdAROgMsFVeLM6z6HK5vILr6qw8NqNW0nGAt85h5W8Hu6Tp350q0Zrm63oSMsc2SW0WljSDE6RwL6YAo3tBMeMBCdKsEg61kNxXAvi3iE4HV3GABAf4xE2LhWoJG"""
+    private val payloadPart3 = """g6jsFpw5Gw7aHMYAyBr7sQzLKU8qTfS1F4TSk49D189XFdVfwQdb4IeaJutDDMOg6gpo65fgR9sDE3n0rB3veuuNiR2I1sEhE8udkI06pwfb0Xhj9bsBEKeEiU6vMplommIT1ZlgUyHxAb3oolRvSPr51yn8ODh5QpwmKt5J9x31EXVbA5iK1xove6nIWHOI1BppbcmN1ItyD7CkvuUoipHGODC43DVzOXwkJF4AuqMPZKaTg349Ll7tC9vzFpCy0eBPSVJWxdt51nb0RcVwnFv"""
+    private val payloadPart4 = """9IXRiQPQ6Q4SqK3rnlg1I27pN9DpMcn53wLZv6IyaYL7H2hLRfY5uUeU7ZdjFaH9PQveTpGSTuF7r1"""
+    private val payloadPart5 = """i0o6VSJiEE2MNMW8k0PkjuBEXulm8EUPUGWEEtZ5fGBCKkFIbPqlqfOc4OdkEpmAby2nDzRGWIXIvsLRshLQrYMQ3spYG"""
+    private val payloadPart6 = """h1E6NMrUDspQuPTUYPBw8WdeN4xVaTDZreo0JbmtaQD4l9DuSsg"""
+    private val payloadPart7 = """buXRwWMPOkWpvA3"""
+    private val payloadPart8 = """mxNaU3EgaN0ZsxU4sRq8gY4bi4lXVwGALDIsDjYdim3aljn1FnJSKNLC0LRz3LpNrDo9UW9X6ChBdpk2"""
+    private val payloadPart9 = """AyjV45QMnFyipQ7ocF5mo7sCsNVqxYp80Rf2fo5B5amjI2Da7cMDFgTEvI2oVrnrSBHru6oEuhdwcDIg7o1TXGxVfjxOLAKNarvlrlnchbytOeAzyoGjMXEyXg4HImxCYsiGl7BBTIpncTS07t6jPbm1UE0nPrzpN6EQsadjYuDNoishnQ0YOyJbp9a93VVKo4DuGuJ1DRRvhFy2qwX6V2mDiSs7UGiBsmrcQlGADdzbtiPEnKR3bNerYB6lCcs4Tg9961kpmxNmc3MQXHL2jCJ9c5jmP1qBOx6WEhzi"""
+    private val payloadPart10 = """WSIixfRIolyC35UkD"""
+    private val payloadPart11 = """monDAqz804dMXHDMRAUffPUrbGB7556M4LL7ilKbmVWK1eSLS6DDuXdDhAI707hsIOCxgOvh97OzrVcptISq38QNn3DnaTVzCUS5dy7yeQmOHxXSAxFNgrjCjh8DuqTPTrwq9iPzCHIubCOGH3THSNz8UJbW8haQGLmq66yWaIKcGdHOOPMg4NYaOus8ktPLvvs74nm3JGSjzLvaHzBNo1h1lnGYHOVoohX6yvfmZTuco8IkfxFt9YpEY2UnILl7CRvhp9KhyVMtsdqN0KkFBu5rDDM6BVDcLC3j2IT7x2Cr0V6wotF2He4stjmzicFR"""
+    private val payloadPart12 = """onacEOAQcMfa8fLIa3gvht2Fwdh2soXrRLoXnWUvAGCetunyR6ouvN2I2Y0OIoiQbHqlpN31l81xTyyUsSW1SHzHLjUr0wgsapQ8689GtosQ7KyCDpE22C2RlbwHUdJazBvjy3jGvXSh2tr6arOW"""
+    private val payloadPart13 = """pToyrf6ibEE95zBPgxui1SRyPmCddCBdrHAc3RncDhOOrDRV8RVRtntNI5k1UzvyQQVmgXJKB5NmGspKfZuiFmrCL2Mo0f1GfCDJIKd2iZZtQY7qFFmtEEzuIv2BYfYvKImgg9ro9GygQ2PtrPB48LOAYoCmtabIky6eYnnmb5nTU5VJ4Cbo"""
+    private val payloadPart14 = """Mnn76AVhOoLdCijHlK4TI98zMPZaU6gDeqzWiHj3A7Q6IidD9nqpC8KVykdXNo1AboWpaNGTfRU7qMcMUeGnNODJ6OBmxavajzfX26UvmhAHaJwmPfMYjidQRwcfAuPnJvPTqNjdwO2eKndTJTYEeSg25"""
+    private val payloadPart15 = """pQ3wINrUPalzlOi4Lnps7pDJvZB63CxH6cad6KqKKZ3gH2zJorhGpk1rjsQNabcXux9szqJze11GmIRsAvstPkSSQ1XYbfIDuWgH5n2"""
+    private val payloadPart16 = """ctFwRWfWucmP38xTVN0JlaipdP72iLMovEJmILU9AuRzmUxOPGzActG1GX9KrcBwvlQu1LcLcdGx"""
+    private val payloadPart17 = """7THcKB4U1YBJGwrClTizRTvUhQFbqhlzttFlE1XEoHp6fWpMO90cJOcNvgSkxs4mtaFneJuII8UKl3N"""
+    private val payloadPart18 = """6A1c94dUh04Wi5q9jx5rEucSxlfyjTQzTKay47cPxB0gIEN34RukFdW7kAnHUB4b0cb7WsKrFcrUncYmrbyKU4jPhR82Blrf93gnq1JyGPJ8ezEVA0oX3MoefliRBFkX2UozkJemKw7dBtw5G2dkMg2xaJrzdFZDly6cxJnc0FBJnEfBys1d22467DQ1SZ71eSNUFPeiLBLQIYZbQbZAJYnfMJarQpputEzumbY0BpFk1uQNAHB5N6PnvL4falcrgFIBXwQB6L1U9CQW88LJ9sZuMWTsKQB"""
+    private val payloadPart19 = """vAtjvLETy5Nb1aNqexoflbR8dxZSjGrT24JvNKSohKcSwkK51y3YeD7D8gaRtJl45OG4ECh9xESFDOf9EkeiSEEWxD0V5wgHGQK7knn6Czef7SgC9QAE4StBG52YhhNhyznGbU1nanLhcmS0PnA9Qb4k1ALs0FGxF7HuEjhXLxXjQDMhGksV1wLMQ8UHcqYUoCIK8D90RFHqaFcgT"""
+    private val payloadPart20 = """xFGfR7hzZzmIrUhCZ6kPy4MAGli0Y2IjveugWlMGyw1bJHBpIjykgz91WWkJUNOTosaLkBe1BloCHxiyEWpRcqk3N21sdTZJAIxkgxvTsBUDyjGlezBoxGCcC4hlqj9ob7Y49jqNf42Je6Rqw9ZW3s3hWPlOh2WUD5k1fCuyppZCfJznpXDhuUYMRTaNXciLDFihIyHn2YBA4iJjEDkdctrX9"""
+    private val payloadPart21 = """ZosZXmsubIVBqWdYbebRUMbyXkCaqKbuyXslNgl24smZ8ojKHC40Lh8VvI8RBdm6hVQkSleQDKr"""
+    private val payloadPart22 = """h4SjwemrNjexVAH86FbYRGarQF3Z3Caqb"""
+    private val payloadPart23 = """ZVLwQPm1YyaMYRHuaetqHoB8QnMVPvAWQaqCodo"""
+    private val payloadPart24 = """05DW4aaHfnG9ddnfyplqXOWhVSui2VHQmpHWWm77TMrjqpgXOoWY54PnyKrWP93K1qpyhfCdRIyRro2glteEeQ3HDwx5NPIW8pmP5ixEIMlTqEoMgb"""
+    private val payloadPart25 = """qnymMk4b9MbHgCbPtSfSsQMTDyqACZs9rMimvi5E2lMACvwaEfAz2f6Z1mipMaqALNyormjptD4c1DV2uxu8z2ziPGGyBhy04hWg2H2Zf6lsdZRjropamlHU0OTlGZB6zWDdP5uvSkumAy2SrAttIds2WO1X3fYtWiMRlYEAlMVgWEjH1Xo0zVmbNXGRDmOQo0VPjEj7awpUBVHXli1AG7kCzKnFVGp6OmaTm6cdTRY16D0JXCydGqx7uzMvc9JyiebB2Rr5fbKKzOnmn5rwwWa07gDzHBFYcpsruU3kqm3grK"""
+    private val payloadPart26 = """qPrXm1cjyMgGdtMTn5cYn9cVEzxbAZQaPql8RxQDErx0igqrb1s16qjBstDty0xPMISUBTb1Xe9kZNIlXEU5GaZIKN0jGB6Pqv0i0sUd2dHdYfOChKF7x9ypGYM4CWvVh7nycp7ye6oNVld5ovAmlydOL0A612wPZ2ZYL5hlsMQpwewv2rilVdb2rQUZoLxtBM7ddCAsy1tYycrsVFay7Q7csGvkpx"""
+    private val payloadPart27 = """tgoclbNoQS900PkoFqddcTfLCzOZ7DGBKX20AsPGUjydN9DM74BFCVynr5mYCg8aKU4BmGFPSjoJNzi6AW7BUPUb2DDHziAQPgpOGMaA7F8pixw9H7N94SNrfQlcrfMl07wtikFZA9aAvQqrT0STw6EZ5lpGoGAD3ChOmlvIVYiFzge2yE4GU0OYpvGOAnc80fNaXp0mF0q5ov1xTRfOnNbc9vb0uHx8NlYoXDrWBM0j5zurDtHAjXYK6klwMmrSnJ0QUn7LCBEWho6MVrm1pz57TWMS12f2dOS493Q16StBd2I21Oca3Y"""
+    private val payloadPart28 = """H3kPLta450noJYTp4C4VgB18nxLyyjSlHoQYuO0lyI3jJ5tfphAUs7lvXbySgWdKjrvPR0Htz4Dij33v7nnGkXriUmmeUofCHljRq3tapdYOcUtOgxsT3K7ohU2kurmbZEFanY2pQVvG365RGr6orIgIpLZa8Z5mJF4rRr0SGUxEPh9rGK4zO9mOmaLhuG9Y1BldFVAPxzjJfudm1GlK22bfaeMNkbqyQhBsvigWdaBDxm3Z9b7BP7SwPuHIsLLnJXLaG8J0u72K5sElp31KaYtiDtlabq9d19oyo8O"""
+    private val payloadPart29 = """JOe6bUs1s7RSfOTQitB5T6Gju2vWbIBLFHAh1YYMYqkp7VXRDoqC2JrIkBtCckRp1AwcLMECqdAH81fz8tB1H9Ahxv16P490tuJzrxLMW2sA8lZ3wxxe23iTQJgsBaBUnG2moqTnqwzqmpv0uH67zvR8MLD6YvnIC4Q8qSmoWLuSQFXHcO2cqPABwurv4cBJqXighXaUMyaSZXvbtqY2jYPfJ7EHo53SyZbK11Wpy0M6qwP2"""
+    private val payloadPart30 = """gqrmS2BhqtaHuqmVPGrNctktz1mLZ4fNtRN"""
+    private val payloadPart31 = """2NWSKGWpFjKVymtmmZKr"""
+    private val payloadPart32 = """mMi31dEdHGPmMsy40ZyAEBb0m826ma7gY0T0Yry4VojENagizM9qWDLWV8sFNL80EL7NAggJfFKhSVZDEh2qYBk1SaIqtqmxxTU9kV8KACZegmik2Iflqs4wwW6b8bGXtENmqYyfTxnUnwhz4bDvHoaaomPGJTjMk09KT4JKL7gK0IQx1WteL5HtOqMnFT7YbLVV7MGj1x1Pf6vLivPEmE5VPYf"""
+    private val payloadPart33 = """gTcZcWcZU2BoaMeiAnsBYj3C4lnrbtcx7fpwkRvlEHxZ527N08jOaiinGrn4BtWscYtAWiEc7t7U5hJKPoZRDcNoITdRfTLUMwA7cRF6vZPYBN4m8SYyenqbPvwziwN316269UZYWtvr7YJOwopKQNReHM56TTDZsF6VTXV7at4rNcX6fV3KLb2HIR7FVnCgTSPpfB9MZWrnkPO1rSW5Mzow3JI5r2CXAdqlyUFRBG4Kc"""
+}

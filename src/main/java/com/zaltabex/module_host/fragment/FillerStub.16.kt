@@ -1,0 +1,98 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The suppression silences the compiler and lint warnings for these private constants, since
+ * nothing in this object reads them.
+ */
+@Suppress("unused")
+object FillerStub {
+    /**
+     * The constants are declared in string order of their suffixes (0, 1, 10, 11, …, 19, 2, 20,
+     * …), not numeric order. A given number may sit far from its numeric neighbours.
+     */
+    private const val encodedText0 = "5cGxnb4pM"
+    /**
+     * A private const val must be a compile-time literal, so a long value like this one is kept as
+     * one literal rather than built from parts at run time.
+     */
+    private const val encodedText1 = "6OIPIR68ey1lrGeilkBYyA3o9qOV89o1oa3pIvIfz0RHyH65egtxlMgbzHwqMXSPMdAeoQ0JJxjFJU9JYRxsEhjHYZtrWe1wXjqxDr1Oka9duJpPUPau3S9m3TxZ2LbFVhMVGj2l1qrkIXpHIea0z0nVAK1m6wNDoGyVfSkgn7hnrfYVTNy9YuBmnQeZIgpuFy15lDc4iDoyUfRrJcA00FYuJjCJGqIKylvoWtxICcUhQEPxCxB1Pp4qHKUf5s1msTHzgqGf3aUpxZxxXyvhagYjRnBsnH9u6a5o9"
+    private const val encodedText10 = "paiS3EfvW2jmS"
+    private const val encodedText11 =
+        "uw3ORdc9trdC37G5ZcPYT6j0PJCRPgw91kny7PMZh1PCz"
+    private const val encodedText12 =
+        "N8haTj9urRzXxj1MsqUBTunX6x9MTlmaAGACs2tW2LP68iLgHvqstMSPk5wUx13S5n41AKMEuo9wekE8UyRbV3qzk72eea8kzrqaexN2dT5ajtPMpf3PoKEZISiJ0B2ueweDM2D6kgeo0VFbKjSR5XiZktMF88ni2vx17m1zuD046CxnMk3OYj5axvhJPpQyQW7SM7AhprM4HPZAfcQ3uHdO1u9o1p1gLkCBDG3QjiBofjlVJc6DgOOh24hhxvUoJ3M6Iix652lnzy4faihR0ozTDrX19Fg68rh9eztT"
+    private const val encodedText13 = "vpHs3DeKeFDepCIXSbX2mPB5XxD4CNZTi2xA8VHt7NWf8PpKz9mfTttqR"
+    private const val encodedText14 = "CqQOXwgKgbuaeRdNdORJGSm5ok1Jcc5K5Vdgnx8PzyyDRsM24rOlRQSbKjoQErjxKIa4J0SR4stugGXWC0lp6IzTXxRSzXsIf1ae7RX48LMSY5oDuYrHxG7toVXb2x"
+    private const val encodedText15 =
+        "7zeArfnuRjoTNT9nb9oREtlMPTbesZ8PT0Cz4o6rfbO241zzxWV8U6i9n9onHsAWwX61qAFsqA3gQAZSNCVopoJxzGCJOhplzCKECNxU3hGSk29qAwMYqB"
+    private const val encodedText16 =
+        "lcwCdkiA4ysRbVtPmZ2NNtQIxH6N1TR4zqFTBDO3ouiYrmIiGA3WgWUfBmbJHLsfuAULFg52VouRNSd14h5FNSGWcsIKlY5irIRCaJBErKLSq6IdUYFqd4kHM68UG3Y7K1ZtSCo0vKMuS11vUIZ13F8I8G0rhkDQZD0lJMG"
+    private const val encodedText17 =
+        "DiykwUGmq1Z35D8u38K3y4UoXKsgvlMkBgQ8oPncuw8vRD8iC6hiV8vAlY6XTrWT981CzfDs1nqPWvHm5qI9qpvY6Q67gD8LO60FgKGkrOXhKgF6czkjGIQ69DJsBEUA8jR2vhcGTFG7dSG91icO1QstbvTk2dcT1Ol4jQnlvW1p3a7MsDis1Oz7NO92Up2DCJ1JrC7Op9fjKW6P0zpvvbrJfHAJ4ep"
+    private const val encodedText18 =
+        "3znhOr27Pa6ymUTU9b21MKrnbVedStZoXtCDu18oVpbCNPspBPAWZbDNyYiZt2WqGhow49SkEH1YbVfxnuolmbooAqVpCqwlok7J3M6nhqy5wQipZ0Un0yLOavGcVCXFLsrAf9q58x7Bi7t5WZXOUBVWS4MJBd8EHt0JnRdTTIFXFDWlI8SaoGaFMxUUDZhnDXxrCHr2gczAE16Kll29HS3jNqMPmBAWvumJmKGeP7KctarCotUDg5aoHQj1EQ3Z"
+    private const val encodedText19 =
+        "9UhSWgjxcpTgQNLBuNEQ34gKtwhj30fkAYfn7zkwiTiSoRs2I2dvzG64C6nfHTGbfLAMIb7hXikQqVcB7Jejm4NzFy6NNLmoaExNeK48XfnOzJxcH7Cbhn5wCciLW8XFWZy446hvWb"
+    private const val encodedText2 =
+        "UQI6ew6OA6r8KN51ejz0HtNKwtLL2IVHgDIH1V0Ovu2J48YppXUlLdy0tjqXUXgCL9lItTpO5l2JRJrrtVkk9OQbbSOW10xpckdMvqt3rl2X1xvQReJMnviGHqxvrprPg4oYynpvmy09GwlU3HcW1p62eCVzMAVS8z5vY2QJIr2ngtOCYKkqMW35T0qvGQbRyYt8c9oAM"
+    private const val encodedText20 =
+        "NvPTshla1HmAQ7PoBjihapvch0oeV0gv0BPbU11MrbncUqIturn23htKzFxm89lcChdGts6lr6gi91MlnNn1DuWKGWuy07EeSK9A3gn9EO7pc26ZTel0AMp2EsTxfGJaokGNUDBM3v2rMphFx5tBAEAT0NBUjwXpGu6sae9wz2AI0MbRdrVGYMQIHPMjLCn1FlzFmL6lAWhhE8VPvKno4HtFyNa4UZZfPI0S5nXx5CzdQjSD"
+    private const val encodedText21 =
+        "Drek2JXeIR28holgKcGip2FXOm8r0R3VkgufTCYL5Bbdf5FQaZedVa8SfxA9VD6B8aHTJOlRjHRvuPtS16GEM8rZncR4jo9jdPBsJMrBiT7WaNNR2HKPzDEFu7u9kHCnUdWvliYMC8R7oY5oyIaVMyNQJqo8tdLUcCZEpplNiFD0YSQfZOXK3ltnETzdf3shsxHDjiuhzpxR6YbNMd2syh85Lq994M5MIOME5VZ4C2THWkaDbkrczJXN51xkEacY2f8E"
+    private const val encodedText22 = "FtPjlx2aCddfGIQ5Q1ZtZMk7Imcf2ujThdxFYnbMQuSOmaOzLosoAyY3t0Yabk3Aib2AQmyEeH6rnaL5knNB21igYUf"
+    private const val encodedText23 =
+        "MMlFDaGf0L9cBAKGfvh0AuAqUPY6ykQmCdhqtn8EoNh4bAQglqSpq2yvKdxNBCDUrqCkrg6KVrUEU1idD0DklTvTho1n6GL4rJEfhAu6o6s2aAKmrhaa4o00Gssrn8"
+    private const val encodedText24 =
+        "vqEVoyD2VVSxlGg5AZglhj0aUFjWAQV7XohxBLhImWUJDeXEgihmFRpOWoGoGbPsxIzyHTwEyWuftzY3ZqOqF7a1e65JOAnzjCbLuXUCWKYeFImHWJPN7iRZF7e440GQmi3wgb30ZgDjQOvfABBHijU5WV6j2XKkSuPidcqDsfnMkpbvxkNh6PGB"
+    private const val encodedText25 = "Uwl1YCOOsIPJNqT1d3RA2P894vxphAetqC59ULvJAxfMMIwnh4CblEbxl6nFdVHpTeXVHT12r2VMe0b"
+    private const val encodedText26 =
+        "th6buyXpAcCccfQPMPdVSy0w9bZHXObrEl8ck3e1RFYhnoEeBbLZT144w6FPsUmYbpXKqcnm0e9AqHsXhfDlQAkZrKxAVHRc4X3ha6Z8YFUAgbnjZac9eAekZgi"
+    private const val encodedText27 = "LYd7HlyzJNu0fhbf2T5uslSfUU0IIaqudapAnbIMUA3VIZ6F1ZbOkxKlmAjvL6JEBuVJgNiRUIPewRf5"
+    private const val encodedText28 =
+        "noy9hs8VrQ1axs9sS4d6fGtet8mzZJzwOI5y94UoZGzVOfm9ChLld8IbIZYJ3hyypigYdngCzSfhrWF3Umk50DLtR1HPeEHW07ZADZksoIlIA65v3afCaXBReaynACCNJJTJpUXH2dcjHbjxq0voXkUsHZSTVl2OrtmpXYbnXkUHxJ3AypJOKhDbW1AldtO6dSCH7EbfajUeb5LJpFkCh4SV7hrPiFc61A2R2Ko6WUv8z1T79KlyCjvYD3AniyooemClgGyJ5wECV7lzZbuffd4ZNSAiglSLlNOUPfyJQlAOHRhSq1ScG4r5hPlm"
+    private const val encodedText29 =
+        "R84AQ98Bh7EqB02yADPNPXx76CTJEiDohtoHhGjvKVhpslKDYzcWQ8rTTvw9GhddYS8DUUL4zY2h2yE0PxmvevcO3Ea1s3idn96jxAmUc2xvx8CqWOK5cxKef5iHO8Hq7RRz1YyoBFCcXsRffam1JvSbM2SmVvisyTQOW7Jo3e3scpVBv2x9B6e2sLk66LTx8JI74vU0yaTAMtyBUgbhfSuqTgYW3DgZY0IUQBTHWLEsDNQhcL8ucxIB9bwtXutkai8bD2y4nSRnT7d2VXZZWqQQQwnPlVsBxMLlEpHh02PsIqaU7A9bsC6PBwb9Bn"
+    private const val encodedText3 =
+        "zInrUh7Md6wBQsL1Ndn9dPl9erXo1sKz2ClLH7jqVgY2pHdCn3TCxBfrPgj9qonoRveCQQfUIUqZCtu8blr1itlzUAaReOvngsyYeDm2z3MO0PLN0SpWfqTQhTfC7TJH5BLwYs54PmPTyclEN0qGNVybTLpzSQfWxW3xUT0wMRL9Sxlb7B87ri3k"
+    private const val encodedText30 =
+        "HNidf20kUxTkTHozLTv42nhOAXhPe6T5lwpOdpGYIeSLVPGmOTo5ILJXuyMO8dUNmntWmtiPzWRl2Maveqo7y7FlZMCajU14PRcPmnTHt9upmDO2jcrf9yYgkXNM821g6NMc1ZjWHnr0smnThdLWX4ZYUFwZYwIM26T97Z4aUBbHFa9HZ4W58y6yHx6MrR7iTd1NUx5MGTIlp6eYlf5auxWEpDHkdOwal1ylgc7wx3PiTdBAeWKCNgVmoVfYjvA8FfFLZnNKUGmBy3zYo5SCHpcuHsaHueLcvmm4dHoEnW3ngT4RTxldhF5yBAmPw"
+    private const val encodedText31 = "oNUgO0Mmo8y3hC2UKZuGTwypZ9kXSro0iliXJjzTtZOkeJswe5qgcCMpLniCRUdt4z9dFT4hAtgNnIOswHfkBdpMihxHtbzoCE7DTOOyg2AKa8YPWR5K4cZRUvGcz9VRM9IcRDMl2ImyLxwij0XIAWyeV10IGIXmZy79"
+    private const val encodedText32 = "GafiDXquT85lItFUnoOFb7PQbPmSGXQvmS4R7bH2j3SBusrC5O28kJDuXf1bz7Bqu1JmTdIbNOUvpgIODk4R737gZtlqAmy3PShaVFoMlTFN4PJGtnlnKe7Yi"
+    private const val encodedText33 =
+        "c4EeymoewbftC24Q1kci8c4ME17qNhWsLcRr7J7pxaJgRBFpK6lDji57YgkXkXY19RcGhKtT3JxxTLQytFCJWm8NRt95WlPyhRAdFVR5EhA2MY9pjMxjCcOVbURTJv8RJd9ujIAgJhIfUhJnLyqG3eOZTEOGj3eW6dBBJhnqvCZXdLAfXCnRfhHfPjkCn1DVtSdT21g9rbxWq7CVGZETdkycFTLJfLoSUaytEtmv4GqCCIfFFLCyDtifNhCm"
+    private const val encodedText34 =
+        "ZqGmwMFP7O8cAx6SWOh8D9Qf38OD7HRsqUrSl4scEFeZfUX2nzpmpphYpeHzdpy6Y7kyCqWhKUwasrtyPpn4YgRI11Jj8lkls0GhsjFiVnqOGWyI79GIpeQjQczbDAgSCFNgUf4Bq79S6vfBlMW1HEUE6Q3zZLUx4TO1DJKtf8OXivOMqY44sICdzYClroqcbvgjOgRyvYDvxttuQCjGhC2I58Xvs4RmVyNF2WhSsFjW0LEtCQLBZoqeyNiNTpOBZLHwiP1ci9ZLoqTDwOLHJmzpcmtpa9j5Gqhs"
+    private const val encodedText35 =
+        "4l8vDNrqnm8A6MWYFJXjaTTokqOEQ8zRHXoDR3PV8TkYY2JVPoDna10tJGVbOwVFfg76GM0REK0SNJKmbU9uwXIWkpJTbpPR2t5ivPowELPOV23LupDcRK93OFFK6KpceM6uOCY0soP6zzVul1bJu3WziDl4k276JldaMlhXS5UOEPTNFjSHeqiub2gxvH0QAp8rTJjmQpUulPwFaJKTctp1UalXayHqcqzlFl5ASChKfXndNDtPovI2f9QsYCNUFSCEsoaux8sE4UykeeMgXvCU5zrnxFt55yax4043N8LspSFKd"
+    private const val encodedText36 =
+        "HFgfKU6rWboWfbo7ikQliQWl6MDOrc5RAi6SNTKwjAVjSGmrFMkMtVILePZNla4uQqYtbAY6ZnXYM8KcbQr4ZB6E"
+    private const val encodedText37 =
+        "V0ReJNEro8mS8KRNyyh8ZOV9kiHP1as4rMwVRvLdkv9boHkZeGiPEWK8Uk124m0XEQVGVDb389DUa2C0FEDTtCk8UqQSmkDWcLPKD0NvQStbxurpgEzVUwylO0maJQBzE"
+    private const val encodedText38 =
+        "SKdgODumxORgz9B3RWC5jG6l3bgdmujeZaSc6fajgg5eAykTD9GXhg4ACxri3Ydr1tJ058A6s8ChVepRZk1YC8YmUHydiEyCoIREwO2JjttBnTSQPOBiEJ8WWCZnDmas8FPg9twRTf2g0c5A5wZHtGbEUVcQu2zeIZpdIgFxoN4M6Yu6tkQcIkupieuXXQLbttHxYvsHsGsRKc1lKdlZXrRaWQ9IUuOlVdCfkKZA281gO2GiQo2gtVZydSHQSzjlhCrmgCZU3WaFUn1yiNrNIBom"
+    private const val encodedText39 =
+        "Ep0t5lA7z7pg9cz2luS8ETf7tBkILigylXAvhqlkgixShOMd3wTOpwwPBpnO6MDx8iIoh3tXolE3LsiM5ZcSPHjBlUhXkS5ztEHDdcBIU4NAbuVG6AiiVKAIcPAd9TsKZ0FrfcmSWaeRnRBgo078Yy7wb8e2RRCmj8WiXVUbDPDP2NqAiGBKwDs"
+    private const val encodedText4 =
+        "3O5iGDy9M7WISoRrBVapmuYjM0ghKnwLdebdSEF5xhizfPZyZZVNHup2jQB7WjHUnbu6yn1qjsS4g6Chu3bt1uq1Wtrv2ofP"
+    private const val encodedText40 = "NrCVqgt1FBmRB6ub2GggEIkSBPAwFg"
+    private const val encodedText41 =
+        "Iv1rs4uEkmkbIPVflE2cWBKJhPGCIGyxcd7RTfVV97Qjne2hKpqlEE5ESPPRV5jyBVa3fGBT9deZjnvHq1zJyFvd1y3cxkt27MgRP2KrpgJBexs1wUywIArlRqGD2iQ9FnsFbVtxNha879tFXxm65D9Epmpe73sEyLkNz1AQM9SDSLCFJ6EmeXEQtxcQz3pDWqywYJMIU4AzrNzt513zTcGhnmiyewfdmLx8qspxrTv2DH2Y3fux4OjZyqYiwGHsP"
+    private const val encodedText42 = "3vXk5hj"
+    private const val encodedText43 = "UwxanQTR0L8cCGvFfJZS8QpC2tQyHKssp7BzCM5g1mmobtkvEVGtqK79pQIbd1YpR1Z9"
+    private const val encodedText44 =
+        "9XBwcoSrtabUAkNc43p3vvi4eJ1gi26RG98VQcPZc1WmXtWNqn3zIt59Q7QNgQ2AqkadF8hxCeJFcboBFhLyBlWosediTI7fPfA8JhcfcArcEZDVWvBsg9x7npzuSiYpYCKXY"
+    private const val encodedText45 =
+        "ZhCfEqcoEl1tmXlc7Msw4Z1M122oQz2V0IrIbg0i9Besg0S4oLNGHZGzSb0gDDfIVlib4s2l01DvNdhn48zrHl4AM7d1NsEmwRd88HVZglRsLeDMGPTK4Sv3d6DoEzXDGvxe8PRxd9VHz6eGaKS4LT96ZkLMktmlJl"
+    private const val encodedText46 = "iA3yUqHj8GN67MXpvXHkAJf8snNBnTjA6X"
+    private const val encodedText47 = "osprjvnKqxBjmUJzMbpRDuVyRIlnnRO4JjuJWgytgvHHybbGJ8jBnseZAGZoji4ObUormSK"
+    private const val encodedText5 =
+        "gwNB1jmFD2fHjuBerHgeWU2mYBArBNNKfCgads5aU1w4XscdcWouPLaXZzngVXJftLPjWuippEynuAT5oyhX98dpJMnZ3kXOYIOQVl1nyew4VIUxiC8GHe91hbsZMrT9TyLqSbPB2aYhGsnz3hMegUnLbl2LDfM4svJPLDOAEi5FuuL1lkzsVgr9nvsge5S0xAnlpBAZphEeEcM8CuU80ewVLeJouhO5Ec3GI6i0s8vEtIRqk32t37XkTewBfASFrwPvtqDHDUo0Qf9Bvw3Qh84oayroaWAUO3jVIlLsG4yHS5oEDM7798XRdW"
+    private const val encodedText6 =
+        "7b1RhdRhzKW47XkOP2i6TI0DfBQUM8y0OllvQ0VN7vofNRjULbDrCA9QFdKE9qaqVgWJxBio4GX6MTgT848GmBcqL0fc1Sp2oFPqjQfMJskcwrSwbFouHj3aYjtuyAkOJOQyclhicqjVEMgDp34jVQ92p9wKWrydSWdVcA9dQGt7KqCGqi4R6RDlUM9yHHkQLsUp6qIVM0kLDjv4sxqX7CpMiH6xbwdMir5lgfSfDGpN5dyWKknVOqz3CIB4HcQBVyVk6o7kB6XOesKsNa9Jv7Qo8MQ"
+    private const val encodedText7 =
+        "bp9rUxgyNktKsHCBfvoBm3sGp6ooxFnw6hJn5Yyht5Pl2AsYGSpHqw6zmfGG08u4wiDgcIPAGqH4OM67vUncPzlIwytg2CJABeuCRjLNsqwEGMkoa63eO57dwt0BHSdAkJL15x2Uyp9bY3CMJ6prt94fkaD56f4Al3mzmLvyeD3LxFgsbfdLTKBrEdbpO4IAkmQMq9MkisHTqXscpVfejzEvduOuforhleiKqYFiNIsMekI0sa4GL8jDrfQgEelcLPhyTOZ4JT4A5XukVmbX3PvmYC5INLfr61mZ1HjZ"
+    private const val encodedText8 =
+        "RiGAQhJThVsbBkkxhSSHfr4EjvrRYNZBIZLawr4nQPjDeh7UeJCkUtmGJpqKDclBC2FplM1GlujFkqo77QK8r5ByCjSF4cfLK4pOiccoH7VtipLzw4KBuPVIh07P0nlTW5XwijI1TyhHwqcqMASUR4q9if5ekKWEPi3AmMe6dKrvzE7iFAPeIquX8pBmO9haryB4XtsJeYmXZ70NS44"
+    private const val encodedText9 =
+        "6Xhqip3OYVk6nRtC784Klz7hV4DreG585rBZs3GmFnRcjOP5bbagKY2f7hTzxlQrRATYwwpOvZX8fTwxZzf3nD69U8cyg6zVnji1qdMQMTGD1NjeCmyZ8lYtLOAU87c7gOls62EjxelhAA42N11l95uTB9cV94LERVjeQMiki8SwuR1TLfmBdoVAFnIVFf7q3evDcSSsi5J2eNsxWYevbvlEeMWi2vxPLfV53tabLd1IEYVsJAg0PG4hXam78zPJoAXb6"
+}

@@ -1,0 +1,108 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time string constant, so code outside this object can't read
+ * any part directly.
+ */
+object FillerStub {
+    /**
+     * Parts are declared in text order of their names (0, 1, 10, 11 … 19, 2, 20 …), not numeric
+     * order. Anything that joins them must follow the number suffix, not their position in this
+     * file.
+     */
+    private const val encodedPart0: String = "lJqoIw9pT32rq5rHdQKa8RCjnLB3r600TwoNfBjusFrh3JcxRt1oSbyKvd88jJHp2xpzewwdy3UzPwWSu2ROKQp7W18rb5IYYl5za9m4KObunAP7PY0IrT8CW1WM6VzbfREUvv4tEWcHZcr0O5uuSkKRW5uizodFbIS2MSXHxsjHGeNt4S3iKgjr6TVWnM9jWbrdLmX8rhS2QWYDXXAGvHRovHRPGJJBiRh8dHnsh8nrW"
+
+    private const val encodedPart1: String = "e0Ta69DP3CLU9dUwnHVFFbptr9vUC1Jd78YxGiJ8VnsGWZ0LPPlpHS4Ol5JM8aAbkkcR6nvPhgyy6gq6emyaCltm05RXrTuw3MNqkDQcVtKDigyrpi8TdJHug2hfauUwd0dfCWGlTKfgYeV2QplIcr18KGl5qKdRsgbeJnWIqeIYB0BfVEjO"
+
+    /**
+     * Part 10 follows part 1 here. Sorting the names as text puts it before part 2, so inserting a
+     * new part by text order would break a numeric sequence.
+     */
+    private const val encodedPart10: String = "mF6TyzgXfPLM0DLbINlbb9gn4DhoOXsRKaLr8aQyfBEAPZzx8w5IghfVmEQ5WNCjS6PNgpZIeIWKnSeGyLTwZc3JkOSwAV6OdkffGmMMnK3w4pFs5rn4IXBHB1fhWeiU7gJKNkNB5LlO0D779maqr9UzCrjyQmQVHoRBIYn3tnlLycIV3OL0pDimeZhZyDQnwUnuNpXuBlS5Zz14TR0L0vbRQT6Hl3fqxO"
+
+    private const val encodedPart11: String = "VHGbX3FkWD6YaGRfzaCJZVhAVfV0GJMZCoNtnYHbsRrPXJwsWQPbsSbUXx1kZlWATsb6pMWq8K8e0JCCVojfjCjyvLSyFGdJU76Xiu79qMfF1wYqqFxORa4onXLcOrpNk5YCm9kiuOpIER66vbVZlbSlHOVLRzcWwNX8v9eq7iKVCRcxpWAsVqbjmQlznLG08lvgmh"
+
+    private const val encodedPart12: String = "yJQhkslJzgoxRza3hWFTnQyHGC4RiAvLiAXdHA2roK7W3dCs4a5YW3QWbAPLow63K35CfVhXzehaPZ66emjlwq2TBpMajd1nReHhmY8EK6mvHanUnQkPomYcgJMR2Lr0yp3wzeNi5kaEs"
+
+    private const val encodedPart13: String = "H0DdKR4sZd72JqxTpPfRPnvdQVnqqdbWbwZnp7v1ZI5d10i8MvgKbZoMLm3uuVC8BRjEhOgIJ7u825i0llqiW158LhLHHvN3yCbOYfAFTx8h4HCI21FMkf0ZHsBUVrH2hVTFD7qaJqIk66qdsgR2wAzyGRoJAKHUJ1V4px2yYk0YGaFrBwJSSTquI4dA1bJE7upkEy6cRO4hj88Zw3LD8jXYI78ncrez04CJ1QaFZHvHq4feFlf7Wz8sWYf8SdZVJhY7O4noHtqxRR"
+
+    private const val encodedPart14: String = "sPdpmLyiCJmM66Zwejm9YgDR1QdNRxuoEOHRONU89fhEY8yFdN9SQDyjvndm8PqGpTUJrn8Yx7D0uCprfW8OaEkb3ioT2rW9pQJeawr4QQT8ogX7lHLVwvB0vhCXblqRLCrceKa8gRIykWDLSxy1gqOnHXmhZL3UoSZJ184SWCihoWsTQTKUvFMk8pxryjWD0"
+
+    private const val encodedPart15: String = "jSHB48nxktFWLyopxHHSaY4KR1pi4JWwCJcBIrene6fZyvx61v9p1zpESol3Gu3scYiSBCD1VXi4MVRRGsvARi7eSMsKYg6EtgOv0BHtbPH9e4d5oehRfNGxxZRCLxndv8Xlzs17j4whkIMapAIeN2Uy6lR6srz4PtQywt7Ay2hrNiKlmKkrlFL1HABGu8fvPChsqkuvI4Zx1TEAxyHm1pzqQudVy7nJXTiH1RjXtCOKeW"
+
+    private const val encodedPart16: String = "wcvx7fzkSfGNzgNo418fsebm26xOqzPRmVEmDw6fq1Al4hWnTjpZec0wJICajHcBxknnAqXzTCQOI7gOSiuRDR5EaRig1G0MwqWX7aUquIc9yuOsKCWiqkJZkOMu09tipPUhKtO9FF3lQ6NIDzVcZCA1Jh77UHQcu7qz21dwMHeyXb4kkF9DWAxKGvInjzAlUmqzB5wqoXn7jgR7X47H1POsOWUUFWX15KuBFTcAIeLNwTqwvKin8c7OWt2r23QF1bJKc9VIdiGKzzS6frmHRQeO7TcQwSzWPo"
+
+    private const val encodedPart17: String = "Lo9Krdg2S8nQxiWDX29fy8eVdVgDsZvMXTfF4tnOP2fmSvBGazey3k8yq101SwyJYdM3SbNAlZyJgtcPsQ2z8Ce21Irl3a7NyUgJetVRl9wjLNmKRLlO8VuP5imR8LcKTgsiiuvGf6NuKp8A3K63CVqdBkaeUU6CkbdbGiGLgH9Ixc0upnXHS"
+
+    private const val encodedPart18: String = "EQ5wbV7hlvnVoyrRt8wmaf9WjS1MHkQZS4lrGIRs16qbCl98bbreLrV65k3PgjnYscFgGEdUKemIXWscsbcwiFP6VXW5EBYhAid5tZEGg33oG4ishqL40ozDJxcm8Q6bxHCzdTVjKlXUG9a5gEuVglShmXUjsqUGTvXRVOFqwf9M8gzZfZlc9G0fXLExzUerUiQ1HMkzCsP2D5GEctvPK9ThoDos3hl7Ff7Vmr0zICbq"
+
+    private const val encodedPart19: String = "Nlj1WsGVp6Mj4K9iPYHiek7dPyiY3ERTP5C5pKHz6Mhld4FjJJKagVHiYC151yNMrtbAU8azrnHNM1k4cjdbknPQkQSrZ9znGzrkVo4eb4fDRYyKoHjQ2Qt3S0cqK1N7kO4L3oEdq8iW7PNvR95wQUyX6zVGo0XQQL5fu6e4DerxUOF6SAKzuKtcLOGLVnu1iizluDFmimHgztuQ0nZwdkammE7x0nqdY4DJRaEclEdiOK6FZsZ63c82tVZ8poE72Wr3FcrFH4D1ZqyuwmgBehr4Rgbxogw45Kj76vheL7ceVjzwl0bHU5slgIOKH50"
+
+    private const val encodedPart2: String = "YKGwZho9MAUyGtXybe5Lng1eVxaOriQaSNzY951ZNMs8hIGK9HdVwBgy4cKKapPSmZ2toTVR6FXtsYG73G91vBmsG71KhWEIP77Udr2cLN4vziBP2i934KHGAvBW1ma19rjhsYPNmx04aQCid74BrFoo6NqcE1IvVgqcP4hmG53BXzsMoHFqkvXwVMChUgiRgEJ6fg0PrlSIyWU9GN"
+
+    private const val encodedPart20: String = "IlOjwlwd0VCMq036AKOPj2BeeF7BMvksOGWhcmcDBAuo1pBf15S2zjRgpAlbvdj6MlvMd9yAb3u0NSGNGs1kpGg8LgFUWYNWQVnWoXG2j4hjqSSzzbKsxTaQSDU5TW5p7ZQrMdpxqZ11cmeByR7bH1xzj8hgizoSz1fnKth9mSHW5ZaDllnhqmRaBMXZxJej3CmOqXsXsiZY2Ak3IamxJmiGlARqqcUV2X"
+
+    /**
+     * There are 42 parts, numbered 0 to 41 with no gaps. Adding or removing one changes what a
+     * full join of 0 through 41 produces.
+     */
+    private const val encodedPart21: String = "dDpch56S1jy2nSkvH8asyvY1miJ3r"
+
+    private const val encodedPart22: String = "l7qvJZyFN9AUWCwXs9GTP1Cl8cVHkPQ88EBYW8bw5dx7TiWKN7pqApZ9GaU35EvPH7EzPfCTFZi6062ohAR0EkIEpmO9huB5HeB4M7"
+
+    private const val encodedPart23: String = "NN5vHhgFv9k0GO14vLKgAOlaawOxMLkl3o5K9yEYkdbRiZwWdUzcOoPv01NAp4Cbrvo0aHCaXc2kUeGM"
+
+    private const val encodedPart24: String = "l8HbAwRCdiaj9yyz4ohKEYJW5PflNttGfcnXKpR2yMraH8WcNXvwDiEJj6cZOqWP7SkP0vZu3a7imV6e080LszMEVUxKVFE3jRMOVkOkRlneOMKYLFeTgLyNPJdgivEgU8jgd7kHWcaXG7PlCpPKN5J9O2MtORW7l6LzcKbzVauowb05n446NhlPFZ7dQDXPsizWpTFdjKjLNnk3qVRkj2Vt8yp4P9vqebXwKDTLDZfNTLMDdaA9jWE13KXwE3WYeStfVYJWdZ17eROWjO5hzs7l5xbpyxEsfTyplrA3CLvCc7hlwyawqnH3OJ8li"
+
+    private const val encodedPart25: String = "Zz1D4eoimMRLIjndWOoXgzS9wRodEwCl06VYeb6r8UkUq3uGArgGHfF2BszSVPJNfl6PmfdARRgctlAnsTpg5CKSTlfbvUsdd68yVUG3VyeUWCdAyVDuioDHFSqVXPbarGjcM4n4Lj2i2nsCp39Bw5818rEkFxKcHgyX9SAt8MtXvki444OabO"
+
+    private const val encodedPart26: String = "466RkwXB8KELpd9i8HLIN8mASgB"
+
+    private const val encodedPart27: String = "zuyFvWBNCWZv26iaFp6DE5NzhFHqJsYLdb9PXxIIifV6dhnpxZg1xqK7yJPgjTPEEML6EMwOAGWcXewmBRY5idmv3mxm81NCR44xfETH9ZW"
+
+    private const val encodedPart28: String = "eipjha8NrwHZDbUPZHpKSaVcOceMzdzak7fUFn9ltZk2fncZYkL3yuHBqVgM19w4cdFvAcDM4KKViILMaqw6lLkHF93VyuKmWuRmoIOG3hhckI0153GSJNtysNamvXtnNti2FH4Px9qAE65ErYzXbQaBhUZdaqTgnn0M4SYxMOu48CYoSBLa1pZKwYg3ZcjkBQ7aWxB"
+
+    private const val encodedPart29: String = "HbL5XU0Jed0gPqNJ7MzRNVzZtSPxYZdyl54WtGMJcNqnyskAo6egN5ylWT8TChcLA1CF5i08Szn"
+
+    private const val encodedPart3: String = "0iChfu5WCwlnuYEINMeHZRNY5Y7GYgcIxBL857h2hC2WkKiQI9Vel8C5R4RpMqycqoYUhSHaKhHuu7T8SUnGT5ovPqd4Hr90Rhz6BeEgN3YccpSAcpbTnDZqbifGhAM40mbOC9pNduh2D9ioGa0FtbCkfetgVn4KiAS5njlDFCO1KSYlS9oJbZymGqhd4zw6kpVjkwgdlF9kh5rEqpNht"
+
+    private const val encodedPart30: String = "pKTrhElwfG2SmsItP7DwKfrwlcY6VOFJmjrZIwKE1EFxXOaMcDDSWo7y00tohwGZpudIheppcKcZpfjjCyUSXu0q2Dn4sht3nP2P0rK97QWfNj5UniGgJjHhUDaRDe01IpnsHJsRvIBhREskzfQ6Uta6TMLN6QsDusv5hhXUgsVp0ZT4b7OewrXVe4XEGXoxIiZXq6CVb41r8jN4qw6GAniKKD0FwO2rMP4MxbAGsXJvqIxtrqV1Cf4U4g6SC4MXR64CQZdBWx3MW"
+
+    private const val encodedPart31: String = "nGRZMilwvFrP2XV2px3xiz2YnzlG2F6yhjhqprnTkTYcqKcLAZblvaBn1G2cNreGofuP4TH01WCfrVbgdTXb0f6bQIVhSKyBdV6koPn3XTG9XzWP3YqEaKefoF2anIGUEpxcfy9blRLWaZbn7cBzYM9uOsMl39gh6WEgko749HrdJhMJhB7UHDnwdcgcW0gXHbp0F7lcerrblbvcRchcqjG81KfnCooYcPvxStriwClUSHMXgu638Lcju448Am7iEcYJsppomhXOIZywvZNdlHZ0lFbVFqOzTLzo"
+
+    private const val encodedPart32: String = "q1Zqo2iY0jw8q9Oo1JuFEKE52D3X5qLOxLhQoWSQno6KQpdj6GAQlK4"
+
+    private const val encodedPart33: String = "GlHTs8McubX0cxaD9bPWCZ6ekUeT9klbFUJM1iPrsPgjWGy3OxeS7OJqRMfs1x5ORdGezJmv6N"
+
+    private const val encodedPart34: String = "3nwAeWmKmpq08hD8Fr35Ocg76KGF6UmoSc6c77lpxwAvAJR6ywRjsDQr87SUHeIxuLFx7WISQRQ10R1mQ3zvOqfhDzM1FkGkURwFIQag1jBuVdvw2Bun2DPRymrTMcfQTNoWU239X3Tgty49voQTWIw0DPAOcprGmEm5KypJNmYHEi4uEakBRS81gFzoLDPlfKB1Y0qJVipfVtuwzb33JYvr2y0BsvsxW9dw6SUB5S3CPeAUn0GKcjFrcRUUwFcz0T7xliLQyIBKy3GlghWOcxO3Sh3lx"
+
+    private const val encodedPart35: String = "TigF5eydN35DQCQK21bsuPDC0qZJV2imBuvtOPTixmi4DYNMgj7y5tf69B0dknHgECfLY2YdfINrtMOxKuaOYoW8k5BODO2te4qouwpyYfxW4PK"
+
+    private const val encodedPart36: String = "wI3bMDJZvBQHMoIb3KNvFLPZMNVR2S9IakCcwOXqF5wkfEnmbdCxEXpubllS0"
+
+    private const val encodedPart37: String = "kRf0Db1htdmYOIPi8BG4OzImRkCAk5HFRZLoEUJc4ExZ4zBrtplXg1MCQhXu74iy4NTLXYDXDJCVnSuu6awTe8RM01n4Yj1pytfQUmL3AkqTIejHC8IT56ESh1hRMaRqJdRXezOuyO2"
+
+    private const val encodedPart38: String = "3sZ985rqD6muIV7UnZuIUv84y44ErG4U6jztqbUJVN6W3PFqbqquL8ap6BQF"
+
+    private const val encodedPart39: String = "LIo2ZmhmrP9WN36hCfIOzkoCTiNwj3lnzwrS9TTVh0kynSc4VdWAQwocz5xY16lvQg1AEIb1Plj3C84wRjjfzGR645l6hif6oCi8ympliqKOvNxq0pOASFcOSulCAeHBkyPfh9eZ2iHwgCZR3lAcGKD4donzpTjQzSeUsWYLMjKP47eDMJC9jKznPXy66ERzeqcGvFJMmTHuOPNyW4mTdA3DzbDd00h6VnERA7PdM8sD4qWT7NvYbQ3"
+
+    private const val encodedPart4: String = "EADThK5PG5Rb2m0nDIJyEQCMsPAz3gWbRglfmZiEV5oAbTD7U3cwbg2ZqBVTOkNCu"
+
+    private const val encodedPart40: String = "lA6OoeGiIYln9xdKLRANp9ASDOAUMGqj7j1FcLiELXHrrUbXAc8ZIdPIFC69dXU10z5U1pHM7NTYRAUpwv0BZ7h9TbSOmf2WBe2jQpvQyUt1GHn0gYAmZk8DPhxSmsLMsxjZPfAAaGNASmhkbHTOnHPxxDZ1mn2Uwrn63uT9GqtBC07YKdfj7fQrSzPHEq3q8IUR54ysqmovpAfHpqjkANCegm0e9IRADRBvJGFLsVwwOLe9Qne6FMPlbamMceacvCCGwYmcSPN1LZaQAdSU"
+
+    private const val encodedPart41: String = "5XWGznFIdwawvzLppxSB2wnkuhD8IQoFZVN1RMsDF9X6Nws156Q4yEIdjpsejkUB45EpQp1HiHwDupwqbqICdXvOcRbZV4pXjr2meX7z5H0cZ7AcyF0V7RKGy3jUCbGigbsHPXhnZhCikojbLjcJpek2XKBsGOaX23kVgtntLdGBt"
+
+    private const val encodedPart5: String = "LELXlcDeGBOkMFenRLOGk48r94syMWWjKX4dLCQ8oMLUDZroYbWXgWD1ZvdxBiSdUiUBRPbA3flJwkaBHQ3crTqC9jnx3oJ9jFBmV3Cogtgy1b4UyU8qwzEip041LfdYN7QqHFbjOaNqjYIn6eR6prEWQKX6KqxleSZj8cr87YMN7gpmi05Mquwh2ppro5Fb80zVp6lSeUFOOWMGaLkX"
+
+    private const val encodedPart6: String = "b9Gw2UXlN6ylg80cQu610w6fTYjaPAAO53F74z9ODObc0KBu9NaKwcaExmUzqX6miWDLg6dKVusFMx6aTJ16jbTkQH81eTc0KH2UiNEz4eLORPguNNzhTSQbqiwOlUNFqwYuL7HCzEou1GWloHCOCywyYYlg86Qy5lRC24pZpF6j0uH3KIwqqtDmGtR54hDMs3LFPldG6FTDHv0wOIsuWTiF0GRBxFxPsD3j8eDB9Yl6SbzmboapTaSUDZf8X4n5ZwfI396MNdE0ncbFAet60Sb3MJ18qapoUhpAceN5sPQ"
+
+    /**
+     * This is the shortest part, at 17 characters; part 21 has 29. The parts differ in length, so
+     * splitting or joining them can't assume a fixed chunk size.
+     */
+    private const val encodedPart7: String = "8WvLVxkPlTeNgIqv0"
+
+    private const val encodedPart8: String = "KyyjNQEf9CrWKgN5CxPpsqWlbrpFmJktl7fRTRFKRxdqcltHrKTzKVHY4WC340SYFWsdQ16xI68s0YRTMOpbYc9YsFuzVtNZJXcNeq3b2CzkaExtoZIAtN7c08P5Lk3eOLFe7DY2WRvqKJtkFoa7fOSfeJmjQLo8zDesNvqrVkGN4x31bSyDEqXHGcWMZ9ti25Y7i4h2wYZRAL9KaMl5JTaVwaOPU1MiKTdwUEbxuPDj92qME6g8mlTzKtiwD93EEQyXA"
+
+    private const val encodedPart9: String = "KBtZrLLIbac0yDAB0kyw9RCn4KDHq12kh4IBNbITaUYBTS0N9ohr5TtHYXkczHW0sja800tATudIE5tL6kMhdTy2n4TY8QCFd3kKayPs2IsB6JEj9i9N6O8jDmLu8zaTNaPQirA5h2RdXyLr7aZL"
+}

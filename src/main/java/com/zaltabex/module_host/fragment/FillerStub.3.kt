@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing reads. */
+object FillerStub {
+    /**
+     * Each value is a private const, so only code inside this object can read it. Any read is
+     * inlined at compile time, so renaming or editing one cannot change behaviour in other files.
+     */
+    private const val payloadText0 =
+        "Ysv4iuZmBO1oDuRcKmEYsW9qwxrMGNnSESpa4bg7Ho1M4VQwKiX3OMF5hoIynrK9RgzOuWDUhYx5ipYaSwarOumgsdb755Y5VhnW6nZGSOUeFF1r8sCv4UuBVXnKA20dLypRhEeIPZOW9ZFFisEs1RUzqqa8ZtUiJjFMCLsUthzzvKHX5xmdX0GOxc3SPqlOFoLkShGXtWzQQ5mx88Kok35OUXmNUM7RMTpesaznsXmF9k1qXoaYsORHI6BlZEZjCgSOwgpki6qoiwl05JtQ3Pr3E5GTDWl2P6DXsMakYnP5NMqsykYYNgTY"
+    private const val payloadText1 = "uiVEV7Da6oE4p5U4xxW8SHhsgtHqWU3YuX7SioaaZEO7uX4SGy2LfGV0L3lEcTEavCngfKd4v5iCRZw56JZWEo6qLEi5fFbhvJZxRZfxmuAsxHY29jc0b0nnAI6wbvyczEgbzi2lgjZDj2aBsuIkDDFxgA5vlILRFOwQ5oB8UTu3bGHGZhV6vFyeAYehGtrUlbS98O1e36UYuyTaCCSCpnRxXTfN9pMYesJZP1Y1A6OuZqqRqJWjOE5p5Z5fqhcbiy"
+    private const val payloadText2 = "3RZKWv93pLXOt"
+    private const val payloadText3 = "NSkljIgjgJJbpB2lzxVkjyHctyMYAFzQMJYHBJoS84g8fdEZsyHf33apuTvgUd6XFaxCXY6JXv3xK2l5g1uRWNMoQvli82wqCM5I7yyqJo6fK5tef5bset6aX1pQDjbHXLFxP9jlz8YzdOM5vLFbcOgCjJ7YSqRSGGiadtLiZk6fHHXS68eq6kCGf44IsPrWZeyhhxW88r0C70Kasw0IHEPAr2O3arszmBTw07pTYw8Snl1oLiSDvzJ82TQ6B9aUoyACfPF59yR4ZVGih7Lnhfi"
+    private const val payloadText4 = "qHzSE13BH5gGHPoh4DIPqctkDsrMwqlvu49bnwaO2Mj7kHiVl8XuPguOcEGj7czTKJIMPm4yFWyST1IrDgrK3XKayvLLPJaMPwjemw1Xci6naA4M7VLhrjjVGUrpdmINS01H1Wj3munBYGUMLZDfAVHwyssba3Q0jw2e21vcd2bN3eznKtDj7DDnaYbf1Ma4qXToy6d3C69NQd0AtNcif91jfLTEbvBXtQCkGXnuYbYlOIF"
+    private const val payloadText5 = "AcR5tTztt9ic"
+    private const val payloadText6 = "6uZsj2OpC2PVOkoYnMg3JUR5TpuVDMHsAMCtbU4eMgVWPqyOpMdBuZSCQpejay1GR2CSbiworKKoq53wQZfFODRkipNz7JPKbLGNYYlOW3MtwP7pItBRofduPkV7xlifoaQurJFNbtU7xa2Sn6Ah1ciOrcTjUlRC0o5e4IYiyi0aVXkvq4EVgqRxaF"
+    private const val payloadText7 = "PhkyXIsNScZXY54cSi3Ds3cCKO7xMsXF5Ncg5cei0kVpWDWNCb6XqXRrMMQwy7ZyzL5kmSnrLFRZd33DNMjswS0T4GQ6TY"
+    private const val payloadText8 = "Ss2AeTglidElDG7fwj0HqXee2shIoTXGKIRsBDi4vtf7X5jCMFmcbxwrih68mxYS0QeNsz2bcrVqnjzdYYv43PkfvN4urMgQV4uvs2zru0SNgKF4EWxyMxv7AWANRdzKeXsrF59U7WWCC3OVwYRnKa1lWksVmXxhcD7s7HwsbJl7OMOpzIJVk0epXF3pFmi2RlopYAEKTtrRaw9d9UxWQsQsIDwUrAYNN0JaPmnM9WxDb03bEeN1WFWi68yISozCXmRpQwMKyWLgKBmPXJBHhy1d4OqMRpFMtI1pFGhzKp8ydK9Cab4d6U37iZ8OD"
+    private const val payloadText9 =
+        "px7fKzXOgIG5n57UqzzXgVKakmY73Ti1LTWpN8PzXz304eVivWtVGpZ7GWWsQXjdpVwCVyCxqmkhQ0whiPsYNgwibM7aAlvDfetnAXQRQorWd"
+    private const val payloadText10 =
+        "wwx1OcQnoqqy5IguHaN8n5zoiy1TOS7uqEN8DWA4bh9icWA6AQCD4eB4xfdb6XWaHWkiQIFPsLuEx11KQZ6jr4ItpF0x7sWBtaWuuAAIODDZApge1Y37v1RjFvGmP1qgjNtG0ygjfZW6TxMOOIJSW82zgWCIfFoTCjveYwGwgFKJ5lYncaIKSxImhL2LlXLK6BmaohHSQqhJ60gYSBZzt7RsA3Q2952MGJJO0LRENYxYU7VCpbiKhOho0h2VxzI0NKogHDJnuEc664IzVWgwB9rvLgWRxp2MVRphae2p0fmKa"
+    private const val payloadText11 = "ivyjYBLOB"
+    private const val payloadText12 =
+        "SnWI63qbtvKVymlI2iCHGsuo51pTf9yyWtm0jPvq455yvTxIMqEPa7lgAthUGyCJ1sD6olwb5gfH1bOuPqaoNLWLvrDhGdedNjJBTRq8y3EmMWBTS5ItA91q4uLNUmHo6CGjC7qumNuZoiT2zYsUS7vzGufIs3Nj4Svu16guSf1WQbrFfW0Z5qFvIUbmMohFpdd17NRQKahL"
+    private const val payloadText13 =
+        "Roexs8RCvbRH862TpeuVuguRuuDlNeIiS0l9LxN6s29BLCCWmFg0E184IOAVDdjzUGacXLTR464ZMK0whBcOCK94LS31vIahxHn5xANVNzmqIujGAo71PkrnSoyaHDtBmUFKl9ZMCoB2Iua7IRPxiVNr53yViJeTjI7gGsKUDWXSvPzcpryuigJBFte"
+    private const val payloadText14 =
+        "KJThn45eM57iHjgHw0OBu1hvAqAA2KouDhJgiVN9KS8jMEsxwV2sq2T85ZdBOM9RAWIsVtALqPhPuIgxORWyFfvnq34UJJSirY6tm5Pmem7DZa9OI42dutfDyTXXVef8uHo5LEpWrplalztqpJWAosvFDFWUilWU8mhi268EHLPhiccgFOj3HlAVAbUVODY2o9LPh2sE8QRGkPCnni1offBWblKFrdibZzatMEaubkTd15lY56G0EQ51RrIBt7gIgpxO3unZzHgK6H3SEWnLqHG3MNqzDcqGCQS0oYFsE"
+    private const val payloadText15 =
+        "d8vEFBo059VCANNJk9XMTRQZLDjyqw8N4r3VK5Mh6SzQ2NFMvf0xioWKDPI97cY5THuds1wt0JSrBfbSkxSl5IGiLBNd3MItVtEmjyZoRYA7lqz9X2WgND3nHRId2A0pFbyFLReoQ9Kx8RBNXsSpjW7HjlV0pXFFVl4Xs4kFk9M9D38Y09J01gIUyWvTXUTKfiUiCWi3VGL1fhzp6kkAsjVzKAY7gUDCpS2SEUfCjohOYFk"
+    private const val payloadText16 =
+        "uNtSgeWeskZo6CJReZle70gxhZRppipxECBd5KYMW8PP4qVzDKYMZ3p8Q6Jy3NfabOhAz7CccmqB59qyWbvDcIkNeejBoU98ZJb3aM55P4DnvAIVdumCrWu7zs3O4liPG9H1qcOM0qxi13HyYXpRd1prH8O6qPySZDkxKYgrJvaMUHataLkldkHVtqMYXsky5npSLyUrQ0ASodykmz425zxmcEOkn6EIUZSP9SdMAbTfd1YTSGC8jt"
+    private const val payloadText17 =
+        "uKLleT5dzqe7uaEiaR2R4cJNkDoAJqrA4HsRni1r5UIcAoX0wItCmcg5GLwzLBnJ"
+    private const val payloadText18 =
+        "2oFXUcHd4POglX8o9KwaZqWjIno5oj1J37xPpoAVsoFJv6VlwSs8CQD9vHxbRzLGOZfgOTjLnJ0YPPuaGrlfwgkaaoPUZza7v6rY0NVpei3vK5PTDiLI7I9GsSCxhZMY0O9KthRABDJlYPxOEB7VpxnGNfAjHVtZxsufNowognuKpkq4iYDORqai"
+    private const val payloadText19 =
+        "sj3Y3FY4NsA9KLukYcg68izPt26ctlUdG1l55cENpmQAMzJaKjzib6j7og1K9LCGfQG43vj0UTGhEVgEU1JcgeMosoYxbVocygd2PjNtilBQ7igMkA3gZQiBM0AUpIATqlzFNFhSJLljSQF2IMpeUB1VkAAQGHXEEJfNgBDSQkd5E0oVxxm9XoVykko6zC7HIEXswYonh82Z9Ktc7BnwjuDu2ejMhdCdaOCQl2bbG"
+    private const val payloadText20 =
+        "CWlvQxCq6HFGdlgcjK3ooiI3lb6egV89oI6jOs96SMABzmtKIzbFL67X1gAyPuVIIJJXz3SwT8oyYsGEm6lXOaNqTIe5XCLJukYjUV5yLyo1nxN4CXmLx3mTH76Cc7hFau9zaPnr3BjNmtPGMnDm07NGW3gQvX3mqXnIHtKlIZ7a"
+    private const val payloadText21 =
+        "PzsuVHQByk2BzWIdb5vHLaQ99MNMY99D2SfHGvS8Jng1QZRj4kv1dcXfyUD2NKfu8OV8lbeWuNm7prwso0el6d7PdsPx7SYrjjDDHUrl2o5V2R0ub9J2G8wVm8nAxwRvPpri1INdNSiyT"
+    private const val payloadText22 = "AK0yWhAwVhpUyq5XGhDf4NSkzKrEF6JcxOiZufB0G1uI"
+    private const val payloadText23 = "4TFFxAJW1SPN0tqYjJJcYf"
+    private const val payloadText24 = "pyzgfx2laaLvZVeFzNJp7oFErbl8UeVA07MJxEk2vbGcB8hI1PtS2yWwO8smE4OllrN0t"
+    private const val payloadText25 =
+        "Yzr6H2SwsQTLDyDwnZr5088BDPmtLdmWmS9Ixc3QgHipSnfIvk8uLZnzDapGMrSFX5xwj57D5camxWR8JE6UntoI0V2JhL8e0el6liBOV9Tptwza67"
+    private const val payloadText26 = "wApO2Y4Tid7dfDudb1uYGWi8u5QnRaQqueoxkQFqU2AeOqvcWzhH7f6WzocsLjGRTP48"
+}

@@ -1,0 +1,129 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A single shared instance that holds only compile-time string constants, so it carries no mutable
+ * state and needs no locking.
+ */
+object FillerStub {
+
+    /**
+     * Each value is private, so only code inside this object can refer to it, and changing or
+     * removing one cannot break any other file. Because it is const, the value is fixed when the
+     * code is compiled and copied inline wherever it is read. It must therefore stay a literal or
+     * another constant expression and cannot be computed at run time.
+     */
+    private const val encodedText0 = "sACbDyJcowFqCiHq4vvSTf12ATAFKTjb7UynqiO47GQXuOTalrD221YdnMPMhsK7oDgbQH6uE7D5zaqkCXf5VMhVU5dIvy"
+
+    /**
+     * Declaration order has no effect on behaviour, because const values are resolved at compile
+     * time. The entries are sorted by name as text rather than by number, so encodedText10 comes
+     * before encodedText2. A new entry can go anywhere in the list.
+     */
+    private const val encodedText1 = "dfLcwiVRQIAl1dZchdhTEmru2VxTfVMP1s0lPAHNgaNp650jMeR2TwR1jYdunOdxoLVVnAk9LzPtyUNp8YV1QOedgarW0IQg6ZKrUzfW4zLg9APcJz0CWl98WFW1bnYY3ju0yFfcxslx1sMpmWyd0CLHr3HIayEWoVXjiq8W"
+
+    private const val encodedText10 = "i5OBJzSaBQ9ZxMmYHu3LZA2Qu6MSmu2JLD2UkHclAqOuBWj3dMhQMEHqHcBWYVbLXmPNMoMEJeANbUwyWYpkX73vtigai72XUHBvVU3Ban3UHN37Sof0ufWyETEVG3cgALK6"
+
+    private const val encodedText11 = "xGV3E402j3Kqv5JcGS33a9OL8RoTyrgLjd0Q6SCCdFHYh5Np2sQlndLe6YKCnJAFOFDu1GyGZMsasrqHJrifdIQdqINr2I5Ja4hebnQo5hIn9WDTzX8x2zY3tEFqqzHg7aUrZV7wVgPO3Q0za44jlwthB3zyPMA0djD9aFIWBy0XDvaxmixlyXpcsO5CCHxJg7gvjDhyxe4BMfVHpk"
+
+    private const val encodedText12 = "AuGVMcGj1NujIElbZZx0RBz99VU5iXRBmdbeTD3bbLU0n4H3yACknhUzE7RfckN2baJG3x6lN0VeUe0rrUBBDnSVVOkVJ3S4i3znxK8fARNuPFZV4iaTzvFksvrQwOnyqJnXJxWQWzgmPPrOtzyLVvMHGqyxJ0sguXOV3DRBa38G73bXMMVj0qgqzylUwejPKm18kMRVv4OLqZrMtjA9qg63MXXt2CgAnTuUcBDWO9AAyPMkoZ7HTAN5uAeo1ho5WJO1v8uYXZq"
+
+    private const val encodedText13 = "6VD1JHjprOV393IUzabm9FEylTdWYjOUjki3HSVTBlhJcfP0lh4arPOIl9NyIA6pJHy09oBOzbElWI7qDwkMVRslum"
+
+    private const val encodedText14 = "XDVED0WTmVz52ZMnjeHZqlpmK4Msh0bxiPVQ1NB6rae0tm4tBWpjtrKigUOAGhMfhYMzRrADCinRK0MsXLBZxAhDBMdhbpj5R67Lt1TgyYuifN5TqGolUYSHWR6bHOOOgPqsSWBGpPt4EqjzVpF1bH0IoVRQoyVwErVx13J"
+
+    private const val encodedText15 = "7Zu2trgvc7l7v2KVr0bKeYIg0GZyotJSOtkEMO9gDvx70f2hvv72wFlPriqQ3ukD0utPDeFivxiYiyn4ZUaSgJ2c6ZUNkusD9nP9uVuW5wy1AqPpg1bpeQCsbve"
+
+    private const val encodedText16 = "G2kTSzvrkjwOoDuhC7rhxS9gd8FHIgdaqGyVEsuGC6d8qW4OXp9He7fVMZO4noI1A9zW7y1nxdeKlQ1pEPUgteoa1S5DW1UCs9XBHiK6SadAY410"
+
+    /**
+     * Entries vary in length, down to a few characters here. Nothing in this object depends on a
+     * value's length or content.
+     */
+    private const val encodedText17 = "Lg51V"
+
+    private const val encodedText18 = "ScMfMfTqSpE4h71gEYh01eYhXmjfSio3P2XYrhDDNvJI168MlnnSJ9nrKz2Ps1fNje3jaOe2j8N1PLS5N3gnxu0N5g6sqFD6umET2vuABBFjOEfs6rK0qZYCGyNidIpHaWmgVrMjvJymu1e6cIktOAineSaDAHtqkjSiWOkIlspkZ1wrKWwWYLkldaRD300McdWpIlXrLcXpD5tVoF2RuYUxZ7AK9w87VmoUEU01PAS5"
+
+    private const val encodedText19 = "XfKmm3IgJ9aiMt6jT6YSPHs5LwyFI2QnrLSeXVj9V8XqeTGK0jfE7LcnQqrZFGRkodkk"
+
+    private const val encodedText2 = "s6gtdCeaBeA0Xn3PtEdk4Rmr5ETIAYT0A5AFRqPQO"
+
+    private const val encodedText20 = "IWirMmQEmq5qydAsshRRgrY2HOorNzrA4jnOtpiz6fILfHKy75SyG"
+
+    private const val encodedText21 = "q7N2od16NUeiXYELeamZ4IJ61nMEAuDGdsXrF0LhkE1afxAVY6qZwDRfdIx2KaoxIVuQs4FaCIcTQCR4ccINlunr6MDCoBUXWnxnXuvYVnR4LuQ05K5GaWs39jsoFdurhCkX1rl9DdYvDLikFFz1wIBAGXwB1msw6OzVZ6R83NRJQlMi0dguVrgbAXkL855TbHGJG3FYNVp8rXUysCxh4tCnUoSjZc81yLw1lczn9nLVnqZtZ5w4"
+
+    private const val encodedText22 = "iCBUoCRs4HryihpKjEN"
+
+    private const val encodedText23 = "uwRHq2LgaJX56YSEbzzmuou5NvPa14HD10Aschk1Yg8VtbbhZ5zNcyI4O1DwlLakWH0Wxel80UN1HIU7FOndNXImdPhHOQBqnHX8TY3L2JgB3mcSya9ALlMy7dsu1gzbPAjcGdjM4TPUDrk2uel5oqJn4C7fSFTDa70eHvWBQNLFeeTpxMPiF6P5SS6TbEYK1eGiBa8BhhyJDCZBCatQTFF7JX4t2sgI4hdoQoc8irX3e"
+
+    private const val encodedText24 = "nV19tept895oxAqMT4v"
+
+    private const val encodedText25 = "VNw9IEPo2VMmB3MnRt9ADhy1aJAdACFXztiaZT0mMKzuQ5BaML3W3jUmT4Pzz8u7WLTOCVBlTvVf5veL0PxfbyQxxMVa3jzEE4iTRdFCjqKePlZMmGDDIGPHeS2HoYJBW2jszRzJOYwm1AGr6"
+
+    private const val encodedText26 = "j7NQ0KgL6dTH8dauqDmrTM15LJPs3HnTwln5Q4J2LJyXc44Txd8jZYWNmUnZkeHHiFFY4aFk1I6qXkFMYpOnihM5s6mBdqhqyqCkasWX7w8IYdfuRvHplz72JBGMm7GCV7EvlWC8hoxm0vz0jiwOCTxmxYV6WqWiJogy13fwGG4CdnlZWNIWR3xbWI2YJ9ntjuKTunhAdtcXPcbXFFYJqzVZgMv0zAJjRC14DqMlwsUoGunNrFdZ0BwlPcTOVwSNHTvO"
+
+    private const val encodedText27 = "B2DWdV4Zdp2c1EaCwk08L4DgV8tT4ZjIMuhwKa8bVbWcTsxwwPySYyEaSPZf3LMizG80x40Qkda8ACUKv89ZNAprFESRKz6VIlpYAw9ETeYJZXLtmRw7HozVSeJScQZyqL5V7GPwmMlkDT03p9pgK6KffB0TQN5KYZ3tsZKXVEFJZN4K4ilKBX6ueCXvZNxlPpBnnHGb3G42FBH62rpvT6Hq"
+
+    private const val encodedText28 = "w8uyzBzBqUWo9zCIIvYmQStl2LEvAaWypCoVMFETbx85HSsFdoUaIIv9h8cQajaGIUeZnrYqiT2ScJ60lZwgOjclizlsaamPHaYF8pBYbVQ1wE9BfJalPBVNlVJqXDHCYclhfnltULFexAT0QvW3WfPDS5d9XG9WZ8Ke9uh6FmwZywofcvekbpnVjUMV3yEPyt33WmJ6Yh16aMrT956YsD6u"
+
+    private const val encodedText29 = "aRUbXLzpGpyxpHhvzCKSNFf7ClxjDJ8vcKLKnLqAZE5cvSPntmtb5Gz8QW6S5e5NhDOcUIj7SgbQQWyhvaVQsqHgd"
+
+    private const val encodedText3 = "Ma5p1dbp3MMKoIPPIr84L7Re5E70yXRrYolqthvMHKLP7bruBwzgzZ2tS3e0fuqWGmtQwuZ77Xr7OienvHkWk1bjZg0N506ogyww0nGBiu343PE4JNjB0Yc7A782IC4S4tx9DZSn0BOHlyXVauV5nop5i714ItWdD0ABvB7NboAuoQ44lU1XKzoGLlMMzvIS295C7QcXh486N4WvoUb7gWkVSxLeLtW2psU9ZIRTa4buSPo8eB8jTTZ8vg34sVOZOcIwuZpWdaDho06J4yFIo4diTWHBr5RFQ6JfyVKu"
+
+    private const val encodedText30 = "4gntIXWx1ikgqsGgeDVxYdeCBg0xB7nCISyJpXWN6uryR1T5yo8Azutng5YO3KVoUFQJ0A9FG5iJLIKsxu1813bWhRoOGInUD8BD4EgpIyLtMvqTXamwfKDfOhIBSv8BIUVxTK4uJA26jWbsHMZtNEzqC9il42PP2FuQrkS3nefUiLGbtciT0Luy6OwpYADqlg7kJZvMNPq2ufWsRWwWizNoIG7dgT0rpdMPjx48u8cpe2kpo0N4x0b8x6fjUwnFuDRKjYLuL05"
+
+    private const val encodedText31 = "7vD3fbPLdiTuG27yct84H8eom8b2KwhWFpKyAAsuW5kfct2py4HBmtJFaJDFXpeS0ozdAAQzzBgwdAPiu4WG39OV5xabAaMa9BBjoes2R4EqDkrZZ7xF1FgjagvWhrJxwfIcpfK"
+
+    private const val encodedText32 = "y4TdT0ajQkLsdITPbqywfLmfTayXHVEa2dGhbjZCR58dx3V4k50XH4lJRqf2JLIgzPyd7ouHUqHAItV0Lvu3LhaBzTuZaQ24XQFSr2XDq9TwF58XRsH7ayvzSPcW0DRlJKszieZAsLbG30gQcNeSqSSgRrAPQe93YEEaPNn2y6mVJsQKus9Eua02Vyn8huv"
+
+    private const val encodedText33 = "qCYhXcnLjJuPdM2r0QF9nL7eXeYGRlalsX9BGHkgoeCsNm2nYw5WGq9Keas4D6BFbKO5tnGVgTZngjDPSoeQyCm4qztFyOS2ovDfnSmyFE2xOSPd1bX2nsYxbBozIKECPNfzSHwVxc8KxPfHri5YPTKWb9IsM37e0lxSNivqWzTUrrE0c5HgHA0DebcrR3uuLNIHPKsD3E6IJKwlFyrRiOkG7DfIkfkxT7xC1iZnqgA7KQrMmdFAd"
+
+    private const val encodedText34 = "WSEQHi9JBeMvE45rysv9qxnSIFRId3ZcynlsfkVesK8hSslNISRL1FubBf6n4DarR"
+
+    private const val encodedText35 = "ZGSGNNGKGTy4VAoH4wVOCy2GUySSPLPLieff1R3RSZ5kkJKAqd76giNaJZcg5docjM5fY6fSCYgLa19O2T4bi48cJQB3CHMuGQdelxE83XXmtoYVArHMhr5db0qvrovr34PrwLKKlQxp2u32WgpCUsTvTyGwzk5YUkEpcZoMqyJdCmhFhmAh7Wq0ja8mMJ"
+
+    private const val encodedText36 = "AVVHhejIrR6YRErUgNn7AlxwJwb4JLef5BDobufOpImvXeCJ6afZHPyldEDTfRjqXdbplhKfGjhUzvt98ANhSxTPaBioZg"
+
+    private const val encodedText37 = "9GtVftC557cP0WiR76AN4JovPmYr3vdXXD7vghTXT14CODhsRqaaPonILQhyV47IYrpK15LriIx4r61TEF4yJhirzguQu7WGroxWX4bnq8bhY61ucD9Wei2ehsGL7cFZAkQSQyxf18vjGimK9MVM"
+
+    private const val encodedText38 = "1g1fjbjAPHPp14rhaoUemRu1CqI9Lg41ipNkDJc5bqvMGkdMVJtkavYO65z87baqIv4mAd2rnXYqW8glhh9PBwdkfiwbGQcZrP8c2ndCLJJ99iMoZhmKiWJKQPSsCHmu6Y47nXOvYuqiWBT5TVFmlLU7xy4H8FWbS8NYl1dcr1wYplh"
+
+    private const val encodedText39 = "KJ2H6067ILj4EC8CJ8Dw7OTdcdOOeeQKLmQW2Lz5YbWbGUwzVLSvTkIt591qumA15xjcxyQGg1mT30idpzhWdLk4X83pJWd3z1GBD13doA0YgswAEh0jXSCPr4E1aeQ5L5EvLzltbYsmRKATxkJEiLsONBnoDQQ4lZUWq6DT2eL3Et4jigxU1E1iiGhqyFtipFvs0wdHd3bJEFPTT8eRWww2rSLfiLAQqKwQ9KM8tnHor67wfZ5syfXEa2Wh4gx3eH"
+
+    private const val encodedText4 = "YLTsQl4wR8ONaHbna5pwi9A5V6bz0MhQzMQMxGLiuSRFoH0XLCS19hP0lJEQcJOuO2pI8tHz1m6eQUP87PhZSXwEWf"
+
+    private const val encodedText40 = "EM6lBmB7R4Yr8L2UMdJMNvRB14WLW87skhnib0804Tx4c7XfoRHtQjDlpIUAmulRcpfXHrejjuWi9Zf1dPfMMB4uvL1ZnJhn2Cy"
+
+    private const val encodedText41 = "pjYvcMiykddwL4j9yL92ohgkkCihxGu7cCZCD2JlCFjG5mHKtB0u1db9ShpRv8ZYhf2SBoLzN15C7P0zcUdEefMW2dMkwLcvDHrWMQC8GKovpKemDbAnWZNL94cYY1C3JUd541WMGdcQtDtjPTGjhwxkxBUqRuF3VYdJZto9a6TYvaIM9ASp6pTrBaMMq5V9C3Z4Lsx9DHLVMWbUNKVznKSY8xd0zIKuvZA"
+
+    private const val encodedText42 = "EDTwmLkuoOQTSCd4PXmBhcWhMgA3"
+
+    private const val encodedText43 = "yYJJV4JH1SRh86qdtvbxDFER4nt5bssH3yTOk2ZrqrlpsRL72mjROXI1szAotqmPvj51aFMdYrlwaVTTn2BlEsDqLhx7fbrAmWWtW3defx6hLnmYW4WMwTcMafrLDphDYEIBOB55y728UzelUnnf3p50bsKcgywJ8TAvICYQK7ed5dD4HT7ybDpr5bGA96QTF2wWWuBcRsrscMtkiVRsSCOPqrif0tBy8BLyALgU8FYhy2IEU2tjHB1zhsiXji1Rjvwx6r9hPqIHY5WtZnhysJZqlC2lkkWIgbAq6BUUMSm8gCnUC"
+
+    private const val encodedText44 = "UzjFiHejzNePqq"
+
+    private const val encodedText45 = "ngNaHDDva7iI53ZRv"
+
+    private const val encodedText46 = "jbTqHnkL36rFKIWHzE"
+
+    private const val encodedText47 = "WFYPC1UOOdX4ntrpbJ61tJSEZwef4lSknE70ifTF412mdnbEVEk8NvuOS37J6I204kWPQLoDBaVVdlDY0sqwmYuqaEh0SdtfD1dAb89WcPzF7IQr0SNiKilgE6UPFa1hkq44IqUq1qkL7A0YaFERQB0T8AS94CoBtDUuM6607wRoCXQ5D6hEv7ZxzVdGlPzi4apNFJeyu78BlLDI3awtY01SlENtNNx9QsEKy148p1PE9aaKzPdEE12RvBFf"
+
+    private const val encodedText48 = "MSif8qLfhk9e2ZAXSuDyedQGIMqpRSIjdygYQV6NmshvUNUoJMREyEzRHIzhtPpAaVkF05EKqPcsO0yD0t7oiTrmkC23AaLIUuGPUBXrDOPQ8cnTxWDqTCaMdjk79nCA4eY"
+
+    private const val encodedText49 = "NU3ZVnOqBJml6whYPAZXGntviwVV5zV3kaa1GQjeuNudEBw8dmn6FMbT04XuUP8l5GDpvHO0rAVI6smoycJTvrx1GyxMbpU4ilrNSTMlnc02K37OlnrHuNbVVBbsNvkYF7fAR9DuNeMcdy9IHTaG2y9F2ENBMlxnFYBnKB9HekZOdQjIIP9jKW3P5TloudWjrLQAKy7vfpTRAGBuVBYw3qQsziEOfXR5zhznFGZNByjolYpSzjmiJ4bMnroKiZ0Spu81u79b"
+
+    private const val encodedText5 = "DXdvDhOhzLyCXKMe98YlttCwHRboZx5gx29JSfHR06fxHlDPPFzuD5cI3bkD6h7WsZdK9lxMFA2zkJOR2e0Q7TYkaig2AmK32guG3PRcDlmcKCylyc639uY5AQVpctv"
+
+    private const val encodedText50 = "ZBa2AUyXPeb56euCHxVb6oQ434p2aisVB79Qj08wOUGRbVOH98CmI3b8KI4yP0SUgZ9erF0WJHaWUYLkKuLpPqR2liirLNpv8TbniEhiNumKd3FCiq5gvdZdqvMDK"
+
+    private const val encodedText51 = "GjtdSWBrzOxDfqwWIcPfM8T2hBrIupyl7klBPHLWfQH3MBiCArDFLB6KKhSgNH2CxvsvVDKgZOQzWhcwpCwkUfi3MoNBZXHE2SXVsKeX4EEmDSiKxk2tAiIviZ8w9pRFsTXWko6NWFIGBBscSCQ8o6aempBg8QQ5Tg9VkdkMx5pIR4o0IG2BVBW4QppBhUB51MFWQQ2xVvzVt5TzzZpS2lNUu"
+
+    private const val encodedText52 = "kURNi1kDha97gkron55O4X70YaWJVL8AP7vDqx6YPB5IK9Epz16Vfegzh0IV7HkKvDg4NdGRcwfT5v5Dmh6mkLuD3b1D120psnzz5FUk5snauitYd68NHu3PtDUMlAwC2udblsd9xKyqyrCZTBt1fjAaV3O3obYKAnAESF53qGxOGyil130YrADJrAMgz8M7ves7kwxAw7BOGfjkBzUgrovDmO4G0dlKcXWpXtrHv6YFEGqfJRkZHXYH0cn3d8boFNKw0iW5zjAErFoUV4fBebrtgZ5KX2ftE0QVLPrJ"
+
+    private const val encodedText6 = "Hkg19Xe1kcT7U7X142eLITDvhkR4JSSOKalhQYCifemxy7mVCvNkAPGeKrQVU924FImwBN0f6xrWIOgsR3sGhcITNHPqEswx9YzGcFZpGvuwAN1UK80FlKLNhUP7fJJsdMMHwslIe66ZAooKCa45osofBi784mGKunFIuQZtI7LTdJvigdh6jh4EkUvfYwrMYMhXveGmcY7oVEJ3kJ7HCCT8fXNSAaAtwxCJOq58rBkERLfxZ62iO7yXCxfzPRKQCKa0JdDCz4oNwiiRLpgwwqOGg7rIxVYSC8G8BwQrIh"
+
+    private const val encodedText7 = "3tA5AOU03hEbWrpXjHG7tGFampzeB6UTLN6ol8NpCCqRWr7xiUT2S0Ty4yHMkL6hFwHa59vE5TAcyqScUme9zx0X711br172M9hdFGBXMDYphGoodwkjdlYV4GNq5gx8MN0k8XPSLpryK8qFmmak4mxmTeD0YDHjUFRCFQ1bxfAS0wc4sxGRBy79kTER2mByeSwHPBbbvyRzpgyR9VBJzLgE5XXNAf9pAYKxKqcKJKvKmJrCia1QjQI10kqjDpvc0ycetCZG1gtSvKzUYvPisnH4hu4ti5d"
+
+    private const val encodedText8 = "xxya8V8GKcBpPlLLtKufHW7cYwXTHr93DId6GPPM9sBMhjYL7iU1jLrHeUnxhKuO9Q5P9wHswFoOmySBuJnNvQlpufmYQgaDvbkIgKxTD7TqX"
+
+    private const val encodedText9 = "XBQ2MCuFXtycivqJBeWiNJ1Y1lsVwAknlz1s4bBm0lra1pmuYkwmDnz6FmubkMoO1u9btwXkvqaP9e8ftnmYFfIO95T6cq936K5AxG7nmoDkEdcjkRUlvbVOiKefgliw2dGezEsjtpPnGTDtMIOQ"
+}

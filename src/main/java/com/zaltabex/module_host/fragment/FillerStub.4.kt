@@ -1,0 +1,103 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Each value here is a compile-time String constant, so it must remain a literal or another
+ * constant expression rather than something computed at run time. Being private, these constants
+ * can only be referred to from inside this object.
+ */
+object FillerStub {
+    private const val encodedBlob0 =
+        "21qF0XA7wvhHwoIm60IAgVZujbhK8zRZJovrYHcr0paVlQhWL9GDpcF4oy060YMYy4Ak2IPwbZwqMgWSWt17jvEXaLX36cfZUOxTnWsvRU6qdqXAs9fMGd5Trm1e7JM6uHoGQzZEfzqqBq2imyAyEMyeOAhZATUm9LlJRHr02pQUgwTrkjXm4CX36t6q20Db6tJHAJt9AIuAYCEOynqIJrBRZ0doGISmpMkm19A7O4Un7Goq5UZacQ0kAL0hxdM"
+    private const val encodedBlob1 =
+        "uLNEcsZ4XEZ06qbVuSk9B7pIc50AWkS30zp88aJ87bb1KCUTiAp34RgZ4HjxgOhTXd9VhQHrJs6s09Ajw2cu3AkLrEbelNRbLWVhrqR1IFAgEBGrUQjzeZGedRRR3C9WQVSgftsCGtQhgbFytszZkawrlThUmriO9Hef5YbUEzCwgHDVFxQAERJYLteOKc1IdbcOFzxoZ8Dr7QreNTqGtokKG7bIe4fX189Y0G9wTSCCCIsE6EOo1BA2NpG7eF2zlp11UbdPLMK2CO"
+    private const val encodedBlob2 =
+        "v6vcjuC2eQItjAcXuelXH9wYRqCY0hXTSzFb3qrfdQc5rnR1xNiabYP3PkXoEhBArTNdKmywCOpePp0JnSfiW5ghcg8rYoApzGC8JXj5VnqsRTrWylelIAi3whKLzMEjdrlYEIbzclXXKRMQ7jgMzIq9g2KcZaXZtPX8BZXDWHvn9DxwlIV0sJGkqsArt6XgWbjitgP94gxOURAVmY"
+    private const val encodedBlob3 =
+        "xn7xbHHvGByslk18vNnawwOmT3TnaMUqu37HR1n74hB1Kf8A5pPyaW680dBdsYZ8VO3l1TjdYm7n2e9YSJ4cLBRJzGtw6px9La3dDMyueaLIEMxWNVAMdM7Ay8kbv3nEQOhO2MtRc07dlEaNkwOBmhpsRu9SPpvk37G4R0DEB3PWke0rYfs9Jle9dxwkRz8CZ1kLfeC8n12YVcLbzSi"
+    private const val encodedBlob4 =
+        "OLq7GdpxGjRREyddHo"
+    private const val encodedBlob5 =
+        "cgaSRfgynTxMCofEdK4dgeT0OsrAcwnKfqk741YfN41t1qd7YfdqeUP8UqOJQPyHdzW51IYg0TFeRRSfpluxrTL4XIPoJYuoY"
+    private const val encodedBlob6 =
+        "kqaH5Ema14yidn443iyITBmfXM3KLMzOXljNFUVmZ3UnYGMfjzckzX3DRJaMJN5h0NoAl0aEftFZa3zobpbERZXuDPKYfofoCUfvw1wxEsTfkmiRHw9pG0WMlLDZAqK5EoQxk4D57F3g23tQ5evpgslqwlsGlhalnrFsJWFfCllVuUHROTYvaW5dwZ"
+    private const val encodedBlob7 =
+        "OgyxChhmXA27djDo0BWt1ym4yxDv5VENsdkWXUpzm4C"
+    private const val encodedBlob8 =
+        "PXbqK8ToEYh9fPzteUq4VhnkmVpjZ7PZFJVMztzZOfw3T0hnYyB5kBemx7v6bgZKBXdCXjvJ9B6d69Octd82pD0K2EEV7ehaQhltaRmLBuhbBlCVMDP0f3fxGoqWb7a0mXWyydPEDUB0x42GhrSAnW8GtdmO5oSq5sd1O79fXeysb1z5eb5Gs5iOEq0XBpGG99"
+    private const val encodedBlob9 =
+        "aU0ef3epAglGFrAisrSz7tyOu0Ctx8uuj53hJhwJSgaJpwGQ6qWmzWPiUdrQPjRUYi22SrlTSMITcU5Yo0Wgde5ixASxeMvrfDWEh6QHmFENsDQcwYmVzhtlHnzxDPKyQJdcsAgfUa1HSXQYWZoszNGgGTTpxQaojvbucj6zaWlo4gDYroFUhIILwe8hTRysIgIKR52kk3x9tyzIcNsgXOlvh050oihQIX8SDGyboWKO7CL5pd9Gw15TzexfKxXsS5JWLqWfO2S6HY5PbvPbUDLa8mYwAFYKyt4TzQcaCOFg"
+    private const val encodedBlob10 =
+        "I6aBQFqFlWWWLF2y0Lt7vU2FAZEa7KK9I2p3ftbYpsjkTvIJOQZnWqUMgd585uhF0BugQnHy7XIvbs6gKiCyvu51CxVptbUJwWEYWmPYPVhpGO9GIwnKjsYnCP33dorkRl1p4Zf4b9at6Q0T8ZQm756XFb09D339JhnZhYSzK413SnPcOsxsdSJmhkcUZM7PQTL4k23Q8AAMGPp6egkXABuNc4RivF7D11f8UxG4faIwI51GkSkH30gsoqVmIlUKHNxv8sMc7iS8yRKfMJIqaiGip30ReJ78"
+    private const val encodedBlob11 =
+        "pTVKUuxUAKSUTsiR8jw82upDMVnaUNU1AFENpddxnYSJBSIBxZWZk0GVEoaHBfokBo4Qnl4mbSYfvzsA5EwkrCbRCDicW1FRCfbNt7snjGwFt1h86cN5kFnNSvjMEdFYl8nf6MtWGt0oifc764ZLVTGpc6vdRSRQClilUmm"
+    private const val encodedBlob12 =
+        "BKe3b4Q6STyRgsANgEEsWHt30ERcqoUTzri5Jyi7Nk2LmHKaAScc8Trh8Re3kdmax3DcM2pKvjiGK9mAuCVpfdAus1iBxHasQRblIP7Zwy8d6F0vE8iO7jPOqaIdoV5jveZjuNn6jjfNfsTNVr9Xb7no7iMzFAJxvi7cq99EGgMXrmyEBhR"
+    private const val encodedBlob13 =
+        "wGbUuoJW2uHgbntrt2YnUWNlVb2HIwcQAVgyVgMF6yDlR7ouiVyVLgECCWqi7DvUURbaqGJRORImd5QcXuWW1bnXqyYBE2qErRCO2nePLt6zjfCVfEVK11GFuatoFlfer9Tg3XJRr7RE2N7iGsCiFI3d2Vf9"
+    private const val encodedBlob14 =
+        "pwlsAL6n6WSOAErnYPwf6xY6mEu8FzfZAsX3DVFFB39Daix3cOBwy2qve1vdFcaCgD2BmcxCmohRCuuT7C4YFGieXQ2gwYTW7gnK0Wa6H2Her1eS8dogDugHSug6eavDqW0heiHpjA1QkU9uzzaQY6seJeEZYSDBXVS9i34cs6CB9KX2yYLN0iAsMOktCsmWi03eDSoPgbPN8nLkG65nF1tpTrLNrvSnkFwcg8leI430pBzWPXpuXAZpdUx0WoCRtWYe5qh443Fp3j29nkovCeAMIty0J0cMVJrtBA2KQLlM0vDEejvTwRdYyLBs"
+    private const val encodedBlob15 =
+        "kEZzueztijqqSg2YEjphdhtgm0Lck9bDXH4fEadL78QVIec2qnCMK3pq1PWYoiyhqfRhjkf0kKtP5dW2eDQ3fAL8taN83rQFWHnwGh6L7ve2frP6kc5dkeFfALmOTJPBiPeKMKL3u7wr08KqNo96TQlM5amxYfH4xhXrJoYsI7U0QzfDYeXi3hF1fzMOW8AqWNt7KB1Q8Hfln26cSY0qKDiP1li67nL6nIOFgaTRTx75F2Ko2nWm7fAPoGu3dAEX9umtRyDm13S8Y8Mxf0hQGaks1gq06eUrsunVBPtV1L"
+    private const val encodedBlob16 =
+        "gkuwoKh11brBZnVlCocLHVQOSMEaS837wxHIfqkzjg7ZO5ZWZZxM6YcD4sVwih1dy1pZTqRMiVNU7sjr1iwCDgRcA0KWkeCMo3gIpBOQHzQR3AlYLBiBlY1pOHYFFO89DLIqNwSyK0whxvbqp9dU49UIQxYZc7Fq9U3VjxPyv1w0g6Hln0cF0GaV6tSy3O21EZaF5NPufYfxjzpTzfMQwMr1Cmwfx"
+    private const val encodedBlob17 =
+        "2j70NZJYAJeJYL42OobgXKXKXyricdASrXrenqNF9FsNawVW0QoRPKGb4eHuJQdD0Dber6fk2xBOhLZ37FOo71SWpWLGStjLTjSswm86C15docCmVPBlpZVUA33Rl1weUX1WBJ5fS5lf83mW6Wyy8Oh2jgbV6Qr9Qwr4aWylPY6WUY1w1OGpDaX2zgob1UTkTTdmO2YVMfYL1TANUjRIwfJZ1Gs9rAF5sI9EiaBgnK9hlqwEvT0TwnHl7g11dJ5x67J6"
+    private const val encodedBlob18 =
+        "3ojT152N6kgm5aiqtxbYlftn526YPDFAEyNKvyQk4GOpDktj5m3C3Zd3jh13xJgRNZFE0FbHq9f8fW7kCbe8g1DSgG515AB5WCwQa9ZRw8Gk8qXwTPm8vhxKKO5bJwxfNkqQ4HvcztG7r2H6OEJ1GQKgxYZDpfdYbaJz1BC90fvB67uSD"
+    private const val encodedBlob19 =
+        "yQFEI9cSjNIOFlNLgKnhkIMtK8zfKfjzpDDDivO9iTfr8y2lzNc5mvLKnAjif43MgApcknnwJ6Kj4YMMpQBolKvI1QW3QoiFCIDNoyMJ7wTyBLvZuqEJRx3PC48AjS4"
+    private const val encodedBlob20 =
+        "S6xAr3H3zGJePV39djxP39EvjYeHB2nCUEUGpVxD61s2As"
+    private const val encodedBlob21 =
+        "vWRY6jIeaEgxKKt4TtTJr5r7uNYywS4M22oBinXsVjIrCIyS3NTyHCJlecOFS1wEkoAi3r3cFPKcU3gPqF35Mi0XondL2lIMG7n1MNOeOQlhLxwTJ4n7zhRMNPIKAwNpxk7ezr3Y1IJQtCAWJZEQ7bllZqzEZosszafVmjKcaceqFR7W96HsFUfWbrMjmVj"
+    private const val encodedBlob22 =
+        "yY5kilXwMFMVKQWzAkUa9kXigMqjMZ3T5LpZRbBdQDXDoMUOksJBPRC5O2bMiA4YiKILJJhYpmqBzXgiFFhpxrNEKP6cX9Cv3cM2irzccfPmI7UpIPmkgYtmF6w24"
+    private const val encodedBlob23 =
+        "BPsks2xpnX3WiEbFDf070ybjFX3wBKmmZFHAY4XXjFuhprWLOes7LwRH8XRSl8XllGaRG9Rv"
+    private const val encodedBlob24 =
+        "f49uaxucA4gHPbQYD8FNnPkzGZbStrABhVaAhuxoJ5TEVtn8odAHqJhCdKld4k0kyZTVUEYa4MysE1FRsyoRLJMb1RVrA7EabskHM70tbZVGrTC26lipUbXvBMkna04EMTPsmful3V5WLDtubT7F7aOfL3fzlHJNSB1Wi52GNJaE6zmb9yLZNGtpipXN9x5YhLuwSOKCBKC"
+    private const val encodedBlob25 =
+        "OjfsuCrU334epaewihsI0zm0"
+    private const val encodedBlob26 =
+        "OVTQ8MeTYyYrvrsh6VhG42ghUyYDkuQZEoWP1UPKk7KfaqZtFKrD"
+    private const val encodedBlob27 =
+        "MtSpR8VxHacFlHiKFto0G9QKcRKObXt9xVx1DNjUQK7sWpHT3Y1aZETegALqeLP9p8QrO6Nkiel1j1vKVqTIeD1GKh0h2wJ3iyjXAJYKTZoSPDPxvAzI554fX8hRt3gONP0hJIUe3bUzwolWUMBikfWKDdQtopEHZonWIILxfQUsDuDFLflZP7GdpEYTlv0v3NfgufYaLIAOATwWfcli3ZbPoRYNZhpUjSP8jk2ZPpXY4OTnRCXT4M1LF4yfgkPq2JOiIY6Xec021USGguh2ls7OZ4Yi0k9miOzi692TG9RCtBarPAxnq6dst"
+    private const val encodedBlob28 =
+        "lkfFltOsBd9Qw1cUm88Juez9PmQpwLs7HThXnAgPMPQagujJHW8sQzn51KVnTbca842QCUx55AtKe5UkrbhEqS0sdDwLoNQaTbwzFjw2046pAF0VyBBdjZ30taWH9hyWxktQPmAajnbK7ymXSOmccbO8QXHLVLjyU6VAe7IQZMo6bXO8JDkHnCiwOGlJHcfKcfeQcXHcYmPDRvAcJ2BzfIT67skjZFFEUdSIm7g6f0oG6meOKSvWNO8gI7QOo5lIP5LlhTMy0lvW2ForgpquFDtQujBIAQQP11dLw5UAD0KnDFHfOBdzh5PtPCJc"
+    private const val encodedBlob29 =
+        "7YLKfxelVzljStQc0YHPdQ9kR9cVsBzDR2Jbyh80VUB5AI5uPMFkwIsFwWva2EAfuzkyochezLIH8fLuXhZg7Tv8bLx7VmO6dIDJjC4Q1XQREj0CQkwWZevgLxnFTWPVh0x93EPa9evebMEeL9AoVlKyUZbAidmhH2kyiQ1M9RBUVF8VBT4tizOAfMWmuLeoTfzMqEJ3fSJycM6e12VJGH2gARLyljyrEE4rts2OH83kZEDtbv9IvxcbmBWjc3vfuYgH6axZp4ZOfDjIEOcxYvBqWLfn7d"
+    private const val encodedBlob30 =
+        "qOrJIouKvHX3nByARiJ9uj1yNeLucWbvYNR0FKMUTeZlo9erYUVW4pNRRdoVU49EYZNsWWGk9FgWzep0N3Fv6iSXSA2TUjdZhiHN56gnxmU8qCbm9JI28wN6uEiIxA9lTw1f5AESAmtFUI6R3YJ34euM7XUqtplCtlRE68GfN3CB5KkcbuYOSQYXfirT0ADdClW2OLJXIIQgIs7St79YPQaToQ5Ibipf4Ikc3RtNWQsVpztL0zRrC4iN2Z8JNDbV1cRS5mdq2kHoiBjYzG1L1QrtZEH3dxTwUvCCeDPHCyeyg"
+    private const val encodedBlob31 =
+        "iEbSYQoRHC3y5LO2tNCNIw1Icsu1to3AUmSByyRUxRVppfX65B9aWzMwuKDozBwMy1wKIihnJLhsQZWsKeGMxXRH3VyBagYX4L0HsEJiqzAS5mnrs5RI0MYdFLdtxRHszhdUVO9xMBnrtwds2zTs2Kq7KUBT25fdhTFMRm5oRMK2ofJHdCBkztw11SwyssupVlVa"
+    private const val encodedBlob32 =
+        "AQg3zryinawhJb7zQCdZAtcGLXtdaba67DNI1DFWGnzn7n8zqtXtKnTPuX3vPnthti1inHydzhj8zOfjrjHOdoQ2UixTA1kZzJhFNrcqicTOGXftO2ouA4rWkyZxOfuZa6"
+    private const val encodedBlob33 =
+        "jwCaVAScbhwpAslNtxWQYSZ1Zax8mnUw55L0fmCOBD64IROJfLPt9qQgfxQUd9kub94aHB1LKQlXGMWymgvdQcIergrKJOUvYnNAe8JbRNsSBieqMi5ZSmZcpyDBzlqsmPZ14LYXphctA9dFuYNaClfq9dQmo0LEAufpvhR5oZjvebmek5kWE9Xct8CsYzyWe5ZucWGf3u5Vk444N1LAZsergy2KqZeTRpUx2A1K3"
+    private const val encodedBlob34 =
+        "TuNeFG6D0jjECVCQ6YSA8kOHHV8gz4iSopg8dkd6G9HATkq3pqlzh8pra5POZx31OkeQqQc7JzRshGhfMF1jzfJwxarxxCQRkcMquO"
+    private const val encodedBlob35 =
+        "Fn4s9lAlfrJNRb1vy5kW2tnB2JYV6ZlJrMlRSo4RiR0e8fLzxXq3doEpZTKikxpRF0EHkCaCbamzsBHzZrwn6qiOgeMKhFyoIRtX6BXKlxEtET0f2nFxmfXBQTdfnvn1POIWkIjRiK5FGScLb6GhfShWs7nogzaSZY4RVSwn1YAgEVVQ873m9oujFc0DQgtrN9B59154NuPZiKINWPMy4DmCVN2RFOR6dJ55k7ISX2Pf8onuCMFygns7PrVICBmgMW3afSv72LJVZjk6IY8EPLZCKUdjD0mchKWJENZ"
+    private const val encodedBlob36 =
+        "QJj2VTtKJCGDMeXgZA6LKQ8yhdFnalMG8sKmMZ2ahVYoPGCLlqk1xYE7FsuzG0YpUBXqcR41NErEq3qo0htqALgRm2o9ayVheJmU38OfDdrs57s19HULfFu2YXikoAWiix2vu8Egh67HAPW6uZAXJyL8IlqCJOrDsJwvhr644lEGoOESPVDho"
+    private const val encodedBlob37 =
+        "bxZlXezMWuhHLvQCg5Wtmqbq5hqAm22doCpIcoIpocrLXPH4s5FI20tRD4rRd5Z8rFI7S1OQzHXTdwin1QwklYoVKY7ajBJ7whDyPu9lF4eDyCszzMOB8nsXGv2LTAnBR"
+    private const val encodedBlob38 =
+        "0RdIV6VrQWmGpTsjdC75Faulhd01XOJnMbBoWsx4YqcJUtlj5NmXugIenzCedSeyap1dj3DVsyqsmysg8jZDbwY4tHFsxcc4KPNGaSq2qbDE2Ksot67MSat31ipb1Ck1NJTGT0mH09ud2tjBV3oWl2zHQU5KWFULv2KCxzNoc8O7tQTnElgo8BQ2EQH0uHYMeNjt"
+    private const val encodedBlob39 =
+        "LonJps9tq3t0iM0CztyX1XYvWedZbhaNaL7x7knjHWBIpNVtjistJoIJLbQJWY9wFws1p2tsdPQwy0oHrPFTiYY2DY60qb5R8eDu132Cjv7UJwkAH1Z9xDb5gK6j4LQQBmG9F7uG5VeeRPOMge9RpVuiwnUJF2tS4XhPWkSRdimZZtPyvK3I8hAFAX5BMdMhPAt61suBwOIPGxy6SqEFT80gMwY81lquqqWFY0nInHyjS6O0jao0vpaPBzrbOk65mAvFPprcmk4oP7sONg6H46AiCVGWnLZ"
+    private const val encodedBlob40 =
+        "dfHjW0JfrHOLtZIEGBe5y6j9k75SNp4ShtQKz96iXjocQub7DXS62u3t2qcw7NiDfw8WG59X6YQokHj1UM4YpuRwNh0tkl87L87YCXtQEmQDqVhwRuQa7bnw0"
+    private const val encodedBlob41 =
+        "4kvy7MrPt9eHhDDmVDuWhgZUoUR2CuqNaL0XKQ"
+    private const val encodedBlob42 =
+        "ISE2QgRF0wEjVet4oaZcVqHGKxvDQwdp4kaGnUUXyROa0VvR46jW3cTimKBWS4HYerG7sRT6ULWdcT73HOpHxL75ftwovJrrKpHK6WtB6qwXg8fANAI0BYD1StrEe49psL5I2jL3tJ3cQ0xo6L6GwS6QJqt5SxblMISj6Kicw0GceK9jNJ6NrqY"
+    private const val encodedBlob43 =
+        "Zm0P8Ld39EsV1OwmF269YlPqub7WwD6jwT9wNst9OOwlOv66GrGNAXOWfnoViEHCKEbAVWW4kmUgpcqaZHgAosY5B4oReQv0IPSDzCguFsBU1YsmA"
+    private const val encodedBlob44 =
+        "DTv59v2YoDucWIJXi3VQFx528QHUC5UA0FFxtd2OLXPjXWSG6DmINwolSKwotHhn6ewHQtjxrBK5MogKsXrlaei1MM8WBmlHeurxyjur3a0OXFQ4xeG4HZQjZGKViW18WpbIWqmCgf71GMNWoHYa811JXaNkmpt0LDMwk7aMCY2InhYtzyeg3HvDzGHVHTIFuEj2Q0ITW4mawWK"
+    private const val encodedBlob45 =
+        "dutx8fCpiRrGiFSsgV3kCJtZQ5nuDKjoIv3EP3qBOOjGKPzRMFjhE9sK8qwytpxCKQl1rAHAIOe4VtFbWsVyx"
+    private const val encodedBlob46 =
+        "5n9iYGMtmIouOosTyicLIzSZ8upKYCppU7OrBxKJHaVicsoQJe8vT9iwh36VFtOM7k5hK7daV19XkHNFmMnpj5lLlSgj8n0FgLNbKKJuBerx1rRnuOOW5n848eu2wEXduJRk7d7TdHUQr9eGnppGqoA"
+}

@@ -1,0 +1,144 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance created on first access. Every member it declares is
+ * private, so other code can reach only what it inherits from Any.
+ */
+object FillerStub {
+  /**
+   * A const val must be a compile-time literal, so none of these strings can be built from runtime
+   * values or function calls.
+   */
+  private const val encodedBlob0: String =
+      "y7qbuFQ18NcGLjkWuibyw7DqjbJzHv4Xj8ZRJ3HhkmAqtqTE2UwlodHzwulC6ImYzqUyUK4kmkIyJWV3gbAgah03ThMxAra7J5pfpHe02CvtKiwK1t4QeqfDq6WX83GtZE72o6XzmLmnRn4HNvhf2gglZ3E6RbUUzJpNB5dwetqwusZS0zOXmWjzLlV9MibWX9AkbhomIltd7UYENiPBiOmMOc5RxcNvHztMez85lgONNm7sqr"
+
+  private const val encodedBlob1: String =
+      "MqHQQ87fcemlf85lcbmMFgm2szvJk3CxWo7xOhiNs23kkHSeBmty9reSdcoPcavDlCRmACee4OeLAkxhdoWaUoULj7uEwsOyVGBVIxHa1TntG9aDUe28qjercGUtzbFMgIUOnQWh8qZAzuRC7uTIlACDKiFsU7UwOp36q6gRz7Ybk9p4RDsrJEIcScfgHbJ0A2HjnxpXEpXuKTn07CSlTlWNL8D961gYD3RxQHPlIh5vSeTSzgnAuwcZfjf7sXl7NV4kCrG6Tlcm0wd"
+
+  private const val encodedBlob2: String = "tNCUSduuPCatMDzBiuFolZqLKm4GAijaYAnz14yvS10wM"
+
+  private const val encodedBlob3: String =
+      "5Dm7lbJdun4ri9FOm4zWS7m9EuwbgweZZb3X3pt0bWRqcCk0UPUP6iFoYlz9xSaFyw1PzrGM3XEYgOxv8YXQi9s6AkotUAZQE9hTSlU7cVEQNqWfUJhe3qu2QVyucREQck0qk5XJ8xhWPHkWH0NTIr0UjtpvAdPn8eo7ipQfIoPxzvH7p9EygVU894KIXlOiVwJmyxXlmvh8R1jm2ju8ImCe555KEISCHt5kv0g5DuiIeF3NgMZRNEViPFg62a3seYuYVYvkTqap6L6LZ"
+
+  private const val encodedBlob4: String =
+      "ESkNE74orVgHfOcnMJvRM2lbjDozEYpsQyGZdzOtoRZCeKvRQ93dLjdNEUfEZGAvb94kQrjfDynTyiFkqagcESni6JugGmgBjw06SzJnquJGvtyGxDvhpj73yeYt9qTOKGfWNHLUvcRh1jWfk4TiYYXhw3qpjsvE0Mhc76qHcoSYqUtFzVnRPqdFwX"
+
+  private const val encodedBlob5: String =
+      "CswwilWhe3iK3MEqxuxCHx4ieaJf65FS9sM8NqedagFr2tTGC7GFbAtTvS1rLgeMVar49oGIkaJC3MsXA9d9SaG2XJf7b8LkKRWC2dxljfACXWgGv5s2DnTmiHTRGJYlHdphfBr3xdbDxpSVpZmrdbbjyd78RxBb7gotmuAryTfqk3kWOVFQBQrsTMOSbZRJYDJPGEr6Wiu68nGwkSbkXnUjBsKKZfVXR26Rm5P"
+
+  private const val encodedBlob6: String = "HWoTEy1CIhN8412Ds"
+
+  private const val encodedBlob7: String =
+      "hmsY6kd1aY6KPrqH1ODwB58KVMdBEMh1BNKpr2oRKPTH6B1WTrISimotE6ZnjFcfEpCyMcSBAW8vW8SSjG8DWbS2UI2bkYZ2V3Hy0xlJUf8HIl3BVqv5msfMXc9uLQY4naA3iaJjU4O34UA1hxAi7iLqBKYG2u17GukaicjiGzOsByOsUkwRYRtsoMbWx3d6sPVN7UTanzFDc93xuxI7Zu2IdIAP3MGBFbkjw1HnvrJQRc0r4UTOjHAHvUZf48Ycf26VNyBQQbI1cHOeQdP7VzF6AFDRCyr1R0MLPEYC9Kr7zxC4cOh5HQG3dqchoLr"
+
+  private const val encodedBlob8: String =
+      "CvVE3gULAFTFomNcduowwdBCT17KhQBRb7Xghn2D7IqPKONMzhFaRRyZp9X08dzj0InvuqL5dQFBQ8DwSehAiLZR9WJe1RUCpbZ"
+
+  private const val encodedBlob9: String =
+      "N8We6D9eFsViedFXmg2DLzb3rGRiabt84Fg6MgX5BgxEpELPIF0Pz8wtrjLP4m5WIULRSrMGhvWIkrGXeP510ADZxIDEKFtWipgUi"
+
+  private const val encodedBlob10: String =
+      "d8uU4EODtxxTqijJXxiefKfUIMghRvoOEy47UiWgP1Qaoe3xJHZNoRtKwpnGcmkQQmSPw6KhFjqR47Co0IXpU4YNymqnbCVdy81CSM4dD"
+
+  private const val encodedBlob11: String =
+      "dXT4Ry6PQtqrqQ7sFX318dPnYjeEe2K9A"
+
+  private const val encodedBlob12: String =
+      "N2PNChCNe"
+
+  private const val encodedBlob13: String =
+      "6JNp9T4lLGU2TtX7F0phiM9Vc5XKspLgo2lTpsGQxkvRVDlHox9vTUxB8qssmI6xCnTpyt7c3l7BHPB6oVr1ME5PJM4AYRfCTEXyNFtvCIRBTsRdJiiSdjIk5kFDAks51LeoEjnCHvyNAZlvZmQUPO0GvqEEJr16WAP7bYXzjJTZmxI08dSkThQfLjmRQBsYQ1mu9YIeTOmeGoomznj"
+
+  private const val encodedBlob14: String =
+      "mnP0shYUq04gEtKSnG5pjP0zXKfdQtrxzMlvYzPwziJAEom7yAxPnSQiqOXoD2nwwNwCjLwWGOfQmpnUDfhHf8fa8u0K5E9Ze1HoI4hoAoOldkgUA3R9xUYY7yoZAsQ3g1WOJ1dUX5d7NBsnwLc6gsaCv0Dn4gMmucRwWKNJcrYdT35IHPaspLZgHeS9rllbeo"
+
+  private const val encodedBlob15: String =
+      "CLca6uxaqTMglaGr7tggN0f3WCj2db8PkwyDReDixfhSGYC9IKbAAFDgSSXlI3iIvgEgjOy3c53mjFKC888IDJO0FxddY2pnACSsPKLMHX6Z4hv7FXd7LoN4xfTccGy3XWxsN6bRQQ2ENWiAZym7uNiITsRJ3SIsG4ebljv3L3dJFAsdzy6ZIFqTSkxL93NmSqxSmbCwhydncBGarSMG1kHNW59ipKciu4lTbu50IbulZvHiNy6BbnA"
+
+  private const val encodedBlob16: String =
+      "VMpNy5YwFBZxIxXovkoPXi4LcqZJSZlvmmzj6Dqa8m1XovXQenuPueIBPqSbNEv2kfb3LFsSSke62EdXrBJ0V5jyYRxZXCDhj99eg7mcpnSFad4uJWBw5HkkLZV8lYIkVwwqyk9O8d20OtgxYlFsYedDYcIRN"
+
+  private const val encodedBlob17: String =
+      "zji6uonvCuTESANd0QxyaDKIZtuZgwfKrZv6kfoLOw4JvGWqAEvXgDOb6Noupked5zTFg6z46r9LhTXuHNoF01NTx7MhxRtagDULt44GSOLH4c5oHhmp0qfHo5qe4oeJR2esTStzGq79OiYS84de2pSbLU12c1n33ajCmzsadzbNVZg3lwMphJvBJ4mufEfin4aTk1XbkESr9yLcuH4xhDDeSCLr3CffVUGi2zyWo"
+
+  private const val encodedBlob18: String =
+      "etm4OlvzVTNsLb4XYT8jnH8f1ZjkvolizYyaEptfns9ehxx5XoQow4OQFuvCU46XC7Pf8vVLoPJM7kfgbop7dX4bxqEeylTIDsLnJUNVpELtSgHnVyv0O50kGvcC1VKRjjJFrYN0zrnJNPJyXBoUFJxO4Z52cpSh76jg9w4k6uOdlUdpjOb9T42L7tIDiipW3DWLbLKwQ70HkHsCoRue9O4TY5Wo9WR6HHMh0dVSSImsYthjhCKDRrQSTdX93SZidii7P9UulfQyg8dyavC5SePCcwqeVlsbgeC"
+
+  private const val encodedBlob19: String =
+      "gmfe5JcHkVoBbYKZQAaRi8jrQQFHUukY3gvvCUzM995tccdbIa2DoJXBalNJpG0jPeI9i0f5cCgc8o8aDD434y8hWWxxbBlHZlvL4OL7xb3ioFphXBFbU3V9BAmREN2jkDMr7EgiJhx2gdCDNE2NzSILllu4QWVD25wLNIQ2il6P"
+
+  private const val encodedBlob20: String =
+      "CfPvDBFhipzGl4soycWvUAgenKU17SxKieyVGTrvP6CBqo02v8dm33cLR5WuauTPQjOiFMeZDtnXC"
+
+  private const val encodedBlob21: String =
+      "bCC2Hm8mFzEl7U3nDqD0gbqhKvMsmmdD8rfA7lEW9gJWdYI421QMWWoITeBzVtv7Yh10blwUmO45tUwa0DxSa8SkpmCClHmvnEksYG60qjbJOHE9qOiiYC7ivcB3KmwZuGaJxSdCD41cYr8an8R7xEtrVhxKb8lsXzIJf5T5cCEoWYRnzKbvkjBPwpid70BKcb8pHW5hLXA5vpSj"
+
+  private const val encodedBlob22: String =
+      "oGFYj8wJmqwmzOXZwcJ55a8WLHC4d71V7QB64M7nyEqHV8yfb8Ac95BtNMwqXxQZ50YLU6jnsijpFj86Zn4PdJIArL55J1qowsi0PVfJ9MqLx5r4hhR1XEKI7I8ilbYBXQTHbn2kdPHAnfhBi4xtc4IN8ebLSiPYLIJR996q0z3nzIXPJzkU5k3FjBY4j1yCIz45WWjzmEgNJWVtS0yyGyhQWIPBnf6V2O4iDSsdq4aQ9ktic6NEhOc0HlKuyFqskofVcYaRbcDR36M8l"
+
+  private const val encodedBlob23: String =
+      "z71gVgJurI6xjagtVmXPi9ZmJHXdm2HCEYh9vsNRMzshEvFleATgEZxwIIZyqSpa2cpyb8tql2J4UzPCq4Q8fTrJgzIasJLizh16wyFoyw7n2b21Iju7apFHjim2J7e6ie6j6uQRrM2jBZjRakTLoCQVtDGIXPSCZ09UPFMguPDsaxphvtajBXA1MgPuXy9P1Sf8"
+
+  private const val encodedBlob24: String =
+      "L53VhfLghSvDRD4bG6N8XVhqkhJcVCj0gYGSDqpnJAvdH0jr4C94nWoLzekJiu4Q29wnUBEitmLT61OOau5do9Q1YRRmXOAelEZZhhx57KvIltSX4fs7DzqL5Hyy7djzTZXc9gRTqa6f598FZCDtBoyaAj58"
+
+  private const val encodedBlob25: String =
+      "H4xpeYF85rwg9HqjqI4I9Yd9jz3tWummMiGPf78nqjXBY5F5Y58XMuJoD6dGIp4hgVRj1w2PbKvwhao4Py22m6TYsViRh9Y0f8m76l3dOlXc48T3Favp1Ra4GAxl4XYCf0Vz6FhsV8rJYrISkrOw45QhWwGyJ9O890RukOaS2sfizKbCSjjKdwcwprOkqny"
+
+  private const val encodedBlob26: String =
+      "g8LUwwaekVYT3exeAbdjaeqOFHxP9RDmxaQjGvf7Lirt449duVStCi2YfUEpVHoFGq73VU9oasgGYqHM7bFOqMOmc6PRl0B9nP68wagQGVfNJqUmun0qk8dpGtdZpn7Rs9lD6No591XBXylapj4AOT9YlZc52ZGWeIB8IvgIUdnsajim8tUaxRz3uCl32kPTGvyEcmB6q3mOa96l6rVqZHhUuq5vn20UVrw6AWlizFOuZALeizIMkRlkF1TdaHMgt"
+
+  private const val encodedBlob27: String =
+      "GNG4b5poI3lJ53vBGG3Wc1C78C20VwKqUEwa88Nlc7nS0JdvIJrnIAVDdYLohdqOpl78KyEURJpJDIu3vLKBwAajPdL8Q0RZarlhehK8Hx3kaNl5g6yEbBxr0zFcUENoGaG7U4gk1mAWMcp9Z2AUf6EStQJmDaJy35jY84YcU4ouf7ALN9KCH937aDnW1MvEXUbP8ncrTmHVCjqwk0As"
+
+  private const val encodedBlob28: String =
+      "qMOm4ug8r2r1KccmWcI1rFpDaxoZR3KMDD8mpX7eETTsCsv0hii7RyY377TUtMRriIO3mYk5dUrvuETEQUSsg0i08iykZt6PcqVp7ltz92sHuCcAbX2JVQ0SN7sxaEekTLkf5Ta3tZ8EEMWIAQ8pQUXvpnJUj2KO4gJ0uI3rgbquQXtmwCvaZ60UEeaNI3jTO6ExDk8IxmVgn2uUD5yYmHV3hG6pWu"
+
+  private const val encodedBlob29: String =
+      "cWH2XJ8CerylLrTgWIbyerZA"
+
+  private const val encodedBlob30: String =
+      "kJUJv1Ku7NjDXply95X6AkutYHKi2MvUAdjgdyh3VXNgBFRWhfK5YcYtcLguJHCpiOZD9phMVgSPsCFxMsGbepyLxSL6HbiK6nPltg"
+
+  private const val encodedBlob31: String =
+      "vwGNPItl4tim9Oq4VXJBXkYCBBsVla6KeVGBvGW3fboZwtnLQpGfjGIRsMcYzpS8iRn18disO7wRw8Ku0GQiQkUDD4qrjA7SRmRThRtm9hRF6qGeqNLYbMPEQsgYWvlGQjoylH7FyYTSY4SJ"
+
+  private const val encodedBlob32: String =
+      "fWVH7dg5dBMM5hFn9nBYap2bbTM7aanPQNFrze4YAiqTC518dhGBccVshIcqjmWydxiI4R1jZn9Yy3BnkGF4BQiutyzkHjQoVnRHWmefvEPL7MlqWZXoEdAuDKaQQVgnBNZr8PNtxyxVnpDPGZ2rWoxySoEMp9w38a9j2nglPmGrYCvGdI4IrJfrjBlVSpAyd0fyPZRG0qGepnVTGMUiUxXtVVbLONN7WhIi5dvK0aescHDxyOjKjW5BrHB5kArlIQ7WatyE5Tld5khYGZ59LAhxbCq0gK1scW3yR9wg"
+
+  private const val encodedBlob33: String =
+      "6tmEMYp9XReswhc22b1cu33reM7Agahg7RoH0nWbnHs1H60tOHeh9rMmiWncdKTnV01V1U2PB0cVXSvDse0hRQC9i7N5MMIGhSXUnFFGZZ7mi77rasyQw691AE5NfS0UdGtEkrUqBEwaTGUI9qToU1k7EHJs1RBaDlQN5kSs3GA0uPyropL5y73woq8dZ8HVqbZJIFnff47U"
+
+  private const val encodedBlob34: String =
+      "up0k48pgyIxXIOoLyAqHNKKXk0OZdM11iLwJil47jd1vefetbkjmOglVBGSr55pBHccf57XcjQ4xowYfH1DURpQF5FoJBHgnl0KpIX6OU3FEPWpCGtVIGUHtqlh4iqwl1NVmAE7ekIHsGl7B"
+
+  private const val encodedBlob35: String =
+      "14g3xs303TgaXg0ZgUN161pxl2xOfReZ1P68hfGzSRIAJFcj10QCVqJHYPK0PVf3AcxGp36CI2xLRlZWx83S4XSBT0seFl31yUepsieDHlDXbsq6qHl3weThXL1vtjRHeZpl9mLABDshlqIxv61CgZhJOzEhorbvWX7rpxJSbiVyUPxQeBPIE"
+
+  private const val encodedBlob36: String =
+      "8UL12biY9ZBe385BCtr39gBqfRed7fvEoCC7piQgJmaC1ZI5ID8hYWyxlQWvU0SvpSUtMIgFmBDuRzl7U42NDHFun5gq1oGU607V5YibDryO8a7LKps27MZBu6GxgnL"
+
+  private const val encodedBlob37: String =
+      "WqKeMdjqs0FXBHPbUNkwytf4kcYKUITajWWRtOZV1o4mKWCnVxW8wnmmhIGEsyborON8wlekpTTPCcfaot6dgv2zyG2uwpvVbnPnpVhJeWWVR0KyqbAMBXunmcKrIslH2qGjhBfAy4fLjUyLybwubA2UPSfCh6B8gXWGK319Qgw2C41JG8QFbRdYbosNkSFIZ1DUZ6qsxskx6CzASHyeicfEB7DdpQIlnRnetzyBjAqBh8Peapksi2nMlpbnZ3kxfGkuCiINcqCfcbR4CAIKXKAawuJgPANxek2DVcmAdjTlq6dQ9"
+
+  private const val encodedBlob38: String =
+      "Kfe0NAeNtXDFufArKZF8NOUpZm6CSwfn8z41ZejIaUFvmXF6JdyIyUy6oXoLlshjZhxErqaaUYkZChLzlEOlKO4Dwr4Insf7RfgJWxNdpAJ5UjX6zGSOfeBcwXLQX3t8x7zJb3pPTLum3m2XFEZ9syU9kDSLW5cWgDyx7WjtOEu1K0uymklngYwo5ers1U05cPbprrFTQsp0InOMUiH3qyqiZVMA2k29Ua5c8BdJZcSGMZAkIOX27eHEwCKIU37CTAzPcIVpJEWMjKQmWqjY0P"
+
+  private const val encodedBlob39: String =
+      "3We0MVLGpHGgT2lILmb9xLxxiQdRQk75tqLQCwVyEQnDpqc9WCUptCW9oAP5zGMp6e25ilZG7Q4W3hD07XBT5Wr7ca71fLoMmvlo7TryBZ8e5vUPkDTYiZ6OhUkWRIpEyrXH3KhwiBRbaRmAnmfmSkn5MIfFkw"
+
+  private const val encodedBlob40: String =
+      "2lEjkKS9YMEUYJ516AjoWukjtL8HN8WJPE8XM9Cgwo24U1TdINej8R0u3R50kiHYj1oAiTaCKSlx734MCdIRDpYEyVp16ZXp0YatCX"
+
+  private const val encodedBlob41: String =
+      "9QA2s11R4qgCHW1hrB0jFMfV8DLj1P2DfvT7jPDXGxGo5dy7RbibsAFjKqsqVDGs2XdtXIY7SwkV4K4XuJhzpF2ufq8dl1FI9C"
+
+  private const val encodedBlob42: String =
+      "C4sbmMBga706rXXbAS8LkPhqYAYcMoPxT84RvqQE1D6D8KhfqSLEiY7rTLAGgtcWawr7MgGTovVJKpDt87h0LYFN8nyYL09FdoNddMZxhPHtd62hPQkAM8xUPpQbvFGtkH4iBqvseEeignRoLcno3mSK2mwnV3VIGTjlZHZPrxlg0Nz0ahICc6"
+
+  private const val encodedBlob43: String =
+      "Ezfdfiook7KNcyFukABpgKaRLU4Gtw20xu4w8apiri3a6ymu7ebQ59QQgDAePW4LgMmSYIlxkA6z48V59OVw4gZsl5kc4cYCrGkFek7zNfktMjo22swxT0jEUKRjIscska4F8KukQezAvgi5E3VzSN78uCpP5lBLbLfzLhuvWBOIia1IQkhOthVChjTOP2lDB0RcucCnp4"
+
+  private const val encodedBlob44: String =
+      "elCPu6r7jlr2P5sS7yWseq3wufKSOvxNVBIGSq3lWiBZ4ChXPkjHoSJZiYeWvzE6fxGJkK8O48OVjHv3N6I6fG0TZb1h2ZqOVhNGify6eeyDMSm9halZkMIOIBAXzZDi7AmGXtVd62"
+}

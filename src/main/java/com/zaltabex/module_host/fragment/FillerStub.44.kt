@@ -1,0 +1,106 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so only code inside this object can reference
+ * these strings. There is no initialization logic, and declaration order has no effect because no
+ * value depends on another.
+ */
+public object FillerStub {
+  /**
+   * A const val must be initialized with a literal or another constant expression, so these values
+   * are fixed when the code is compiled and cannot be computed at runtime. Editing any character
+   * changes the value seen by every reference inside this object.
+   */
+  private const val payloadBlob0: String =
+      "36D3kVXPPhR4zyZGKLzSUtk"
+
+  private const val payloadBlob1: String =
+      "UDeGrZzMSh"
+
+  private const val payloadBlob10: String =
+      "LJiN5kVYFA9youUvNPDaTwfhhehTSJDiIausR8WyxbNBGRyVie2Zniri"
+
+  private const val payloadBlob11: String =
+      "2t7TA9yaUlpBB733d9ZeOerHXwVsBP7PmL2a2hqvjpWDQVKrLKK4UVOwnll3MZJeibN9BrEr8Oyg6PR7pyrQbwMiqxocH2stys6sD9ofNoBDrSZYbUdJz2ZPIwducRRD5mEFVsYEtx7iMd8BiVI5KLCLgWSvf9FjnYWK7iAcK95tKieiRndlbAIbIfAG9azPvCbrZDmLciylOyrPkf7g6jbU6VDor4IblSo1"
+
+  private const val payloadBlob12: String =
+      "oNiIGGLwlYbaG3SZdQ49kL3CSaepCHKJeNPGpv3ywFa4gio7mLnT6mqIxqZXWNbW6cFAZvw8nOGbdvYrdOwcrItM0m8hsxTQJKKYI5DtRb4lFfCqipCrBk26OsbcIUYiGxmzSw69yUb6MouqUxpSpsCbtFrkeDiJC00xxcJMPQhyYBSSJaBx5n4Speq86TccTtusuh3vEMOmdBefMA5A82yVXdEsQ61jqS3Z3gHVwG8echVpijheguhEgdAQoPipXpeiBnBDivQMy665yRb6yA"
+
+  private const val payloadBlob13: String =
+      "j7uEbhfjqHgpt5SUtXohV90oU3bGbEuvq0p8xpbYJ2cKdpVV2gVzdcyrNw1DpcxfHaso6DWs3PnxYKhshyrIiJFnI4H4xkSK4qek41IomODxizad8a"
+
+  private const val payloadBlob14: String =
+      "pYyMpzoRbyhjWsl8m60QWrwwDaKpZ04bLqImX77TsSg5LatmhoWveRjyL4nHv2gr01FP4m2bKN52ds06py3kOxS6P4CF1tnlGpy4l2KRcuC3"
+
+  private const val payloadBlob15: String =
+      "JfbGJrsip0Ig2hvZ5LX36r2ebPymItELzOmVTlniUCUstqOaPYMaeykO9CK2OCzXBjfaoQEfPdAnnHIJeXsQbDtPINTfjAhum8zbnwQKwwIMmFbXsgppPclle0ggceEOKhVMyLwByEIkbR48N4LtdHxzlAxbo8HRsLtT3WNC2c8Zq9OACqjdsYkizxbc1Don9ECKz0BWafX"
+
+  private const val payloadBlob16: String =
+      "zg5ep3H18j3DkbuZ7vgsAQodatr2l3s59MgdMuqrd3VcUlgRJjwHuMUj6l9tIrg3qQoSvIjgZycL78JjTlOVj9hFBEVffrfwYIufOmWzWFZ8pfmXy4dsDk4caTzK3eAh255gB79ir06B4XfZAucSNpNFD0JzriDHEBY4SEBRjiJWSpH4ZNOoSRZPCtqJh42HkOvJ7cKDuvkiqQQ0MTGzX5E00BUCOIlUZuX0YaCfcsZbt1Ib6weKJuYmFkkTRwkh3phMyFHBtM3er"
+
+  private const val payloadBlob17: String =
+      "mkqWP3CjnMfT1sL3xvShelu4hZbzASlmA8xbdOT59l18tRpqr1poDmsdtMdrR5HpgFM5yqlY7t5N3s70c9ei2Nb3Fep4pKM6GX8W86myXkFcd7rgAkJ9KrfGUPvjvdZ2kvrAtG0rNnm7zY2dLHEb2ebRvSKPaEtTILBn0qUtZYIUI2xMjRMTFHEWJwQ5kd1SCuNCp50Tz5VXhCbZPR33Ovv8vX9SQk14njEzrwWKO"
+
+  private const val payloadBlob18: String =
+      "Foi5CMZsPU9C6Cr9qKlHLYJYypfWyxov1NGzl8btvMrzCnKO39bhMNmNYskB8WvlABIgHivxl47QCioPkXfhHijSH919kJXNLk5d0tfRxGuZm2lTuLxWRcdA8Gqp0fWM6pG1tR4tKDZxzSYATdW8F8QJBoaC4oQUVWS0rXoqwmXz2ntKTmI9v5VJSoir0tI8Q8L8T9xut3skneteDc5cCGs0jmbi2HS2UlQAVF3FkOLeTSD1JQwRtCv6tswnus4yacu1WSQyntDdr2FFZUdnU4jLkel0T6Ozbg4h9IvbgOq"
+
+  private const val payloadBlob19: String =
+      "BrX2Q4933lEiOU9QzuiGXfHbKNsJ316Wy0YuKgAjHp9ngyRcCrf9EBNu5qf5nyQinD0mreUUQDbwUCknfmZQQ47YZcyJ0zCshbPNjITOulPIef94doIatOHLOODNGsrOU9LPb8qflWaPFcmDY8ctyndGyl8xkUGPLyk6xEJqbywlXroMJf389pjURtCG4nEiLwKzlQPgc0ywQfMNhN5ZCglDdtlviKI1M2MQI4BckPOex0lhFQ9KKUSbGfLs5NoDdkwDGIesfqaVoHStKtpEikYPVMiHLp9uVzcKHN2Of4azlYt0wEPVqN4cfNCm6G0w"
+
+  private const val payloadBlob2: String =
+      "g5CKWnFSSl7HiaX8fwQc1fGlbBep1CuWq8f5vvLH4I8XNv7B7BvowxD9wXXnM62GYjApv4pEwV"
+
+  private const val payloadBlob20: String =
+      "aqp6hIIogHjMElohE2OzPtB8SOg5m3xfqgKpz1O0TRG2jdVChPaeXxAfOgSUfvj7svPIV6W2Ab311gXmMAvO9LFehQk7sSYOY7WCOGh88OD14z08jq77b8ccR0MdVKv3WGhlouvs0p7j2dmXbz6duBnEnGVq3ovXp8YJ2bxVPNxZJQOzZZBe4JuSqyWK0fmETlfWFzqI14QBvNCrYzfGQJaLrLh8m1En23rhfJcNp1AYwPf5BJss6c58Vh2g2UVfdROAeEqL5CJUqjkCrW8hgCoo"
+
+  private const val payloadBlob21: String =
+      "ynmycvDEd"
+
+  private const val payloadBlob22: String =
+      "30iGV2R09z4DBV99bWAMSsO3aNeYV6FGploiwgNP67EZmEh8ecjfmBJBBjpr4VcVcX4wdmOrzDofBLbgg4BvihGb5qLJHDvj3OqQEUdZSfBrihLfRkt5hjxZQrQ6IHIWMHlirkLyvCOJL5SlqBtSeWCULGB4oXMofJCvbX4P9k8AyDanpxKPIaBgcaULvFxmkILMJsqHt4uWb8t4GnGE6wzBnFg3ishnDN2QGSysikcmkUxkaTjPEkKlJYEOSb059JPZ7a8igTbdvOgBdfmJJXxSSHWpq9d"
+
+  private const val payloadBlob23: String =
+      "PCPFspWJ8GEZWYVtSuTNTLfoqutzxBuDZbf7AuOPtzCvPxe9hOIbHVcHElQuRJnlKoF1apkKPuulOXnkoMC504e"
+
+  private const val payloadBlob24: String =
+      "EOcgpigkbXd2a0eKQnA832BSz1MJEJWuATIwsixenMbZxEtC7M7RitdLENy9vAeau0jpYEB3GvgsiVpWpTGuvzJYMskjdDip3PPSFKiUk4PMtqYgMqidRTCUIkjk6OmGPOrbEJ6OB7UlEzwbyUWfMue7cF5XT9s7CQ8ODfV5cCLpmLvJxSQVGTfZibEUnRg2dC5qIzhX1jdjV4Icdq9HILrS2wkRfXVCoUxoL5yzGmi8vxvzSt4s9ivNeb0bBmHObNIqhkj"
+
+  private const val payloadBlob25: String =
+      "MLBD6bsjKUQhK4XNnpuXwNMohDzy5tMIjWrC2f7DmPY6V8vQBUjcPF4sW3Zpqfj5Ohc1Gr2mAZerBWFqZ3aifIRPWPjGs5cdjEvWYp7Y9s5391RuJ16libuX2oaXS8p5x0bjGP9Dz8EPXbMyRSn2ishOmwtZrhtOxTl"
+
+  private const val payloadBlob26: String =
+      "p9s3MLmrSBiwDL0m1OUlsN0REXygG2kEc24m8L2rBzm1rIXDYpnDpTQLL5uF0StJ5VN71grSJAJI"
+
+  private const val payloadBlob27: String =
+      "t0EDWuU3ME0cKfR5b4CRHN6YuHrOPItPxl5KgDaUMNe13VFiuO2dvl9gVXdYzw4wKOMwyjuVD0TwIEQ9UD30sBN3PCOMRDubDCDMzYeKff9yEL8AtbUAw1rZUnouu0RcAfa8yoNjq3WIBSS4NkzymFDwQtCA3dULPuFX0sdksRoyEpMyGBsFBRbqpORwfgavSo9AiHkEFSqRrEgBMrXRw8yefle9bsxFa2N87VZfMdRnVNPS0tGrvsGH3jP6m8FN1xcCBJpXVmrTh3fadQ3M1qDjJDWGbUQmIhaGp72b7ICiwWtK"
+
+  private const val payloadBlob28: String =
+      "7jQ238T0iabgrvJZrnAD3kbZK9TpGBXHtReby84zVQcqni1Cgg1sYUdHdnpNBvFYwa9jvxLW8cKnDHst7cRxmYkMSpEFVoospOPP3rYcoUh6jsqx7DSscM6Ji3E6dfCYrn1kGZhQe9iRwp7swzsKxx7o6tofx2POTgI4PriGrke13QW5F3eT1k4ByMfl7PqGGj7K52Icclyp6QpJL0N3cvJag7OpBDDZWvQ8q3tAr9qutFOQ7W4DfYIjoWo93qgLAl4X"
+
+  private const val payloadBlob29: String =
+      "tVobbqc5ds2oa1Ce2ZmXMfCqti7FxkCx57MN3OtZSDf2VVVFd9ZFJ4YO8tVQ4akccPsCV5mnT5a0F5hQpoIT9"
+
+  private const val payloadBlob3: String =
+      "5B745dM7iQr8FV4zFYIMqqusfHxbxCiFCtVs0gVsx4L1QCGxfajswc3CBY6w22jy1oJ66BgVMNroDXXxrW1VpOi8qwIZHdwgOdnJSAYyHPAATb5TDjLDY9QXf6lcMJJ0Uc4RFrspUZZjlZ3TI2GQ2dyLipKGTIQxBSMKXGmZ0ut3anWSfJo028ScXBxVBXZ4J6A1mRXywjF0IxRx"
+
+  private const val payloadBlob30: String =
+      "21RQvCG9POr3dhqJ8yBf6xKV9pfwN0EdQdHRfAPYM5v40iZAzFY7C8XyiGGaDV6M7C4MbuY1uJ7QTCQ7vcTF5MtXn0SC99v8NkPHRxkLwBt9lmsvDC04VhGm5fZsfPt5otNKG2YFAPcchjyDizhowKDiq9GPSrA6dWwGUFwdclKzTQ"
+
+  private const val payloadBlob4: String =
+      "oXS1bom5HZkT3spBseXZ9oz8kXqwbZuL9M6Ts0DdqRLinRNQtKEe0zkxcxXgx2hTZ95GujEtIar356R3uVNfWpoPmKQIUIJzaWDcdhPhCUT5IjrIxhevgWixuq77cFy4REU3zE5W5F3"
+
+  private const val payloadBlob5: String =
+      "54fBlqcny72Q5LkgCuf2OHNrAhDL1ajvymwoDjxzNY3UG4wbkfLrqe6GAkAibO0iRxERNRizLGM07JSaMRUKEZMx8gb6qcD5gAACo2e8gZwWlJ8MtchaYJ18kT6sQtyRNYrObOlFpzgspL3bv75l1KBNB9kG2JsKzRDNfmpHRKKpT6FdOIrQEVSbvKOsvafNC0nIk671BYfq"
+
+  private const val payloadBlob6: String =
+      "iqTMbs1pT7VQQfN7rKX12FOl0jkAXHcnj3KVwZ8vByXjvcOtSVgEnB5bXk8VhGZbuyGQHVffksDWZpeKmDGTnlcwVHtDSEfYeQ50awCSLqzj0DTcD7Zjkb3fxdLtW159ked8lRnVFp6ELxL6cda8GeAAzXi8toS313xeCxH0zFJs08TnbFdK1C1MqNg4yPZkFI2gpB11WfUbUb9MjS4T9UuSWW3pfdef65WsIsKRNzXnFmKGHo9XiXfHKUg51xNTVpggB8oDnTfZjelpALY38y32tFTPUuT"
+
+  private const val payloadBlob7: String =
+      "1aE0kONcgbGZXUqd4npUSM99aP"
+
+  private const val payloadBlob8: String =
+      "ahDtcpQ08h7KjPbe7nNMDJs1WoHubquAB6g1xXDF1B5d4YqPceIuScaWVnEsakR8w3KBcILlDC1vWaivq9j29MRUDnsdXlw2t6iq19VfG9vHhR3C7CTQfJmSy1QSxAxO6Ow3VvvjnhMb22Jmw98T8RvQ91vPkSauyad6AMvxW60siucvdOKQALA0qndPYXzrjc9qxhEsRbbS5Obv"
+
+  private const val payloadBlob9: String =
+      "1PjUa0g3vPT9OXoLYTYt27CrNESpj4wZUXtU7kczkixD5G3XxBWYM2amMhVoO1Q7XjWIiKgmurctnQehc9MxwiFCen70WOGMZbUOOvlJoRmES1qfFWrRdFRo5ey4MLSuBQL3DJFywu1xPjMcyWoBCdAafxd9LEYK5HrYnUefjrm66pGaVOTpfiMUy1neILzskxWShZ93Bp6A4dEBT6bdzDCBukeBKt0bzseh58YUzh6ebpOguhRVy4DvK3otG"
+}

@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so no code outside this object can read them,
+ * and changing one cannot affect other files.
+ */
+object FillerStub {
+    /**
+     * The constants are ordered by name as text, not by number, so 10 through 19 come before 2. A
+     * new entry's suffix does not show where it belongs in the list.
+     */
+    private const val encodedPayload0 =
+        "VJY6EogrjUiWeM9TpbObPUxJwljxjYgICjLPu7GqgKsZMphD9X0o8JZ72Rr3LUDIofPawvoTUChNPYypbKDJhYoPcw9zqpj6B3yuhbBZfxOKIX7s7vAd7DMEc4NQJtwAv4qphHGfppbzvWaHIyZLlkGWoEVsi8gzQJ3mnbzBYbjr1rlhmGZcqNUDAPGsfhUxHRuWDFCyazqcjM1azJiyLkKd8jZ6jn4gIxUCm5O17dXBvCyQTPfSWWTOBpl9x2MCEX9c5yj8Qgt9xfCJBhlZ9P8JlbgH0PAxt4lJnSe3QjAK6pm6Lul5XRnMT1uwmTj6"
+    private const val encodedPayload1 =
+        "J08MX3C3SMPAkHwqg6946e1PgKA2MIe1dOjyn2FeaYv7SvKLSm8sSypLbfioPtfBXLPdieDYoh6A0wasbXawZbOKWF5JZl3vqkft5GLlthNQyRQi0xeEEy3AP4wPoImBE46zqcnG4LpX6OYIoVbHhL40yhPN44iLOxa0n6O9eKxmc4VESN5Scejp81M9r6ez9pHNsLDUgSPjHJLk0gPOh6el6yelVrOj7VYb33fjexkpxfgkNz6Ce2VZ2fXozpvvcwsFNxWcF0rLvtzS0sHnSSRa8x95Hc5nl5Kz2LmfUcw"
+    private const val encodedPayload10 = "Nszdk5PowbTAJ89dPM2wW7bFM3Ri2WXkptjJOlClL1FBckOEsNl83H5oKYT"
+    private const val encodedPayload11 = "FYQoxtmUyRQMYJkQtnnZX7LKbxJ2albrnI0RIaknM8RPNxv1OVQ1e5lg5RnwELi0"
+    private const val encodedPayload12 =
+        "VF0HbQaHYTBtjqg7kuClIQABSrFf9hTc7eOUxI1UVI0gcyjmZxDx635X6JaKMVs8sz0tElLGnUhPbR5gJrm7omp3YtkK1OTlmZa75MUQJtznXCuEeDvL7kxrcb9pijaV3qHNF2cM9gxI1Kg6j5IoDVneE5KVtgZsM767lYr0Pkyo1UqgBsKz7gvxdvAl3yC3CqUCyrjZgLgE4RBnzJ7mOdLHLSiu"
+    private const val encodedPayload13 =
+        "nVszyoJgcqjkIK5EEHGpK7UwFgGqwfekA9CLW3CpOkaBfzDgc3Hb6SnAoYBGgHvfxSl0A7L4sOhVFg7RCnEBOot7NunaJT025Q1EyvdfP84z6WORPpPgAuCD2ilQfiCMWQ7CQUVaIslGRD0T7mHuIgkHee4e1dfgnB3MElvZNvWjaShiP6rxATFw6ppLkhIgnrcJ0V9x5ajqpO4l5VVwUmCgdBfl0wM1HljlO2U5I9WTWEu6GnbJgiy4kKR4zfrmOzPoizbcb3lahDP0GoewUIJbU4OW1fndBAPxKLF"
+    private const val encodedPayload14 =
+        "Wih6UlqgKCHyr2REKlC2ofnvRQOmL7eUGcHGFvAII5wTB3E49JIh4icNKq2byGIlNem9k8vL5WjnFTmXCOk7XDgTKXJqfJahnmpJZf3AJFithWxbz3IykCVoUhTTRy5ZHx1MVRrrt8sNWiAXlEdWkEqrkeUV8MCW9au2InKl2vu9mzAWsFExvuuW2p45AI3upQvzbHqRHFQT4mT1TItsEMCinJdHTiE8qiYSEmU4jyEa6f7RADCpXwWE3oWlK7QprY5IJnAM7aBaNs"
+    private const val encodedPayload15 = "sm1CetRWophFT5PtpOjNPFpp32h3rLTUsBKLGu9yjcWcnDLGzVNsz0jEDsXIkYLLcHQjfHZachYqAQbyGXcby"
+    private const val encodedPayload16 =
+        "hlZEPwbQSQN5bXr2u8KeZ6CcfNCAY321aSfKYFMNndIXPgHlS93vUa11YOuGGagoxcrrE5Iz3BMPr81M6RxHUUIwOTNYCICILi2OKyROfdfwzzdPCHgtTEJd29uqsvWvXatj4aJRaZk9vnIssSTg9pLNeQnZaKlbW99DZbTAZpeyt3ctlsQ3Vcmw6hgMMrhg2Dw0rJvgi"
+    private const val encodedPayload17 =
+        "9B9KJ8aF9w1T2wrvHEBQeqWrba3uNT8h01Ecx9ngtvl231PMfpijvE94Dum9BfKRa4I3BKUiZVDgZG1X881IKbV2KtLkMnAQNIjYydHAkDJp3bbk2h5TzXt1RM3PNV9caKP0ztgYj6prkv4NKXbJNbNSJUGppYfIQqa5SUpcKWD5upLdZT9kM5CyXs9f4BINxN"
+    private const val encodedPayload18 =
+        "vzN3b8eo0zho1uzAMGoabrLorFWXkWHeAkwyqytU7lnCcMZP4m41EfoJt53LxkNwlWoFxYMj7CvSEBYGswOEogU0HO8Mc3BWp8pl4cr22Z1ptGuFcsO95KyBCKJFbI0WW5FXh7EqwMd85jVawPivZl1fxFerXkJiyZGuczAVNs7mYxwB4laqBNjCE7jP9lfb"
+    private const val encodedPayload19 = "G37Tu4SbVzdsD7XyiGjIHJoB3CQ6gBndkBGHAdDBvZ0WxPaZ04P2sJxzyx1zoAYLBkOZBsfHRW5ewASV2gYYvaHLCbdia9gey4ytJ4KvrDUBNv5kEkn1Ge1BXhW"
+    private const val encodedPayload2 = "sGcR8tiMvsR6TKYlhPEoyQN8yX96HJaaDqPqu7dGzDd77o0PH2JpYrZKh0qJoIsqjp9xiZYmMjNP4mXd0BQ0Olz3514GekwRys"
+    private const val encodedPayload20 = "wRbGZ4SpOSvg3CDghy2MIo9vGO1RLxdMRFWW"
+    private const val encodedPayload21 =
+        "5KoM8HpHKzjsIfOR49IcDPZyM3ycLffoxRDJ4KSFAvLdwlJhmGtzAF8ZsmaFMz5D3d99xwv8mIQT1BZG4uZhcnvIfEBjU74qW5m0NOIBXXOsmXnNHqq6YviiCOprKY1DEUI29Fw4DVNlyBbaPgx43iTZJ6WXsyWqyMqpbDCZQZ39UsbvfcUZGkNTn7Yg9AlkEyv74fK6Eduy"
+    private const val encodedPayload22 = "Mo58ACLWJSC4ALxzklFjHTLw8dPrEvTM1N6ae8mqvco8Dd2Cfl7hODtwuTFT5XJqzKMUTQz5g02bJJ6zWjoRItNbg"
+    private const val encodedPayload23 =
+        "4wNIfgQntFxNsXNNRzRlkUBp4rwhySqrowTd3slNA7N5lhwdNOMWV1DEylT5zUfsyVPnJFSep6QoNjtQou7dJfFN9LpDz8B46hcPTBQE4cM31s4bK4R4fbfat3xNGfcbJwVCSLIQOxsDkoHrPKvAeXnxAdWFdkDzHqDHQVBJVpGCNe5qiFBAuP"
+    private const val encodedPayload24 = "lUHUXjoSn4iphJCUZUcL18LceQd6CY8VOvBgBoE"
+    private const val encodedPayload25 =
+        "FwYP0uF1eTKFL1QY47cVsq0CekzOuPVQabzkOkxlcSxw07FXY2xqt5NIePMLgnllr09JFSxeCRWrARmtuUE4TSiXsskxyxhAWYZlPJi2fKiUY0kxtAu5tYl9SwEuX71uLld5ARRsnuzvDJ2IyGe1CuprE1w9vx6f41XYH8PUqwYhMKwkVSgJcOObQQNag0ys8Cr7NZtNdQR3tw4VQ0qWWPBPaN70T10gAi3KsbKenjmJm3d5hzek072v3839ztzsCcfIarlLcofD"
+    private const val encodedPayload26 =
+        "so3jHi9BHWNFRmjWNuAE2h6YCwWIcxpO4U3RQKrGOwL6CAPljMX97RsVmWyl9ssUDVK1H0XxEdLvcPh70kPF7HZoiDnAR1toBAOzQA6uoM2AGXiYXho6YXk1dupsiSMhOXBk1McQTw8VmOgW2OU5dliIb9cJL7XeerGJv1BokUzy7MYO46CT6Cm0Nz49IVDO5OM7qINonZGHANflMKSaJfZKLuFrvycDZHzXqRNnOwZkUf1hud5cCIC046C93TxjmPqsOfm85H573svJ98PevULiLo5hmslp4xxwg8qpHDpk3dsx8mG8hfx5ovIQY1Qi"
+    private const val encodedPayload27 =
+        "m5k8Kt8wIXPrFHTRHl3jP9yT8vncu3OXt2q8m0cIbToNoP7DGyG3djFcSO2uG76UpBUD6XCKSSxzL2Ff82mVpmDbcALs9D1BNpInXvuUqqjTI73GcoCjuSpCRD7RWKH46MB03lgcaVkDjIdCSdV38OHaPXdxw"
+    private const val encodedPayload28 =
+        "S3vcED0JFkPNwubHV5DMu49CcxoidkpTlXJYTiiSWfNeEnIHjLh9wcNKYHbERvaITfciLRXPaYaW3MLNyJxRGBWLpXV7MC8BGRRnYtbllErNrvuDWBw6uUg99CxCKLfHc0sWAceHJ3RiOgz8G5Jihd41ugH3v8Vg81GOYMmAgmBNrHw9jajbc1gJ6"
+    private const val encodedPayload29 =
+        "O0Q9Ulhpp2Sk2bylsO2hpBXBJrym33KdvkcQYijpUMbYY0NFmURxEhSTAR7yvqLcl4dvXjpfnT4KHcEXtP5noubLQP5P6KhTqcb9rYW5kvH4Tm7ve07CzaF5ojOz56iNQPkXLnMQ6UaT74HdAnjtYSR7YF4tCipX65PeEFTtmEh5lP9ZyQbpP95Adrmk4ftdDERVo4wbTTpEctR1OFsU82TDf0IOOO162Qklibw5aYgdBmHdHzCIaM"
+    private const val encodedPayload3 =
+        "rbnInMsvqLtPbOv9qlhS2U2YnDx9OvnkLWsleIxHlm3wuw1woft0XM1omhzSBsB49qDJxIF0ZUIWxT5BefB0wUjxBcjXuxgcuk4p8deQW3lz1EPHb9yXmcA2OxMPGwIA259yK6aGfgfvgSBbdTTbkyQfMOcDwSsULZRfbSQQ7IdQpnEVklitTrWsrqgVpVIBIZp9CqzWEVdD"
+    private const val encodedPayload30 = "PnA9Jm9n7kiyh0Vk1cjCa83g57W0NTxFfpJ9jPZzVfmMCWxcsqi3e9fTyWJwSawU5Qjw2SreMn2rrvAYFwRFJgQaNhmYLS8"
+    private const val encodedPayload4 =
+        "mRnYWwC8zp7AyaGiwbZJSJscQE59YRlwFKjaYsAaHFyJTHvHCKcXodcv90yez7ANqzHETImUjukL5SUgs3nQl6QIJwmJAbpubZQJm2dwV3t2p5W0D0K0QtirDS8mpNc0DtIdQJNV3UMS9q4WDDJhBzi3ZUV1UaCCOjP5tutbiJPJ1G3xzjZ5dUMbQUyV0uEFwH47dkEZWfYAsC8l5zOBzO7ql0uGfAhWH1XcebfJ8pikNwFDrl0haigVsGEGyrvuRs7YTha"
+    private const val encodedPayload5 =
+        "J590Atqh8DkCEVoLFmAz2bXGlF6NplUCMVb7uJIpqRyysGVPu7qCm6OHHSo1IpiMfQwfoLcoeiSJ3NIrTvojHJoa03JNAUg8bywUnuhIjpS4YWMUDm9cxtMcfdHb4JzPwuUsu6s3F"
+    private const val encodedPayload6 =
+        "bf8U9ikXwd1HxTvpzCiWUqird0C51g02qHLQcqqT220LgKjdkPBGPQP0D132WGJRG76cm2bubGSL1TZ7e4MaN67IqzoeS60tVReSP9cUXvMmWhOHhEF6p9mqwJQtvj5tcK0n8FjDCoW5Coiglcr"
+    private const val encodedPayload7 =
+        "LCp9v1QyZcKn0DRQy9FUr9fItXtxaIrRypAYiDrwColOToWn7BlkIjRrdz8KXE6INjvILWJrPrASxVXfSKkxXK7W0P2L2QB7ZANvcQVd9IY5zmp3CnL1XoAHRI1AWa8Narp4M4KbFFjyEbFdyFAPw7emNfsUBikIYrz7JItQpPqagP89WbyKAXUw7z5gVe1eYL6gMwXaci4rT3"
+    private const val encodedPayload8 = "GmwJjoCTmphuMBBjX6JSaTgAktBoLNLMxOt1PS6uyKY8Lf6ZxSQaWwihzwI8foCkC3ptR6NgwJpvbDB8g6bmkkNeXGRARU5tE3DFrZrJvuBjo"
+    private const val encodedPayload9 =
+        "7aecjBy2bD2avi8NsfAY5wuRY62ACydTW0xatC93Hqjwysqu2WetavyGWiG8cC4q9N94CNP4BRPLkerRpyMlQmlQGQlqsxuzAyxYl2BkP3ow0qo1XqnfSJrEmBLZSRRUgE5WJ6Jk8m5rzlFKjIUegFdeHGVeHX13PYqSjK9EKRcHt5LmbmzcJeOItIOoETNQRUnyCcosGBwTKIZh2EHHFu45L3qXRBSPalM4fFK9kMc0R2dLeXkufROFVqyFlUM7M47GbZwGD1YAKlHGPHlSjVYzpucMsApiZ"
+
+}

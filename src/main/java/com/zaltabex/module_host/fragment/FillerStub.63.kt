@@ -1,0 +1,140 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton that holds only private compile-time string constants. It declares no public members,
+ * so code outside this object can't read any of these values.
+ */
+object FillerStub {
+    /**
+     * Each const val is fixed at compile time and copied into the places that use it. Changing one
+     * takes effect only after a rebuild, and no runtime setting can alter it.
+     */
+    private const val textBlock0 =
+        "NCFtevQaBXMRG1pOkLZZtVfPGy66m9Po4e8J5xGqWx"
+
+    private const val textBlock1 =
+        "fGWgiM6lMOMpJh4zlohuI0IBXIhRpkjwxNeB4rVDcUUYdrKhx8FxkhISt29SPGqHb3Uf89be8PgZC6kbLOg3LJMsBAMOdZT82y5pZMU84uYl4eQWmyG7Km7neqJpyS2bBxBCzBC5ygmzUV7vghGXlbHiFGYAkElihdLle75RtP"
+
+    private const val textBlock2 = "6U6e4iGzOvXVtemKBryK7FWSbirfU1Z7vHbAfTw"
+
+    private const val textBlock3 =
+        "2qKzS1EEIHLzY9YpVXoT6qJ4tVYf02j2Nge13dI0kkS3YeRkav99R2qePzS4gEb1WOablKH91VvVN3fVzSqnDsc3WasSL11WRm8xKkdaLkReeTgE6FkQc8EpoiKZy24Z2EUC5lvTTbq2bVvQxuN8PJa0erq1pUrIGWS5WioTEec9hLl95vHUb0e60yxYb6s9A8WWTLsJfkwLig6LkEiyOI4MP4dsURHMdaMhfLQBDhdp05wBbVByBF3yXfKsYsRzumuqqj1UpdlAPRLofh7bQ2SwvcFVZrmi6VnnLYNnY8kJZDZj8CqZdTkXFhpdHBR"
+
+    private const val textBlock4 =
+        "SDmPL1uVzqxQgaGFdqTe9Ewm95SfyDnhWyCi0O1etayxEy7skBCmC3aXQMmmqKiN7Um3l2T6a1vMdyCrSzrHP09DWZG5XZhLZ2rQTMQnDVnRZpmBW5NsqW1prdAw5uEA7uNRaB6IQHjfa8AOPZ6q1RZcDO5D0gUmVgE74yuX2SNvgAqHsJVty8Gjo6Jgw6KyS0F63Xvkj8XjrFdsiNkttWo4du2OL14XgCPehvv22mGj1KrWgXd0GmkbcGhPmKAEazwZuFraOEQffMaoU"
+
+    private const val textBlock5 =
+        "8K9b0fFsqlPLvTeOOmkKOBIRnNBMOeHEHmljWfT4mXxjyhxhcHkbgcr0qSehT2Jft6i1kMb2kzQ7lZ6Z0S1fwbSsoesINCdVz4JyWtmssbT4TXGRka5uwSgD7Zc3xeFO0bwVqcuKE8kpwgiZlTpbooMGFo2bKkMqmDiL5nOPMg11axLMadhroDVND7QPjKYM49poU7k7LXuiBxe9pOnHqNqmPiWUsIEGFD6btmmwiMk5oGpe012IioqtoC8tFY8Q"
+
+    private const val textBlock6 = "14Vg2xlvNCVIG7NuxkIBhKSGz6sHvfIYVTr35bsS4CR0muSpp8uYdbW9"
+
+    private const val textBlock7 =
+        "Cqo3OkyPeqkuW0Ats65v9BltmdRfJPatmu7CqVNcUodgFtFzpqtMxbZ10kyBh501ellJkxwHpMZmNIZ18GdENOS7muHuJupVoWgFNiYMvpzEPIH4ZzFz9Mc8a44xYKDG2ZB88GR8mMfzmBKsVEY6wPfJEYjUa0XWzB0jAJiAyUhecwOut098RkIdS97aCcFPBFafEQ3PM3nRSw3lDMqjD16iI2SOvEuepW7rsLuxjUfLAvMNkcUk1fDkb7NACaubflv2nbauhAvRpVp861"
+
+    private const val textBlock8 =
+        "umTfLjcflm8z44c4QLl4XBeKryPHaC45f9ak9JAQSES8jWAHt5wc0EhsCsB93Q7eWnphtvvt5XrGpbIaUXa2nYwuXHMGwlfwupabUy0bjmrtC1pncCcpQeGvZuUlgdcV7goOVwccZIYLeUsSMmS9BuNxEsrFZcnEqnH2Po7w60mHauqqVuR6LGgPFEjG0oQUgBDDHjIGwjrtidRuH2KZ1oiJZ1XC43NEV1iiGTxlUBC30pmHL3XDBTzUa2THk7lQ4TNgHvGHdFHiNq"
+
+    private const val textBlock9 =
+        "LsYN21j8rrIEWIGqSe44RCsj2b7yHDEIQ4U9Ktj7og0puGkfcS2KQD0sVbujsE5fltAx5PzWhejLYOsMx4iSPhTgrdaq1JFJB8d7OidPVyGohfaVWB2d8CcJq6SukUYfLxqJC"
+
+    private const val textBlock10 =
+        "I0jLQX8Nxty0viU6SWnPAN4dSAlKPzNeEwBiYCwWbUsHIFLmNuzlevY9qjhr7SWCo5q3xLMzhVMbsjCY1uK9DI8qULEe6u5Kc2gGzIdiVQ4r2cT6Y55vu41yP9Dlp5eNswWm7vORQUg75Q81RdCyisTGoNoAsFQLkSnRffh3B"
+
+    private const val textBlock11 =
+        "pmi2SnANdVu5G1z87FQlLwldth86dsY48V2M2GmEI8FhrWUdXWHxuSH52WEHwc0zcaY9qrDjzJCw8oTN1fkHBIrn7ZWNY0c4lyvgIayT25RESU1Pxk37gk4kbtTXos4GpAoOPt5MCSK0ZdnF2u9dy0gZMBm9gSekPz5YxRobUw4qXeWUbz7hpz7h3PV9vISvmJ16vEXRWJpTlBpnk90v8jhWL28qGnuN326ZFmWv2CMNYUW9prbkmGI72tGl1TTnqBLPVBtgCCbeEf1TtYJcXFkhIWm38gYbpAgG2mMS"
+
+    private const val textBlock12 =
+        "QlF7euxHeRJ9EjtywQPrTzLHPIsqjDgwKoJ4US6TUG6s7dwLSaBtgzhpObRocypfvLmPBopKhR5dXMxtEtwB4PY3BMAHQ5Kno1ZbXINlgW3DcywNRKAPd3DFUvpJj40fvLkqR95o8aBoGfitamLZFsHs99smHZkKpNWKlLtRvnB8fQme7xWX0anpGdN67f3yr3rgMGqpD8j6upePngZeIRkv3sSyfqFiINGEEAPRX5gMjLEGXFyLg1pYsXaj7BsHSPgNNfRRil4Q4Sblht9Q06O85s19uNgrpQluochqPaZZcTVlcS0lPAGWI5toeY"
+
+    private const val textBlock13 =
+        "6TDB11Fwu55xWP4lRfJ3dr3GJdVi1RHk3NFpUMnONEEIJDno9pbI3MR35sq0IlfRXVnthrJErvQmCJWHqglY1D06kQOhBFWQCPUfBw1YyKAbGT7YwNq5VGyNUnA0TfEgmGAd5wOugwfK2zmAehnDBFhHhpC9znNcyREJhYgclcChsw3nb8vekSV9dPzKzA5LTvZ"
+
+    private const val textBlock14 =
+        "tPTV7aRkUcAxBJxuL6o0V2Xe5wszJsYj7ufyqGEilrPKl2cGKlUl8gqEEmMj93hqiaKWhiQXjkOr9uOULr4IECzSYqV2cFVe90DgaaLA69xi1pfs5rys5LgFIohRMSct6BeVKoddtoiNvTy4IzZI70lxcA1JulLZhZ2022nu2eTdF8lmYdwds6DcIateAvLCRealmU3LbDxlJb0PRyjOWFJVR7u7GP9bfxS7uiSxsdy169PvjQZ60RTUM5Y1aTQ0rK7RRy2i7AF1z1LQEJNkiftY5pSM616j7FqgysYHgyx"
+
+    private const val textBlock15 =
+        "ADgcqcPIRBY0EzUXiOY8TtFhzemgKKgSHqG1s7158Ngcm7Qg5gEey4849S57FXnResAWVWZyLNtAJSMw8Fhx7EH8TIMrdl9u1OZd0NTPhO8d6uBf55cuYW6obm84vQUPwTaIiDZFntVp5JrugEWYXUkrs1OoDEQIGrybUQhB5"
+
+    private const val textBlock16 =
+        "HOsDX2XAN7r24Aw1bVv7PGqKguq4Q0Ry8WezNdaREJjZAp7SyZnkNiSSzHkk9xcLLzklY2vxSB13fTglcOPi4qet0cvcgF25epiRcOVYilBMITKheQdYe6cZsY4FMPusmLG4u"
+
+    private const val textBlock17 =
+        "kuabtnLwAnQU7GUV8A5BfPVvlVkprAoF91ejuwDHEBtaTi5r20QpOa92vtDp59uBRbRfRNcygwHIlYHRNv7DeS59fI6pCeOheompQoygJDzAvRbGvOVrFLPwTTyBvddDJe08PKnm4cRWpYzYbB85xWyWYR20nMPhD7KOV9QHBcWL6YI8gEdPVhOld8d0qWxZe0c9Szl0R0oXEDOxIeedCNJyo5oN65oHGuqUObpQ5L9ylR2YSYdX0uX5V3UV2X0UcVpIRfQgjXwyI"
+
+    private const val textBlock18 = "GaKmDXtmUmbU48qq6uzQu77JYQXmN3iXoOhpCuOOicH9k8OdL27FgUYa"
+
+    private const val textBlock19 =
+        "vQbECDyCBYcS4343z9F1CVt7pktdR4qMIVQ0h5PsdvkEvfaRy26HkmhGWl3sgFn1dsFUyfny3wnhTS0A57zxaZ7OVv4LbtYtrJkO3VEwsIiFsWTH6StDGq69DKLjB2PmljkKqJEoJUSERURs8t9ce2bcCLiU6meqYPU5EcTmKsXZId80ZJSVLb6CwpLPqs00jij1JzoUqBMmTJJxMFORbUBTxGl5HGp8TUvGve86zbcZcwsQz35HqQ9IGRrFnmX1TFL5iz8ZDrQrtVflNuQK2CDqhegG15wGR0eAqDix8WsAhMxzjByNlnfx8drL"
+
+    private const val textBlock20 =
+        "gadKskgpgLDBGEbaLcLLCmbs6LmKU2vHnfXNzIDsN2rqnjC4dm7afjpvC9duRARdib3NxvwbwBS0YvPDV0fBJZcW"
+
+    private const val textBlock21 =
+        "XbAEkKjLNHT8QdUvmu94qPHnk5LbRX3tlu2gWwPv475qRxfnArvRkotTQb3tbGkXr5DC4QnDjV8RKtK5yZdWy05o6hIXqgkBe0JSnaAPgx1WvGy9RRNq7aD6DpBYjnjju7QyBPszbE1yRvNxkgc5UdRz7oUdyMfbGoBK4BPeQTptcHHUAOQX121OGhAzOLGYuD620XsrTKrVyXS0g1eHRyxWR4uiMvWLCQCGzF1WPgee8a8SQKjmxb2LeECunsjMaTNhD"
+
+    private const val textBlock22 =
+        "oX8gR6NXwAk8diHQQB28LuLAtV8WkvY4j2GqnNoEUw7Fhi07Xxp6hdPsJht201M66gMHTeX4xh1xYqLPBEh9o4qBVsCBbO9FNg"
+
+    private const val textBlock23 =
+        "zJ6xNwpBghVoR4KoZKNUiNA96GOTEo4DMMr9Acfhv1aQupXKY30wUUqanYkCMlezTvrnN9Q3exN8AcQ0QgyjAA9RxihNcrF0ixeIfmcY1jeFI5JsVZGrlV3q4pxmVCzxULO34XfYLeUz5AY9GfWhNN6GPsYdxoqQt2LJW7hFyngW4NKjThU4Wk9xjWx5HeFfBhuueF9DDB8eWWZYA4H37Yuymddz5gDScqHcNrWm4HfiW0rT3NgihlzdKcYtWgm7WAVIiIiN3tPGFB0QRQnVXn8cDWm6cWi7OW52upfH6clGQ"
+
+    private const val textBlock24 =
+        "s3mYBgFrXqj7q38863OgRW28Tn1REteiXWmGNcmQr9Ao9ZGInIXLCIX9jqodQ44iseBlJlVVZRCN1V9khUZCAtR6mB5hQoJOzXfW7Jz4y6hUrbFFiTQa3IWN0XoAqaAKctPJG38Mt8Vg897PLZvmB8zv77ZmmSs6jRDRVum1QAP6cQyQA5G38N"
+
+    private const val textBlock25 =
+        "G2ntUGC3sFhyoIdYB1VWKuUtBL64IqMDUGBS3QP2y1d1yCp3EBJunwDf1VDgBeUv59uRaMibHBeIv5MQcMem2ypxgRu6NL7Iy7CAI7AVvqCg3cG6USi3im1UnblZhQOqLAhmHA0k8o1C3EaJWst3a2Eb6viA8FQbYtAbAz4b83mEHZZXREaDDQDvV7E3RUH63JzS6Qdvv"
+
+    private const val textBlock26 = "V8C2GXIMbdhFGChghouoWdwSUYwtmnugeeLR6QaoOnVAc3kLJJ2zccdmWtLKjbXbfcUMtj"
+
+    private const val textBlock27 =
+        "Og5RhUCr0tYS2cYcsLl1xnTKVXwmM0iSCfJnwAIjH3k5awGSBNAjxNYh7aC24gyTWun3fXZfLv40J9VTJLkmRXnOLsnBcRlfLXNRI1AE1eKJuY6NAPnzFY0V9KWkfXStMeNqNn9CaONJV1NJkRZ91RnZoAXQijF5us14HJb2ZL2p5zCV4IEAXQPuHjTs9JXMCrHN2T6IRoPU468QHQs1xwvkoZguJlb91B5fDDJQyxzHb3XFxVy4b8wlD0Dr4hYkPKit3UBCBAcsnrV4mJRziCwzQsGKoZFPRKWPqrnfobSWw7NnlZ3QGHczMtKu"
+
+    private const val textBlock28 =
+        "j5nH8MAV6u17hQIXqJbaCLFC2OVIaRQXDZ7HzoBbYDG6UojEMk8hNbRx9ffGb3oclSvCmVPEgtawcRY56xkZyFMnhbR4vSfHc5QyxFOSEmjGmVWj83P9eS9FzDJxqQOhIyo8"
+
+    private const val textBlock29 =
+        "PfIFY5QyKgZlCHr6UTcGQ3UUtxLVQ6dzgYhkyWd0IgkeQk1eUiqSBix8vnvOJ0KHYxdckdVXPtsxOfayIjjrxKKaO8vgi3YF7hejUaQDwYlpj6aO2YgTflvsejnD7Oqappfo7VrslF6hU64WAZfj8kfK"
+
+    private const val textBlock30 =
+        "o8SlHua61VCbNQZbDcCoQNrEJTb9cj3W4RqUw0rsao1VKk2azEynB4XQZ51h5ZrJ4NeleU3BDJE2hkP0amc3FERchlO2QjgvkDUSJaBeNxshna4mzsZfoGfp6KHqlKvwZp3avmxkl8P3MKcg5DLwj0LpzAp4sjGro9ok4cdTW1YDmemHxyztVwW3ZGBYyMDuMnjrEHSEOOM06RTAfbusxWalJfz6lbZkCmfAHDKOoJz3Itblmue8OgrAiF8TayuI67j65exPpcsxc6e9TEsBaMDYyCtl6I085lOCDpq6KZEBYIA1nS9laArs63"
+
+    private const val textBlock31 =
+        "h7Aou2U87F6pNi0WMMLYTJKtDMT3LPRP47sYgKolSJb2sn4uvoxbfdVV3gNfFK0Nt7C8WG8etiwwXYqVr1VKBmOU9hEuJIBIXd8c2xncvLJf4wqo8tNS1Vdhmr4cSJfyfNVrm2MkwqENnc0ZdSri250W7aAhG6Afev2JA1brFIU4WF0tuCY3rhUNV8LCzZSXbl34m5Mvodhc9Vo"
+
+    private const val textBlock32 =
+        "8jSquHg2dz1DvMMWlHVzH3sD8lFwufGDTedWUeYWzv3AOdrsBiKKNhkKMxe5bDNQsVbXeR3DUYJ29ctJQm0S7"
+
+    private const val textBlock33 =
+        "KMh7dBcBdBQWc9iTSzkPJtZSrHkxUX7aEmZFBITLXGMXoVLpP3oIOji7ZYuP4x43NvabICO9isf2LLJtokBzpo3UOo4G9ae4K59Lz"
+
+    private const val textBlock34 =
+        "vGuI6bs2BYaJWo8HL0bTxRbYTESLRL6olAGcK90e5IKzFrNSyZ06Pwsm4tLYMVfomw9TGsyBcdUIrJLjX2I4n1libePycIXlRP3OtsPOmhNojSm1AeNHzYPzPkb4ouSxBBCHwbukZGJggswOt0Zsr3yvYkUJzlX6aNzhWH9eJNOWIxaGkB1Hq0OQsxENOl9C90lxBltF6sKQjJd"
+
+    private const val textBlock35 =
+        "aQ2j8s439Cbz5xqWLx66aL6weKh8Mn18h6U1BVwy4ZJ03FaiK7S57tUgJOtnkvG6kbUIuxVHjf0ZU718aHqW5rMgyQWeyFJDFSbW85zCXJg27ZYXj0bv05OPf5aCvts166T0rCECGOMC2jSNtaTtnmTF3F59Rp"
+
+    private const val textBlock36 =
+        "EOLZprwHrA7taEe36PmnRJe5WmWeUiWlbjmDPRejxph1w2CPJ8Z8G3i4y6mlEf2x483ntn4aD8G27VmAQSkG3jvkquPR7p7pdfFN4D4Wv19IC943DSweeXyPVCMnWbhpHcgXZqJWfXVx96S9Vb5CVGXOSvzbKjOoz5iDk2NGyd6DbUgMI3QU11RChULXxGig45AKJe5vmxo1XPZCAJ2kgcGwgDrgyzSYD8W5teaVNLKpxscqafoiiTddREIpiH2srRiakibCwx64iSDt6vXqJl7N3BdP7OyG"
+
+    private const val textBlock37 =
+        "LN5ufxbNPtjbIYLqQZrGZccqgu8Mf0T8ymI9REyOfeMrf90hmDSgSjXobKGQOwKmaXVC0xg3rREYkWA5kMJAwpMWumuPE1X3dAcInMk77RkanGeckz6u8IdGJBXaIxspGY4GFXXOf5kA9VvEcXR1Wi2Q4"
+
+    private const val textBlock38 = "RgTq6i6J0MHoEoMgwQCrxCM8CKrIYfeVaWKctzkDeLiTEcvPxqM0W0S3BpJ32jWP4bfxjxv0WA2ltqS9IQ6J9ScFtL17aikLLfRSLvjfuVGkvo"
+
+    private const val textBlock39 = "1TwwamzfdEF8Tx1toP6q9YRoMMrKKkLMl0cGwlV7gjn1b5i1vNfV4sDaMQrpzyl4kAQzo1mF3vStwOP2OJFBB3JEA"
+
+    private const val textBlock40 = "9KhFWZJGo619P9gGDJyfoZmSp3WaaQF36grjxjD4MgaxAngVEq0H2MphiVIjnbnrlPzxQYhLGGJp1uCf8dLEbUFu0aWoJhpuNOhzXABIULPafYfuiNvULNAetdsbaRTasydtrtuZi0"
+
+    private const val textBlock41 =
+        "JEyQCpXQ8DjGkIF1eU5XsuenkuPVU63EUg9TiTqJIveIcURkjBZrXpZIwEGZW8TJ95NPdSa2er8k6IMNw5nPJ8oI9sKrkxOE5qGVbEkkz01bxb6pXZDYq5bONCZruLBvEQYswKK52wvKyJB5WIdMhcmTwqzErA8bicRdVG1HrpFBjzrr5eT6AExU0aOBsly92AtHxu5umAvhuyUFwBPJc8OcSh8v"
+
+    private const val textBlock42 = "bRif9QoOTnVWF8CQ8fhcNnI2rw7ojITogSHjCUTneHbfqqGyOLpnGxI4oWemu2lAbHMe3vVz4p015pp5XTq53hFdFD7VnFKWxvmWgeieykoLRe"
+
+    private const val textBlock43 =
+        "zPKgLQzqpqFofMcjWl71y5w3fqolIdR1CRJ9WHfO54JwA5RJ5OqntQBUGHhHKsbHPKg7c9oCoYRTnLtHq0XzliuqBbtxh05wJ6MlNCM34VkqZ4tzRDdTIOZlWDSrcaLVcc0l15W3VQYS0aNEgSZyHiBxPw5lzf1JEvb9Z0V36fAeuoLugvJhzXIjGKelBnVlvRNZ4rHCQFWZK0pt0QGxScnV6I5VpUfPjLgr8mRJ1hYD3KrVqT8nO4s2UzlkM5rcomPOPZkBq1dTRgduJvuJXXz0OCLeKprz16KRelmogeK1Qlnr1NhsqPg6"
+
+    private const val textBlock44 = "XuFDtFzdAL2rR1n5LedLDHQwqc6oIHLMjoZpqhzLZiS2jHVxioTMAnEQ83ZLN2t69AoADqdfarZfJ09vEQSPBMar8vbpzf9YVLpDpvQfbRcy"
+
+    private const val textBlock45 = "CcgO8OrAjQNX9WBNeIPwYMOy6VdXI9Jz5aOehknH6vj"
+
+}

@@ -1,0 +1,119 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only compile-time string constants. Each one is private, so nothing outside
+ * this object can read it. Because the values are constants, the compiler copies them into each
+ * place inside this object that reads them, and the object has no other state.
+ */
+object FillerStub {
+    /**
+     * The constants are declared in text order of their names (tag1, tag10 … tag19, tag2, and so
+     * on), not in numeric order. None depends on another, so moving or inserting one does not
+     * change any value.
+     */
+    private const val tag0: String = "81iL9ToFTX0kuaemQUhaptoS"
+
+    private const val tag1: String = "LhPqfgjH7iHZvv8qnMeJ8H3b5zJmKjuoSUfmLfs8oKBLDyfwcgOnuPzEXjadyXgpxRaYWj9gIoF7ndNfCsOsuN4wXzgCquEkbzrmPDULLLXUD6ynVmAft8u2Mkqc9Zg0V0yJyXX"
+
+    private const val tag10: String = "ofcbypGroqHpKmsIGQ4Mj3VgiL7d65FdEF8dgpO96vF8LQGvpqtVrgz8IpodYQ2XpRwcYcYWlz0DlOLjykANMvfC4Eu6ENSdW75kixFWQJrcFYjDQauz39BpL49UNIKdZNcNBPAivXsDo4jBb1C1FkLNVYFqPdjzD55ZhWp0TQqYBEaFiq5GbUwcsNutD5xt0CbeBH6CKgU9NjaA7jTnWtYeIk8ivSIXvEsLPNtnoVyUDzbQxM4KBnDjTi7GiQUm40okOkDFNwMlRiYnS2P6Pt8GVDOZLx6HXtodurcGFIjaU"
+
+    private const val tag11: String = "rWqVfwYIa44epO3eSCkbhx828pydoEwcCn5Kw3X29RaeVNjhI1TxNpJohEwhTBCmM4ZyqdYKdDtSdN"
+
+    private const val tag12: String = "j0gGBBbERTNX2lFy8YLOWezEFFA551BFlu3jz0cIfoifb9DPwSQOd5IT9YU69aBFJgZiAidsLqV1rtGnAYbXVMeQHkknvs77PFLLnW7Pf0NL0bW3FbMPRR4kfjuGF6Z0OpRgCU1h3fdSIUOTnPI2ym1GwuD0TNbv6Ac5Iw5LpEfUQLRkXDA08CpmJbVTjUqgN57ACYuJ3o1sc6axCE7mwKVYdU6UKQhqRPbL1k8ENcX8fCqp71mHkwQ"
+
+    private const val tag13: String = "OU5hShljkeupwIqE1QtdSDrJdhg7HumkZPsE5BjM8GQ0YndE8zSmf2pgw9wVhEYGC591VaBdchpr9e9CibxZ3SDBdiT3MujavoYDYJXnQwUrykDxzEiWVVN3cR41Nu64Kiohd01Nw6NIiBgZMLdpo03DTbx9iRjgPh1li2BUgRKVeLpRHhEkRTlNACmA80n7dCxrSIBTSRWtbmSIFShf9iE4D7MEDXZd6j5MUod95p3IxX6ZWQT"
+
+    private const val tag14: String = "6wvSVVLEHKFnuIhTdosxJmDsNrUZcmWiHMp2mFCqwFKDhGFoSL2msoxHvFE"
+
+    private const val tag15: String = "XOMwhlyuszX0hmLiTZRXJKtJwtzp3ZHCYkYchLfv9FklK1A0XlSe5DG5rh3Y5dIYFBIx0oZouv3T4f82fWh8crS1mR0yFBV3n4YU07WKVTmdW1grPqQ12Aw0xqMQUXbE2PrhqBbPZsiRrrAuD5rk7PcHs0DTA1vpau313qpPJawHRBRUZ8ORZ17aPrJHaSN2Azu2e7e10uUXBWiwD"
+
+    private const val tag16: String = "BJt0yeCnPbDEeGszpsmBbUTyqCK3jFMW609rdnMlFqXobhT3qtEX"
+
+    private const val tag17: String = "o42eeJZdICbgIBU5z00XmfNcIX5FH8wkHI7ouVApUNLwTjFD50k0aCB6WiFBNVY5u1XV77OvUnjWTyTu9b82yFHIEgGWL0f9Ahn9hQYUFYv0wGvS3Au7QBCT2aP67UXi0E2DzOFnkZaIGcod0lgKEh8mgC2AVe7RCrNfs8TX2g6v"
+
+    private const val tag18: String = "VukLdZVuo3jtTJWYW3HZiDT8pS3ZV1pXiTtTRnoQ6aqgSCQkhuKVoDqb11Luko2Uw8oLbrCsAcmeICqjWm9jWD6jZnh4rpBW9eR43mtQP9uUz60Vsk5nTVj05DECnB8se6rnNzD6BNxcm0VwS1RumxVizjDK8NtoZQP0fTjOJZdMrGKXYl8pxJyr6vVZAMqx4W6L8T3wjIvfexLWlb0JvZTKr2nlR523lNQrWcP8cCu23cC"
+
+    private const val tag19: String = "gfrcoVN8aTDrzHz3dUYSPZ4LSmymyElgqty4ime37iFsRINnEtvKnvUL7FSDGKMGoie6EIk68T0j1YdssSf8dOJZeJL61XMxTHwZyLXJiGAD3Ljl"
+
+    private const val tag2: String = "8YOQClTgQqXQb7GJtxe1fDQwWMhDWo7EiLW5go7MwIgL"
+
+    private const val tag20: String = "2ZAprzvZG4WFhi4P3jb9OHaoZpgLjCOD2Y3Nh0einfoCjkhpGd8e7bW8g"
+
+    private const val tag21: String = "5HugJ1GJulHP4E9NCCLeowq170KKPwOF0Xa3ex9i6Te98USpsyVqTtx1hQDHwOyEKjWLvGuvco9uz473NevgU3Xsn4mKnLmdMEuIe3z0Zpn45"
+
+    private const val tag22: String = "t36IE17US9J9zYaoIsxE2LzLomO21fcFYgicnxGdn4EPF0T960pvPZLjir86I9udQY4aMM2pGWAeY0AE2CZcBSxQkloRkfj7gZjkWLAJkklmUq1qGoeGMH1imtfWgmsGnrYONQcy45OvZNwzvHVHYbaOJ6QFGzoEdOf1hjDjsNtSGtFEK4SejH0LiXqNOuvqnA0HDVVEslWlaYhORlz1DRurhKWxjlRh2kKUd6lODq26JAYFQRttSRQeaccbYCQ0U9t50cRw8qyJkz9oEhPqcfJ7ScFB9ApqHFgQW4EQAY5iBsEk034Lh"
+
+    private const val tag23: String = "NiwI5CG0spotX9ZY8FF5Geg4IWRGNFxT8CMvIwsXmK0Xl2MwDrxRy1GIvh1xiy8L8cLyfTH1Vx3IiL4h3LZFA93SmMqDBQlq9idCqPzcqiLhLu3f65q840AaaFtShwolBHNnrIzq5PXmrr9QQZutP4qOtxh1r8MPUM0nNYE0EKoEtzB7L6TG35Dz8yGHM49cS6K9bAC2hsYSIIZc1er"
+
+    private const val tag24: String = "lsxWiYquMYpUPorCKOjmG9yvZa21eUeSfDEC372tEeJNlvkXh7pjvelMbNOeq0CseKFLvUBMWiv7AeKFPEJN6Cbf1HJHOUOda64djvEkuq81jrN2pagsdq3SEbiLgTjbeoFsMIFc1lgtmfm1VXA4kDNchvEjTFdr8Y6FCxWjvPnQ8PTbc"
+
+    private const val tag25: String = "cQVd1AlLBzphgeXv7uLyKwKqQO9RHokQ48n91rEFJJlJCDkBuRh40HNO"
+
+    private const val tag26: String = "7QGzfeu4ewOTWjhNrb4pP0qevbrm3PX3oty9HbpVddn7vqQnDkzdYaJ9GheIMDMTP1RU0NvLTqBMlOAzM5O9szIHm88WJyXHorKgNVI9dayjK5rehe8ZcW8dOQamBb2NlLgJ9b7ZnhHpN8N1aVkC35qHuYpkUrDWhH5hY7CDrE3OlU881WPRWRetAmZprs3P2XQ8L0L4UIDACsZPkj0AOksBx4JSVx83G3SGTD98p5MlglovNmQULPhFlaSDRq5liXGaLdWYRzcITeNIl7TY4Flr4QPCn"
+
+    private const val tag27: String = "Rq87NtVP2t7eCYN8yIW6EMGdOyM0xtEtDtske7OufPC0ZOBuNV2tRslx8UPqZGbQCFI5G4x9ncjpy6U5SXcxIF7g5TGsHlC1MDlOVKm5SswluoPIjnKKLuNdJwY64VmCm56"
+
+    private const val tag28: String = "0X09M6fupGqM5g6VxjD1TxZMnNQs82ORWXVH8bdI88gFyv72fiPNd4FkeXCx6sLWXngcylyKyAONWFz6U4ruLiQSBjXlutzVlvIAs05b0hRNSSoLDs1xz8ZNHisLRWuJxge8gBkVhFP3cUB1rKN3fsczaNWMvsnslnteuW5fkFWAkIQtZlfjMkTRHNzi9b7Y8wdFvFHXIyOfUYjR9eJWs1tc7031IztTXIxNtEQ7FGigoUr2qh2h"
+
+    private const val tag29: String = "6MeQmeEzZzdWqHdU1isUOSYAjsgLqalVVyiLsPzLTZUCQ6f0lNMSRKXcVKZVsd5kqNNCRecGR5wim12m1dQ9HNybUMPJK6pIwWJJpL6P063xNWrMKNaUiOEBu873yO28nVUaiPf0XC5wQYtFTkuHJnEK1UJMvbAKziMrfH8v0RAKz2BMwVacFNVW1gkdigqk3Wzpl0vDlOoAIRybxr6pI9CNJoULJmqi45VM3YtCTNpQoP3K3pwWgWyKBHRTeAFqKLg7TaazuIcByv"
+
+    private const val tag3: String = "tgZaS483JvCcmDmj9xjumBAEcSmMM7C1K74CvW9S4bPu32H5L3GLWeDk5zFpncMG50dlrcoGf7aU3IM4rwwMykUYKnLuJgTkVnpEaDEwyAZtFetU1LLwM1GBQulISHJtC39VMrlQCOr1jxNj2kS1bhPZ12r2ipTTqTS55kVwwWxLm"
+
+    private const val tag30: String = "QS0y869BBb4dxc2gZHBqZjpfDWrtMtoaH03v1tQqO8PvsajWRp6PN6NBKShZ3rYDBccNKh4n1EwRjMcyKj7mO9V12NcfLwaq2Iz1OhnRqHboPnbFEccv2yyW8ZEHEXZNI8T7YyEYe4Wf9O72bKw1Wn1h6owESdF5niyZzcwb38GEMjdYkB5oZCyn6x6H6p9WCg6s519091eTD0OC9OIlCrPZSkbYnlEFhss0JuAa03uMiumnkqLckiTcUWTP"
+
+    private const val tag31: String = "bQU0TIkaOmNyteHWAr0zJWDBQaCqtYiEng6BjITJjMkCYMM6GUTanQWWYyAOVyZoA1S4SdDjEAg4ckv6dc0AwFLmu3ehHzWctQLEnvaYCXSqB9UDjsenBrhCOg1TwqH9NxOR44WhB6rSilLwW1VPXmepOkVk2En5nCW55p15NpsOxMx88ZkkA9Qf0UVDrp5c3vOmyWP"
+
+    private const val tag32: String = "ZHQYUlrGFr22qYTVqAty4ebkRNzAhleiYnENck951q5xyzOWz7cxdO2C548cGtRrKzDBcfu6qmyPo1zP0omynorRoUha74Jcig30WPVHm4r3EESDhYAN8OGrXgf8N4coVnvWMe8NprXRUG7PczHOoYeAPjkodvRSvAv5mIc1cBxfEMuSK1AB8MZpWkXwya7DgC4WZuLtHHY8kuSO20UuzRpwCamhZGCO1OC94yjQ1chA2G5O5EioZg"
+
+    private const val tag33: String = "UJ3c0tyjXrisCToOC12CxsNQzvxdsEiME7pNVcAkBMDlJypQaJU572TQziF9BJzV4YvODB5B"
+
+    private const val tag34: String = "cIisaP3gFxLKOQLFh1EzeujtbZ3TWCjISs5DeWVSGhYI4euMvVNhxsAmU3x1vxYbNzCXmB6jTvsj582DOTc3BvGgYHBkzYhh18Um0IOz8iCOpNDfWyzxln78swm3yLMURmmOyp57o3iPawXnM"
+
+    private const val tag35: String = "7lNm7j8HjUhyjluZ3HFiPHUq5q9TY4v7YzpiYKhv7tk84PmYSNOPM18WXLTlgMunLX5swp5QrsxRFwcUtpZhrWi8qokrYWjhlyyCKvrnjZrazlMxQpEDIGfq78C5XJEFnOh7APARir1nCwaY2lSZESgpOFrBTGOu8nSDHhVUawrqhzMsmrUhK4vLJByJjaEljIOwwiFVyQL2qd09FKAPyJJHFeWzMVQ11GPHpiMFWJ4H1VIUhYqRH4NlbULg2uGrv9FOPjEEH"
+
+    private const val tag36: String = "o5JRZcPMwAiHl5lUpJ2m8rsohjLKbrvNQmK3WqQvR7zdLX5g1e0mogV7JuhMwRJ6SX9xW0dp0b8dmwGFoRPNWSze6P5j3SdrE4fUJzomBDvI1j4oaQRtHCNusXjFvh6sjHaTPYHfyAQzMH9SdTfP236DJZvqJtVaKB542jLq7vtFjEYtLb3KJ7svAxxhXORK3s75fSJ9d0gPPM5olClzQeIOe7PZNPfOc8Yo7am"
+
+    private const val tag37: String = "jeXD96jBIyhNpW2uflyqqta30cy4lFFv5mgYqs87uQrM0vz5r7dqzXjh1u2OBTRcAwYlwqB9xnLvDJXJpY03WwXDmQT21SvesSMajEcrEMTZRi5FvnCIk6nDbVBqDk7TzUcGS8GQrXcZtMQTgTS6NJXGsn8971TFI7dF8O8FEt2czjZhsQWPaG4fyUcTvD8WxZHZAIrITTMKZlRtd"
+
+    private const val tag38: String = "5r8SI0DC8rego0P62eKWiFGRawcqzweV3JTsCv2qH0jjAKSznyg2urFniaDs"
+
+    private const val tag39: String = "qRCgfgNejWMH8wAQI4MKQYOUTsD3kfYh1ZOmOjVnm7eVyZdfCQpemFeF3A1XSMMjdleJJOcxGBzpaLNhuJEPxzeSs4KDyauxcjKfyEbOxED5oB538FMp4KISuZKQ7yL271C0Eu7HZJyjESbEcsQgoeIIMG0M3zeG198oIjDoGFf1QKUVLFQOkSnm0c89tZ"
+
+    private const val tag4: String = "EXRdS3RpRog4M3Dwnq0JmvFRevThlEyAYGHdPRd1wCGp5H48rsM7QCIH6rmBWzIV08lVamT"
+
+    private const val tag40: String = "uG647DVAZ3GAZbp7lds33e4nXf3KvC6pgdBbv6Ku3WQhj"
+
+    private const val tag41: String = "qZpSUCOfl8ZgrHmB5h1mWMEoxcjAjx5Rs9kVjk7Ql9t1x"
+
+    private const val tag42: String = "sP9qJwjpaqTXDISUDKVT1VTUb4hFT4EIREHJNDcgxidvXBwsBLTdfGHnsmg2mq8kntno4uGV8Bn3OH7SDD90lNAGsoutp779Cl5NpcySFaD2w"
+
+    private const val tag43: String = "dQ1MwZ6CGJuNaNVj8ed0I3O4MqFdoA76LsPn6NYzLCifW756H2b77fdtqT9pd62Bk0bvYNC94VBYSQWOyb6kyyx19Rf4EhjfWAOsF9QmlQmy9Eh3SDbozPPf4pigft"
+
+    private const val tag44: String = "Aj6KrjxFtVQ7JAt7fe6OTa2h39bzezfQedeC6sYXzkca44CxRykwnBmxN0QGrdwNGB"
+
+    private const val tag45: String = "IypK5iErrdv3WlQYrVm28vi8zdNKO4m6Hnl1agKhrfXIHjDIq1GOv7ttiSgAUyA8hV6tvW2Gbx6PAMv8j0uhHi1N3qR1WTnxyGD3hUZeAxQpUPkxiUAHIijogQktVFAhYPZwHIAKbAxJbMjr3LAJ5XDP9N9DSsCAf683qcaloXY8283l62OKqj4EE9RiaKpYTIeM3k"
+
+    private const val tag46: String = "qXljA"
+
+    private const val tag47: String = "5k513UUoYrqtMdNSXpyCsS8zo5j0FBohCyb"
+
+    private const val tag48: String = "dST17etlYxyJZMhmZFofNrO84dlufE81aprOsn58A86A2Bw9lB2At4phb1r4l3ve1woAH03vpBsJNfNKzb5bqOhCWmXm1319lRMm0s3gtgCZ2OmSu4s7aj69sOIfVQp14mcrLQjcELzgBslzRq6odXCnaJ4Q5qmUx4mmMWNFFjMVymJGjVn5AySwxvmm3ebVhCOgiO6TgpxW3eFMZw3jfZs8MKbKZPeED7RQRxAG4l9u94GvNGA9ys"
+
+    private const val tag49: String = "3b8VnWjNmEhSVFNrUQObzqlqukna7Fn0BhabFmAdhvcDuWEIxAu1ZsI9pATGKY11yXxqwhwd47fJkO0ppJMSddpzy9XPIA5YS7nKZmQd0CBDt6jBywrbVkcUfjQZ2zD4vsqyrd1ilJ8uEKXE8ct3d7UPWDXdTw5HVGCv"
+
+    private const val tag5: String = "JMWhPPhTo3pa5dF42RVIHlTqUzxPg7CeYDH6Y3oLivax7x0m7fZ9VDjowrA6"
+
+    private const val tag50: String = "v3fFXIsX00i1mDqmxHN5i43mIFTEQXhxFFp60OWBmuN5zx7D3AqQ7voSKOEAiJTgl3sWPFvyaVh2AhJqlaYthvfIF7P9xHwD3N6zIMnjdXJM1sqbH57qxBtZna5AK6PD0azdlRJ0HstGTXddC7HlwDxLZRjHfm9U0M8XH6K365cgd4DWYKFA8f5H9FZZLH40sCniR0enYIovHkOSdv"
+
+    private const val tag51: String = "NcbFNfEl6jnqWtqCqZq6rbzBVsypybM1Zp9aMSQdL4GiDciIENepk0JK7O0FOg9Ku6BseWPzY18fa4Pvzlej10fn92l0VQyszwCRQ0L2FkMaYlwlLCEhzzx8fmRvn6VgUbhx2z41Ky14pEriNRCODgr3tGCvykikUsFRZi6FoGvNlHmvRcQ"
+
+    private const val tag52: String = "FSB2LVysBiKIj2GYLefAUVmZR6e51PP2Bhs6NxPbKqRwe2mNT15mQi1"
+
+    private const val tag6: String = "efp5TY36utsNWFg2VoA1JLUdAofCS5Rucauj2sntIMkY3dRnegm8FOy37Jvf0"
+
+    private const val tag7: String = "K5QlPQiBZIuTD7SMdwZNsU0TcTt2PhfHLQRRBVDYzl3nhGSiBR35Xd6H6G77uCkjrrJuMQM43GSqd51OUKfW42I8R9MOK5ng9baeT92AkO6YZF0TCnpEt9onbV2NP8H1PLT9YcvVJ1AMbwzRZoeHi0SvLP4OGrFZ0LR7X9Mvyh75MCfjepYdG"
+
+    private const val tag8: String = "61Y5Odx35BZq705zdbfKU5JuBsMowcTp1Cgcj34u2yurOArWD8WVSdaslFnHoU8a58hmz0auXolSMOHbGffz8VLxW1GatQZPDSm0t6WE8uL0F8rMp3K5zyclVX8N6M8qYD2pmGEID5BEs0GrCGw7oCgoIPKGgk656uX3xbcGyT9V8fMJFNy6QWiS7Ih8eXoCnaCQr1FKLQ2PkYIsCn2nVFgXF1GkVfaUJdCUNrXPGby6W1Gq3vAi6L6E7ty86oyOTMFjub47"
+
+    private const val tag9: String = "Q9brb4jo2mqluRc9NGtWoPC8OfUhw5eled2v2JmB48kXsMX9PwJIlztLC36jML1d6gjf0GTsIccwrzJ5cSJPbb6HhAotocAXVmkFK1YnfdN74mOEDm0CGp"
+}

@@ -1,0 +1,131 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object declares only private constants and no functions, so nothing outside it can read
+ * these values. It holds no mutable state, so there is nothing to initialise in order or reset
+ * between uses.
+ */
+object FillerStub {
+
+    /**
+     * Each entry must stay a single string literal. A `const val` accepts only a compile-time
+     * constant, so a value built from a function call or a runtime lookup would not compile here.
+     * Such a value would have to become a plain `val` instead.
+     */
+    private const val encodedBlob0 = "9T1nRlFtQKHQvKspO3X9SPxdT5J3yPPMltiZ9Ew9oGBCBIVWsoqYaEIT5CRYX6LsZEzgPwJ7owy6dr9dARrlOBQ9"
+
+    /**
+     * The text of each entry is opaque and carries no separators. Edit one only as a whole
+     * literal, since nothing in this object splits, joins or checks them.
+     */
+    private const val encodedBlob1 = "gKeQYpdNLwinl01gsULIzhcTPf4C2M5oFb1e8AWlzmaYdKK"
+
+    private const val encodedBlob2 = "lQDqGBfKb4NqxpayKR5hz7WUsuXmmwSln8qv75PVG3YbyxlMm3Z"
+
+    private const val encodedBlob3 = "LEdOIk1pnpC3EpXWyf6XVEZ7SLdcTn9UqSPtAKMTAGhGZReeYniOBJFjp"
+
+    private const val encodedBlob4 = "Sm1VSV5yVZSIgP9Zkk9Mcx6XKOVpIScbv8bzgRh0cAYGE92YaBSZiIwNm32kXfmiSVzHU0V9z49J0Pa6aUSu0ciPf4uMetrNQtX2yG5kvJ8UNA"
+
+    private const val encodedBlob5 = "Rx3Md9q37v3Un4SFx98mVwEJnR6b7zDiDI6mkwH"
+
+    private const val encodedBlob6 = "hj5Lo3TLGCy9xiwcDSVolDmRycl5d7G91XbeFcPmsNZe"
+
+    private const val encodedBlob7 = "CztdS8qdrZfLYxrTApdokmSmEdaxAUzIESidh8p0xT1FHIqTrVzUv946BOKEwlNx2L0224A6XgLxhDRFAlhtrwNTzqZ88ycsSt1PF4JH1q2jPRLJ7C1a3gWLIe9eP5QOocy1v3w7R0U"
+
+    private const val encodedBlob8 = "PcAXYBMUar"
+
+    private const val encodedBlob9 = "TMNKyQEUeBmuQy5Mdbm0lZUAHS2zH5t3tH0TtJ7d4UlB1PejALv"
+
+    private const val encodedBlob10 = "sqCWirMWaVyWbhcpi4ebQxfbxQn0BhjA0Ygc9gAYqtfhm6ECJwMKgNlLsWioGNzsUf6fbhPMa1GmGSUFP4dzfehcRGvlODKVCaqH478unARWHOHGrTJCvFcaH3KlMP0Rl8WKOOcYXWKQRlCvd9PKWkHEaO1SsUOGCE2DFfHNYyZefh"
+
+    private const val encodedBlob11 = "2CpzITmj0tietOwLcPRvtcg62hKZuLJyi97Zk8Nddv0vJYgcG1Wlu0mydfZmzpXS6hOhGxRdgI93047Iz1Y2QKR1tXFsdIS1Di6hOEIa9VYIe1hEsGyJS6dddIAPo68A8qiBzWwzKvt2h7TxrkB3YC4FzWdrHRm"
+
+    private const val encodedBlob12 = "VzpXzQRnqag3qTEjandEu06Z5ipI3AKgBaeuqtDpqpuAm3wPQjBHHKbU88fymxAP0ZU4ixeL4rthzttE0D5IMxvFVr2aewAl1WIlzg8IRTl4QQ5ABl2zzY5aEYtMTeWTREjhHQVJYJSxjmuondgWuTZsRJf8exWyYi84y8E37aDqQfKWSASGfikZzIeXKhGGTZ6xpvllAX2qEbVUHpJDNzu9zlKePK8WiCYk14zJGejSnCtR65KFXAvNRCcjYzrIf9n7Z5o8iU5"
+
+    private const val encodedBlob13 = "o5eCk3cYfOCCSfp1dJvuCgZA6GLVQZL1LdZpWdeostJYZCSqsHBHtM7VpViRDQEiWImVQyriwVnoSjp"
+
+    private const val encodedBlob14 = "gFHo40vDO0cfaShpCwehBmisZvphY2Nkd1rBk5E4GMez5Oxz6fZ6h2YoO79KZFQqYL4ams46VCWqcBHLKbIftNUwLhrkxOm2XqQn0VqHTnGiUXubgHpL2ZJ8buRSAxC4iNqxU7hDXTspId95zNmgSZWamplm4EIYWVZxqrUXZqEfkcelT"
+
+    private const val encodedBlob15 = "d9B42ogfl7B5uRUcXZynOLiEWEMeoDtgww6LjHI6Vs8K36gOE9OAWrxIq3X7vcbEAbW641df52A"
+
+    private const val encodedBlob16 = "k5I1ud3VTF0Nkoqg0eR4dKPgxK5u5IHzUNXNjWKo0xbEcIqZVTSczjQqfl0EaWLrMXbvT1feSvmB5"
+
+    private const val encodedBlob17 = "lIbVZaMeBGcepRPPwTUvONU4cScqyQuZhnrNC7TSxl9KM5iqMA2y7BRrhE1GQPtdXRsJpSsiHq3FYpC4F3Ni5izxOL31s7f38zwYbCDCN3rtzHxEaQV2wZK21cFFCm6HL2XRo8AM4D2A5XR7oOAFMUNnFbNgcEEt8CiHodDxYzdRhPDXni9m66ZxUdyPR4C9HcMRQUNhRNJmjaJzdQUPO4IK9xQKisS8BjcJHxINw4vwUAe0612NwFlD1PsFDIP26IxifUtSMHabBVkomWQYG9"
+
+    private const val encodedBlob18 = "sUMuwi0hLPLBgKUn6Ip9bUYVPDI9cagJd5JZfOtGODgmF5EG44vt9dXRO6vN5zEhEqZZ00cGAqTPtqOFeq1Mn2bGhBHy1gbczcuLKqi5vDeYhfx7QnjhZ4EehXNNz0MZVE2CrOv93ykyfNKqLuM2zaPzR31X5WO4WrLFz8Rn8w6ZSTuickHYFidSVt3HLAj1lEshqlyB5II69Zjzf7rhHC1Dqu3s9ULqD5Rys0tsrOlJPBrbHNIwjg1L4KmcXtqB1YSeAnxauwPpzcERjr9ey"
+
+    private const val encodedBlob19 = "b8Br1d4XCTQxM2KyDXURlWnqt0sZ1cCamOWZ7uge8USTo0QYtuw2oUcmSGlEc4JjeW8e6CZ7Up82byoWhTUpD4sG3cjjjSc83iTixEzTM4v5iBuP7dGZZPNA3da03HQokhyOtyUUhH1tHVvETbuUyu4Bmz9QXqrUPMERy5qsNDzy15VYw71w4E5ecZ9pPmIwkvaaZZoHHyNaHBUZjLLtQhVt35DG3klwx4VdF6EqH74AzeiEHVrcpXX4Egw0ymcHYrey"
+
+    private const val encodedBlob20 = "PEsjzEh3SdlcRiKIZgQku81mIUFSA7SDQWBtK9hIwKqEThWMoZDIcMd73LM8PlrBVOXh91jcLJlBrYnbTUa0gLZVlyzeUxcJLHjYDdeTmsDilgzMU4VqOCOnhWrcLgkwtpFTK9"
+
+    private const val encodedBlob21 = "BqjpCRPlsizw8406GbS8EAxpIGgFM6S7aAuXgzzv1hpmBqRohIpkQYK2Rt8r1b3agNzuA5BUS8yGs88MmYzavak1UMdfefDex9jkeUizqVOUooP7CWJE8GMbwITlLzotBkc5oKQuLZqsL9kaA9"
+
+    private const val encodedBlob22 = "6Szxsop7ZFOBqc76a78Yc0NYBzXJDCafHHhYQ4E7om03jGiPxZE57E6c9G5Ibv8DGvsqJPgn5Zgj4tVRB45yPDJk2CjIc4I6TcPjCAU8Xi7IZlVLw7zsSYJKtwLNMazC4TieH3YhFl17RKOZi4wwAcVTpJ6AcFuF4588GpJcaIbt"
+
+    private const val encodedBlob23 = "05hMDimDNW7sH66HL43gLfClfCAaljAK"
+
+    private const val encodedBlob24 = "zfbud9c2JCOa0lQuQaLHNbvIObM97dFqf1juLqcCoGWS7a3tb6ABwxrgP1gbHdAytDG8mk2zCJmJPCWOut2nK9ipt5WnhQeNpCjvwYqWpZS6IGu9q8BrVoiaThZ9jrxoEE8jdiG6ov5Pirk9ZhpYTndpQAFrHTScxN4cHdYvtbkk9MDRSI2dFfQ6b19xfNavl8joSOt6R7PoNiby0sYKZMo9xx7mziD6dgtCKgYgMCq3yPiLEtjTqj6n0tLB1v"
+
+    private const val encodedBlob25 = "YTJrjuAwqpZmfMqDckG18W2A5mjus1HTfnq2YM4WfgGHnzmKpYiVjz1EGgS7Ov6IYo7gLxNKb8eOLSiS5TfBd8WJQzOSsVxPOvSnQ5AgWwLw9q5q3fVtQVUCO0tLr1roKfkw9z6ij7bmGPzg6Ydy25l1jZbFBiR5IYnrgTqFHkJ9qkrlltBxGnTwrzHWgwSJiteq4"
+
+    private const val encodedBlob26 = "Hm1IBc52SHqJLCuzI6bFrNYAY1dB4wMhnUygwygPdNi27d8V2Y6qw8EoOvQrjMb2BRYEHEXglqX9R0dxKsuMBLkrPHMvT6ttKThwOFCHoWqm1uh78TEaZTQ7qj8NLSSzzL2JJzwiVR8O00SJvkJyTjNM0Bak9dQjlYvdb9zTp29q6eLBYFKx"
+
+    private const val encodedBlob27 = "5twv7lTR5ybCp4iA3lglYXtt4IjgqZGiX8PCcSnDYt31orxC9MRwJoRbb1Ny0J22ahVQ9T3pogtr9dELqb64ostCQdMkonSfeaI22FqDd5kzbpwP9i5uxJM3jA3zuHy5KhSF7Pnyo2REp6OGit"
+
+    private const val encodedBlob28 = "ztTpuK68p5KHNyj9V2ruqGRgB74VbrpNqHiGHpMUu2KjLAQWfvaLRc3eoDEw21WuYXSrEBGnSpExJdEgJShNZb2fOYxkTGQ40knBTRsGnKH2BxtL18I2E9MfkTNyypkvCglhqFg7yey5fzU6bPWtN6Epw9TxdAqYVzWsKNjhh4Iui0juLe2yuboxDi"
+
+    private const val encodedBlob29 = "aTDwJm0"
+
+    private const val encodedBlob30 = "37ORwEEfQyw0JaKnIdgCKtm8g01xjqgMQXq0eP3E4pBqc0nFN2VqAycuUWoZqGufLITlzVlzV3hDhOkC4JLbnJLRRNle9mMnRKs2Z047QGVRWNVCs0GObP3YAdkc5jMFBGyxk9wl2qkbFRxKaEwcWW6TDwVs6gZzeEbtunvdBdEnALH6zDVV2GayzzEGOSYg4cbKLPDC3oFRVlsymbvdnZpv68TujKE7U2n8V42dApXYqbNp83U"
+
+    private const val encodedBlob31 = "E2VL99eRzdpFAmYyH6M1iej8BciQauDj3AFoI8hBcfXBu9CSXILSMy8fyzLoDgwrpD8QCFADSjvffVDQMU4Dz22mzCqs40RBKlSwEfd7aQlHjt2hM0XvegnlKiSEc0tn13NlXKoLL6KY"
+
+    private const val encodedBlob32 = "6PVesnK8LgITgfiToiDq1js0GzzBuxtBZWASTRH2x0IHHUtKbKf08U1aL5TRaGttIi7dZj94Trl6SEINfOlI18XepGcapS5N8YEGQP6RNFL3cPKvrZAGsKXXDUzILBdkv2v1EwDOgsGwb1acmLZ7a4zCFsAmESMfIysMrxtAp9WoQbcFLOHgEZ0gb2sG52bjQER1GWAVOlgbWK1l93s7JyLiZCKcc90a1fJ29K9l923EUcMpSvOaUNntzSbwSLEBsa1hPO1jbmvIjqBEdq3MyRcm2ehm1bJOALJmv2lAh0Gz4BzbcK4IVhtrSUWO8"
+
+    private const val encodedBlob33 = "42H0db8lHt17QprNHXvOUmMNad7GMmo2kRDYpijThFyZZMrkH5A42U478hfzI"
+
+    private const val encodedBlob34 = "9SBMN0ZkMaHZN6iUhD22hkqqkomgGqK6KyjZicMicbYsGYWx7PvB3PqFLq2QWkA0UZqUu"
+
+    private const val encodedBlob35 = "0EpJYuWsVLN4aDC6mZbU0EfCfIsoCYCSBNxBTh1JdtYn0GUjZ1ZZaYUdjmxxNzU7y7mVuySTOsc8Eq3Gv7sfWBhlos33VLnibXsxcbm46GsyQS1bGWnFSAmrb8XmNlH5J1Ae8hQ3fEzmfsBrnAXjgGOFIbx4oOvOuo6hLgaW0a1oUPhZ837YYgTn7nhsUAseqgrOvvjLatNSLETpnVXZ4sMwPzbLATeXyfogcwTlJhufZZzdkMwY2YyEYYFCim73ijVYl0o3FtvGFLtg0A7XpjW4sc"
+
+    private const val encodedBlob36 = "TBVij6qzEcEEZqFHlTGCjyNxBabrBaCekOu1YSI9YFjLVZpD9kpCGBxV9BI5hGpQQu8r0"
+
+    private const val encodedBlob37 = "jsf4mcwshGmndwd"
+
+    private const val encodedBlob38 = "wFXNTcYwRx8XL4v9NZWO8rEFxKHnvjEXWWaMw9EmANR1w86soJxEIWKZNGdZo4OQ55TTqfOgCRT6xNhpx361Pnj25bMfJgqq9LcvzVkMJ3AntCHeqt6dWqr07JhzjLWJr11fZJECEkzaskv3MQc5qAwDTVk4yoyiZZPXFQmJewWCJ1DoH170eTYGhtNnfHxZAuTcFcY0Hv4pD5TYGelgungmo42L6AUkanz7F9eIQygQt0h9DYgEboEUuOr3WYZZsVisU7JemfyeIOeXjbPxvSqsSlatP"
+
+    private const val encodedBlob39 = "ywatjkPaLjZsn5RmEpxvN3TzSXsy4w28RmvA4mLWwqMwPQH81zLBsZxOU4X5EZNOdb6hTUtKX0jSnWv8B3H6UuYpUB3xakP6xt3KN5Nmwo2YYws2w05wXEUsHG9ccNMHpjWfxkUqz2oYo2GICEC8hSjHDq4yWTh9Nwtqbt2D0ebilvYLKpVJGdq2Gg4yW6blJ4aGJpudnPOpAi8tukH23nmSJdji2ub"
+
+    private const val encodedBlob40 = "IAWdiFin45r2O3xWkn5iJxybSglD5dy5nBm25S53cbqRxDLopQVKIezpXU0po5BrEecslCBwvrrG0FhVFEwtWL4CZ2ojR41kQ9hOQ4BlP7QGLRb8oXZZDN0URujguAO05UMzs53qUdZNhM0pods3xkTj5uRWX9ggZj3y8VYWnVlIxREaH5AowWnYBleqwpU9zflF1xFyduWOpqgnfpVGLE3JC7NRREEijCGX6mfWGhDt02fqPbSnpzf0VLxIf2swoUdzRUPWhokCUcs7LxhEQuccEZGKGJn9qoOzuE0lqFnInW"
+
+    private const val encodedBlob41 = "RxQttyommNHpvBbFEZikI6NJiX0RAoRGwDAiHlrW0la4G7alVQGLywlRlNbGXEeRC4DoZ3bwJOOA54XcQW2lOYRZ7ZVl4ovfV9ajjmpVXGv78JeRz3HAqG2Ao3wJkiN37WN"
+
+    private const val encodedBlob42 = "KbSmS4JIoYhg7b22cZoTdLJQB8FPLSOubwNE5pkJkqJFAFiRxkW2824SQncOBv66dkhEmlFY4"
+
+    private const val encodedBlob43 = "HBEbvLRhdwsILH4O8JNFvNRUyXWsPBNeqvV4O6DX6zORx1RSmpThRXI8VGUr6IEekgdQKzBrXgCmqUo3pwpJlDD1Jyl8iNojDz53b4n3uNOYwYDdtlmcvZ4N22yLLUWa942al8iddzDvjP6zbHifDgQC5RB5"
+
+    private const val encodedBlob44 = "rd53jMU7JAezjxDtl936Td3YKuITsv973VbnFKxvbGPm08GV5C23KfX22e98ZwffGZYQJhJJXeo2Vsd8wArMzUwLWvbt5W7B7y5gWT7591gmv3BoCdoLtja6fJVfa72eKLV6CDPr9ij"
+
+    private const val encodedBlob45 = "5taJWo6ppU90UiKeP66I97W1eio"
+
+    private const val encodedBlob46 = "Vr0YOAsLe4ffA9Z4Vh97kjKHHEsl3GCSi7qOlp2MB6SqDICLVne5gP4"
+
+    private const val encodedBlob47 = "CBmf8T7R9fT1luF97nuplDGO92xAKXwyVX7otxuigM"
+
+    private const val encodedBlob48 = "gnXF9XjHSF4vIniDRj6tsjtL3CUpcrrna9nEnT3jKKNu6jXYrl76ocABwAdb565uz8LS9HIDK8tV6sMHWCWdXsG4a4Whg5PMH2FoTzrqwKKs4VqvBTAeWNwSOTHmwZ9496Eb9jx4NoSIIKXkLXBab3NpIUI9I"
+
+    private const val encodedBlob49 = "Q2FokbM3nkWLgLYB1xNAFZd6OYJ6S725jj93fUZlhmpbIHhw4ykUUFvsyuoaPIc4gCnBa77PqfNBj5f0XgYS9Hi7zhV8ckiROpyUXmonxKFy9maR9rbNYq8fwQ9CGdlgzFXlgfANwP9jOlHyouuuDK9Fo3tbcHPAl0zMLxJYdbWVwBglaQ8X0DHdcpJZZGSpY"
+
+    private const val encodedBlob50 = "aBMlhuFwtzWGYTcB4T5WVsPd61BiZ1u1VuRNPUSSoG6MXIik60zgSK2tPh9K42wvFlKTUkVQYjnDnYNBxJqW9wsfWEdsJsi8L52WvJvH4D59H7wM8QSPuy5Q6G7mydrRpep9SrSiYlUtP5rMjGLWC0Izc8FBaTw3HMxABxj5RaRnrctQLgr7YdC8Tru422KH9CCDes00Uwkb5sBpnzCO47rSqKQFZEOFT7fDa8166armDPsPuk4fuzanP6LiFbczmMyQaJqe8WC9iPHyy"
+
+    private const val encodedBlob51 = "gasjr2McXxpX1BJlX0VX5FezhijSLLQQQd8PK2K3U5mKsWAvG0lEfvwx8xLk5vV3OWrLf7EqFR06k5AXTTY2y8v1b7s6dJ90JoHjgY1a4VztiXrM1r6ntvGUpAOO47zWS9P6kpzgw1gySNGCBQUmTioNwWDJ5t6e1j3afW7PSU8ZnJEPvUcEH2YeUs9bAymibJBkmdgHzoWvllwq4sIf4aYRSTQP6lcDkYCyW689q9xv6JBkHdr4W0AHb9o7LelfPW60SnW5tX4F6Il623Bm8vttFoE5HdF7K1dVn3Rq3kgCL"
+
+    private const val encodedBlob52 = "M3QkWlD3xZdHGXL7bPcNpT3r8SsWR7m3POuTrqKfeD3aC2IZmoet3zVL5W2LxwN4Tq0fo1YcyY3wPRcbGzWKTqSJflRX3JRAdRGgRO9mYbo6Pa72mLawXE1b1MHklkz4EJwMDpeDHVCnqntZTMdLgMt1TQL4utfdqVYdsKeY6UAULH5cjioA216x0iD7mEekIbHUCHQerJX0qXoRjIjpD9FecVZAXlBJHupebubBrQKkv7kPkjfUgIRBwkrNGxHIBCQRjjhARmozR1fXdhdvZ8Ro"
+
+    private const val encodedBlob53 = "gcGdbdEno4pbONL97ri6rJZ4cZMIxIvpacCixiii6qleDiZqKm5U4TOwHUPIqbSidpid8ruMHazGUJNPMFD6w2ja5wRHQxjlmVI646cQ4zPPRBjAQ6W00e0CDmYDNIWs4wESO6HvYOXdipOYVrYus1Fzn9SiGysD1wd860abqydzew6OMV4q909yGgJbmdzlmnzGrZu5rGZ1dy9IcCxNtJfBOPcg5IQ3gy4UVPfcccXLc883Ap13KtdDGHsB2RkzyVlQwvnAQjnWTVUCpJQu29YTAurXH3LiWSR8oDzoiBXarr04Q7tnt"
+
+    private const val encodedBlob54 = "MVFaWO6rCFDyGBdLqDa89bKZIXqoWw7Q9IWLfwxo"
+
+    private const val encodedBlob55 = "eLT6JbpCdmWhjo44sNyXBGXXlYRigmHj4FW2MSQpNRqEJXjL0oCvnGfaFwPuEbtvMcIiRoUz8f0yDEROrxYJkd5cOtdb0dMlDDJ7yHek0cLVz2TkS7EHWzSJp"
+
+}

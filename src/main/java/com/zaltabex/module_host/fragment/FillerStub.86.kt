@@ -1,0 +1,99 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no mutable state, so this singleton needs
+ * no initialization order or thread-safety handling. Because every member is private, nothing
+ * outside this object can read them. Renaming or removing one affects only code inside this
+ * object.
+ */
+object FillerStub {
+
+    /**
+     * A const val must be initialized with a literal the compiler can evaluate, so none of these
+     * values can be computed or loaded at runtime. Any read inside the object is inlined as the
+     * literal itself, so changing a value takes effect only after recompiling.
+     */
+    private const val textBlob0: String = "yg9rPswEtL6W3GZb1STWxNFlGVoLKfRSl9MODak7k1OT42Q88RUPrDmtFdK2isOZxQ6cJlNEU6diBkMLPYkwOBTA6swRse0zQa4oWF8V4DAqFUfrqh3sviQIsER4cUTx0m4vBYyasw0MoLl66C3tch4jYoMWySNTzyu4S8nvUjvL8rAsOEHwhKHdOx8vBGtMU0UKXcVAQloOcqnpdkurcnHm7a7EzPTIbFyU1zMvWpxTIvnP8rCvBUuI77ASfN51BocHjp02LrDYwzrZ9ROZRrh3QI2ksUGcdv0YFQIVTo6qOADZzE"
+
+    private const val textBlob1: String = "KuOEZi6jBkdOBsflNmDAAZ1A06yzQLKmBSzvtUIYcX9Zb5jeBwDK38pDX0a5PyzQNT5t0CCse2GItAnKivErdd34pUe7ifzXbVcGm6IQYlGphuKaH60p0PoGnTyIEKbpMBY2oNQwTE6qeIS8YDBFrMxoKlTI6YWPFb6z2QSciDgBFYbmyUKdatZ4JMsdeFa5nsqG09A1iiTsinBoP5uh2LCkGz9ICrtBThQcS6D5KtCQxLqgHgv17DWp6Hqa846XFPAs"
+
+    private const val textBlob2: String = "mc4vDIagpWyj2xfPo7X7keFis2sFg2ctzPQ7Uw0xFoSc2HoAOMMYJ70o4OLkluc3XSDrgjoDzHJrW2zaAiqmIB4uMiHk6xaXX7nz3GALCnv1T0AXNKRvyRGpZY6qLRfPD0MkL0cHyoWxh9C3ONbVtyAmQtBbWaunYhnyV89C6eTOFToM2MYpkI4V1aRNmucqkR5wvMNP4Fx0BpXeg00fklcfFrkxl6fAMjnxZTUc33xH2uvyv2DTDubEGULp4pdsXzwsvfRQu5bkTM6NZqbQPoXVd2bI5vqcvj6knGCTN48FkJ0TonmUNbcyI6opC"
+
+    private const val textBlob3: String = "WSVkB6vx2BlYbxV0IJSAGG2ZvERobxybqXARhnE1H7zBGQHJjOIlywuxS3jH7D2DHvvLsiesz3kKSD8Y022ORHSHrV80MTsOG3jyvs"
+
+    private const val textBlob4: String = "CBsTwcmGiRqtiNPu9oQkBHthiBzPEzMh0tquoduForIiKnLtIqSIvTEo4KgOUiDgWnNsMr6BQNCwFhKJo6t5QQQjtrEwVxZFYDzL6YTAYxEiD8LZZNzL4bLjftxghGnuTD4hl76xD7atGvnGNLUcVZo8edRDIWt92qHuiCUmu5GdbNPgGr2i1wLp6sEbfO0KbF2Q9VODTLc3lom"
+
+    private const val textBlob5: String = "W8nCyD3uIs6pZRuzSjewP2nIkCgCwl3e4M05rNc5MFtddMmXmJbQyAWdCrIkerLf6lr5xzOhtrXN1"
+
+    private const val textBlob6: String = "HkF49fsaODjU8qwUpkw4dyiSGycDQ090CjzHdQX9mGjYkMfbQlqdsLOCESKVnTwc9rJHfizNsCrWaq7NE0H254M1W3EtDcLqEDm2uwuzbhbTvT1Vwjs3a77sVTdOSGGVMvwgVSbYxbr9FOm7QQ3A6sI4i0rmZcDeecHMWNhypgt4NFQNDgFoy4pIL6Sf2bIdJaSs227mTGZIRY54RBKXeJmB6Q5oKuXVSCl0UxJBui3UuZISPLkzWeOxQGj"
+
+    /**
+     * This is the shortest value here at 13 characters, so code that reads these constants cannot
+     * assume a minimum length beyond that.
+     */
+    private const val textBlob7: String = "1GsjjDpDaHrSN"
+
+    private const val textBlob8: String = "ygwDoXkJA1QaCIVGyqqHghCbonMkZnf4iumjXLt2HymMS3rFYKBcoXQFcYY7eM27tJZf2lB09Mgq3elmLh0NwYjmc5cy8deja9TJyeN8yic3ThJD059oMicyNcXzDJcgZyqCjfgozdEdzuCXskqlo3PpjX8DRYZOEjs69kzxs680Gk8K3Dfw6l7yq3fmTmfRR69xNYDn7hXTbI8bf4YoQU0uXKNJ3gSLen1yeqD35e7fdNeMpf5PPg9xqyVUTVnE9fqbUKCgdnXA8tnmPb690BnQwUZuorVDYcXjsRZE11JV8lKMD0CS9rzLRYsk3"
+
+    private const val textBlob9: String = "3Y5ktedSRTPK2rVw6mEKpl64kjliG29u7Rin6tfF20rS2vSAGEZOswsoN6HCdVZHkofiBzaf5AOmJ27Cx8ACZuSTD7VtKucFK3Ij4mDpWVpO6Vth2avIxUzYRhMjBoZkupm6G5hKDgUWPaZ7g3"
+
+    private const val textBlob10: String = "fUBbf0G7U3ixLcodYV2ywv496rUrHo933vHoc9yoz4KkIJAFlURajqZtjCYv2TYpC19B034RIQbHaSj5hZS2PYcViaHSbWRZaQJ7GyH0PJX6soG4dGtbJ0tZWd2Nqn8cqRbMawpOp9iMEilcHNHWbtltbKRWbTWsgRw6XEL4QOy6f9jtzSs7rObvKzVuAaCjyaHwAywAeJhk8"
+
+    private const val textBlob11: String = "jgYHVIuioMwJvuiL4IpcItEpUquOA3aEx3wkngDYof7c2Ad6UMPamuMq44g27UHCDs1bZMTLSKv0tUFinXTp0R4HDDQrN9Gj68MuQyzZEZjDst76DdZnlSgyHUfyJu0S4erTaxp5YBP4esyrR0RQUaVESDhn6IjtvaOpKcnRqRVNohxoMfLQGGMxCnolbt"
+
+    private const val textBlob12: String = "PDwUytguG23HFvrryZN9UrUqJXQ2Agc0wITXT1evy9lJNu"
+
+    private const val textBlob13: String = "QQTmA8mK4zcytVUGVHy3VwTXXIL1uNC1YXUskl6ACk7e3uQjyGIVI8pMpsfEQPHB4IN245iERe6ue9nGWkSVY90ovxqBhxG4hEgh8VniSCXTN6lF9KKlycC7glzUSBiJ0ilT6r19PeqRXHNrY"
+
+    private const val textBlob14: String = "4AFMqpV3u5RHnoUs6qVpXWFvqCDmLlA5qRFbvccqisvF39xnto5V0BfKdRtzf90qPKkJXNYFnsShL3q39kCzR4DUTVh09Vi3jVagTxwJtiobPl0fCvevX3xJec3R5mJveXPKSZePyUeom0JF8JOFayWuyivhCHMAGgCll0vAzRc1fk9IfMuVvL8AYq4"
+
+    private const val textBlob15: String = "eeJGj1sthauRGRQqF9jMMP29ybHaUwifyapSAyuw8b1HI6QQNQXJHIrv9hN2MAhaneCdr3okNH7Ov3ygHkZ6lRltEDOkQzUc2GlA2tgiNXP5lC7KUw1Ajgo5rfVtuU5JFSPjpq6zHQPIdWk3NQLScrjeXC46yjpkxtD9EZhDA5UofjrTGqZjDE2sePf816g1lWiCu98NXsF5WlC4W1Zo4"
+
+    /**
+     * At 9 characters this value is shorter than textBlob7, so the true minimum length across all
+     * the constants is 9, not 13.
+     */
+    private const val textBlob16: String = "PALptSXYw"
+
+    private const val textBlob17: String = "OTShgEAtpjWIB73AzTrkco1DBgL0usGE3GzaUCfeQdeHzc8FZfADXPO3sox2mqAkdQGM1xbqNFgcBW8rhCMl9wYTvCStnyEdQA5WoisQD2bqVZJQkYZtIvr8d9r8kUEJXvMNL97KoM1jU2tY2IykrjIE9ZVG17Web3Vk9XUetzUzQTDNPcMLIugFywI5I3duZibQlxFAxOo6HthfjtVedWKJdFBYrXUIaAnyVYj8NcAqTuOGPdU0Wg8azbPD40QiS7ADv3Ak2nkSS"
+
+    private const val textBlob18: String = "gQk5uefDR0ENcm8rNfi3gewVaQx5mK5KHWGk4TZ1Ev3bBojZ93RP8MZOTqjRjYotSi9CeNTOj1x5vBBZqq2p3siy4"
+
+    private const val textBlob19: String = "aCOZ1Z6rgapwJqCE9YWzuR3lyUnUAOPlHMuY0mOmXgQZ4OO7k1nlwZXecvBXbJ2DnYMm5rvhVZlBNT2a4A1yWal6mqoRRdOH7F4Rb02Rx3fvMx4G03irKFd0V1QrNUxlw3hq8NizBoBOMQa9d6tbImlwGrixLIYQS2UTe3FH0seArFCE8htN8LPmw31wLKl6WvDI57zx9hSPeHGjmeXM6c0gSbTnPhMqR"
+
+    private const val textBlob20: String = "icPjj3VvDIQMCkp2L6QK0E4wPpvRQ3KecPbZ9V1Ue8ioyxgk2YwoXSR1KFiiYtGN95BWIRo0uUmZdn2gh4RUmiIc5e"
+
+    private const val textBlob21: String = "7AELXPvdUAz8h0gd0FkqC2bDOhuIfgNEBGyuAoc5bpFGcBX1MR55A4TGj0OMvFvSK89U02j3RKp3X7vyB1W3yy3Li2LGt4Pt8MhEitjXSVuUlddi19W3YQNh7XMrfiMadW8nFd8roongPgr9B1dyBRdqwpZiU1hnwGU27c3iFZ47XckMaFiZuk8pjP5sTbBtULpDjYk4B80SgG3H06nN1HmdlLAWgJhjb7q7m1Yv8gxs09ruXryruBn6fvCovoLdl7Vfa1UWqI"
+
+    private const val textBlob22: String = "sDZ1rfyf9epCX5nKlB9O9ulJPnaaZpQPJnVCW93n0ORAm3uUOVJyyn3m9a8XOyiheUgbaSAEl7816o0rKzMigju5gsprzVE69KunTAD1Rl775K5lS4SMZ0gs23iq2cg6nuAhl1JVPMu9b12wXVstPFhLK9TBJmxzjBRJapMsRREvtPdm3sAmM8f1jLe5C97lMsx0CznZizctPiu9NdkoOTU8jI8fi1Uivvr4GGG9zcbArg41u5mO2FV3J7aKzcDaKY4au0DstWaqTbPyRJXPGAdMdUvfxcuMaBnQNhDqBkJ2hlpVZDeuMTlRZ"
+
+    private const val textBlob23: String = "LNkZiEeVQpmeqZanYYFuvQmLQI6n2YKXNl86tXDtwVSGKTsasRJaR4LET"
+
+    private const val textBlob24: String = "m9PRProQKx1TeMmFAJNXyF8tCfTjp5c7XqVrqS43IQNub4iLgxVoncJvccxjbeYeZx7k5cAFWI4xnPLw79DkB22GfzQNwAJbEHVhi"
+
+    private const val textBlob25: String = "HCAzzih51f938TpEJPh6XTVUybSdXsrbIFKrhaQyJ94JgR7g2ZakLm0kUyBOY9yVVur77c3spf1QJLWM0FrG2d"
+
+    private const val textBlob26: String = "zdT7DSLKwaYboomrer0KrLtsgC4sIOgkLuS0S1QjvcRSKQW65ndiYgnfspr1qFVd"
+
+    private const val textBlob27: String = "KMf9gDsZgymVPEZZaxM3fS6u2xioq40a7CS4PPOUfAt8Gvp0V52fyKxVj2yVc9rpS7RWwcqI4Wm6BYZNRbGynyZe57Pk2a3jkelCUhJf3cDFzwKxys5LDO0TV28Pg97dxks9LnMAVAGfwmyXYCxQgMnu9QmO8mUyKk62zsHe"
+
+    private const val textBlob28: String = "pDTa20RIIsLtqhR25aM43VcSfB6padiraKnyGnJyoQFC8YErCtwoX8XwqfHrTjZQvvtcw4Qy5NwvY3B0xxSD1oVdQq0jlndPCJoyPelOsTNX6ZXA5Z2lDISZAerYh5mQiIRu7OYUahRMc5bKyzasoP4ql6S6gM4gMuQgZCVEj7oiZWBuxvzVkwsLAcAtkSuulLXD3fPGdNw1jgNjVLsogfBxfOwzWylIR5ImsydwnPLXZeUghKVIoRTFhskf9ruJ51mRybjew529X49tQkAJxTEuQY0A"
+
+    private const val textBlob29: String = "JjOL7I2jLWAg6eEOiJz9QCP3Epy5jZR"
+
+    private const val textBlob30: String = "huwA1eTDUJ61qNZ6a8DfppDABXjSv7UVSWhWDoyC5QaE9hQYQ48mOpO8rREO2S2FPO3oVhwwaEgaxkhv"
+
+    private const val textBlob31: String = "u856JJVGriwAtOJDB8fbehPXVkkG1k5pdDqL05NRnKP6jmjJzzyY11Znf58uLQY9Vp82WVs5WFyokiaIkGi8YPgwIHnwY4IaCDAzZe2ppheNIqImnN0FpTelO63cN5w2rZD64HxwurUsfWBc3nL5lsdyVPLMIhTULVjC0LKgUOvVgplRkFeQp8LLyzTUBAUsV8TvdeTiBs6Um7DZkYkRTNPXug2QhKMln5WefiPFJKrO"
+
+    private const val textBlob32: String = "zn3i132bkLmBD55cknVV5dW9fWOKFybC3jvbcwtaOwnzrlXxAzEKdXzbAB8ujYJjfNUjPFedgo8jrIsWAMvFDZZ1KkWnNtSymVCfjTp4ZO08wGWTNxkI36FoawiuCFcmUC5ypfP1UOMPQ8nlHM5qyd7saQ7S4nTT1s04cJawCSMqnt6Xwy5aeZ1128SOglSiDeT5fcGGbSBN0flbyn37F7lZOi20jYT1bcvUyq9kHPOZdcobuKdIRYVQDcIWZFyIPd6gElF2zAorsFZIJFh613NAnYknpPVSztShmQDqJ9UNZxYQnebEcVuo8altAtsU"
+
+    private const val textBlob33: String = "eGeWMjPssHOpHYguXe9dGUsVaStIKi40UOEDe35YcwCvBVYMul6QTPCYOGYaVLsHl5zMjHoXolm8Mn2xXiQamp7PWQyPbDh6x51nSFHM4"
+
+    private const val textBlob34: String = "Pii69hAVw0iedvfSgw9ihHkjrT6D7bvdJW7q6tfJ8UV7OsatcXUwQoA2sTMeEmK14jknNQWolVWQ02XCYV1CJOvMIJv4UdxeJZv5KUf9cWmjTqRIFTXSvzgo46F9qKBlBjY9uf61TRWGL6qw6Xjkm5GXxH9TW0gDEEEjZF44kpfbXMPsYUP0KYHaTw5IZYHtFSw1Ha3zCT8y3UCL8TUui7iI2wcJFYcqOWh"
+
+    private const val textBlob35: String = "t9M5u50uDTgKNiYJUquRJY6Cwk0V6vEKC1tpzuqttd5a6WtsEfVgpOc786D8ktYhmc9EFVzF6Y3qYEuJ0heVc1OSbijkeZgvvuqNUPOm550db6bTe"
+
+    private const val textBlob36: String = "5i2UG1ohYY6aYUKV3TPwm4yEOO23W9uAeE6lvQilA5b8xcXXnm9JbMc"
+
+    private const val textBlob37: String = "HFsYS5CAZk91lswQZQaQjN81UTUnuk3RHXXMGMkIIQevKrQbJl3x1mAx6R2AR8f8i9FbljgIVbpyxn9qO1dvhBkdDWaFZeHU4Lp2mIqbakWXRHX4lVNLgW2Yjp7MS6ZiE6IwSPcrF04MC0qXQQl6WFkUmsG8FyOUwN13m"
+}

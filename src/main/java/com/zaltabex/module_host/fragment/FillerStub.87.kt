@@ -1,0 +1,123 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub {
+
+    /**
+     * Each entry is a private const val, so only code inside FillerStub could refer to it. Kotlin
+     * requires the initializer to be a compile-time String constant, so a value built at run time
+     * cannot replace any of these literals.
+     */
+    private const val blob0: String = "95cvx8ZZZKrZSY8HvZdf7D0YLYRI6J6SRi2ue5XxHmjRZm71wAEbJn6E0QQgNw7lhpnNM"
+
+    private const val blob1: String = "BUnBRODn7at9H1KMgmkgLsMKmLDkFnm737e2PbSwVwBmgcGRLNCVRl2UQK3SVGYT2JICWALOGbMjCLe8hjmz7EWfEImtmHFvlU97nIPLEGKmp3Dkjr361C8Ilmh3YtiJgnbYMAi0S51Vk2Uc7o9G8seWEIMh4dmp9WgAhHJ8kuuNufA01yU9lAjjvP7"
+
+    /**
+     * Lengths vary widely across the entries, for example blob2 holds 5 characters and blob48
+     * holds 7. Nothing in this object checks or relies on a particular length.
+     */
+    private const val blob2: String = "aEGmj"
+
+    private const val blob3: String = "ajAieZYLm7HDhgGXTO8Hi9Q2NdcK3Et5bNfv4WbIRYmJJ7aM8jVEN1s8sQEiKPKSMT4V44mKBGaUF9TN23O1eXBvfcIfUzmuRiJFq7GEhDvWbAaQewLNa5RCGLi6YhGb4di8W60Ul3NsVU2bKg7pYTxzzPmgTk8h091dVa5nVUk1N360eOt0XYtEvVUcaZnKRDp0IMW7xXYSs7jRI673dxc9L5gAf2dGd41enec1pbHiganVh0ujCpN5fR4r9a3wyqV4tv6hdRNPjY"
+
+    private const val blob4: String = "Adil7fCTkZsE8BUW2ubIHPqaEFrRWxTFG0GiHLpdt4wUbDAXWH4a0jftFqXozZhATajmgvfOoM5QgBBHslXCvDnLOVVu4qqj7FmjRpS91V4iOuIBdUHS3eKdlviShTQLPX3fYLttjY7BVFUuxy4NPh5P3fF2Qw7Gl3QseGTD"
+
+    private const val blob5: String = "8UhO9XhC1KjcqWu0uhPgt3xdZVQpgYkfTCFwaJrkJ4AHWTW0WGfXdBPxfYvEQ1ZKX9GfgcV1LbadDQ6Z46fGvLH9KeVjz7FhrnqOA9OANQfNZ2sdCdbwctE3JFiEhZZKB603LEcUcAd52aFugRb7uoVy6FAkLh"
+
+    private const val blob6: String = "KJd1Yf18fOueoMXwZbf1M1PVEPRrD1BUJifzYRPAmVBUV3RQeTI99uh59K97ycb4iRnC2Tlxa4xbYTjIzbkJyYmY6mc8LnOeNQ3YyDS7r1UiAEkV0Z5x73fPK6SWa8OcG3oRz9yF6r"
+
+    private const val blob7: String = "Twk2Apvxlyfxd1yrnxN9hc7HIqFa5ZKXh9OdPTssjmzylsczWBJsupOQKIhpfXUYGucwLYbLZdg7gJ5K9k5meFdlZQ0Z896nVadnOsci1qGVIy1bHBxKk0zGE1nrxktJQIyiVxvhUGkW8SAzhbKfv0l74tjEpONresh5ehhb0M3T0fWyBTIvsfuJpfwPBc8FAXoUymowQRtFBIb867JW4lzbsqiKkKtN60gnHCl9JtowZ2zzxOdbyJtl9Jv51OiBTgaTg8Y6v5"
+
+    private const val blob8: String = "lbWuhCph1p192ExsN8qaumcSPdEvpFwH30ZQrjtk1kNmnOoygPaiMbUhd7uv2CPYDRVDh2d3wliOd5V0S7z37kdUA7zb9c3Jj2vZg1OrqovIsg1nxBhkEoqPEy1rlIuBEnPQY7vCuqUz2dLZNNIgvuIaql8pXNRSJ3brLTihdP0sjEquIU0q0aUWNVsKNNRiWPfMih42ho7tGTgSms7"
+
+    private const val blob9: String = "gnQOf5vkPsxUcD1jxfyGCIaQFImS934GlIxW5ePGXFoPGjWLYv4SXTPXy5a1P4FbVHoLOBcU7zbvQQQt7IlSa2n26RgG4Qe9vdyY50rqqU55bNXDkWB9RB98XIUTScFu5XenFioVmH4C6dZXML0tYTBngRskLSOstj6S6xvlqTkWByWoGku2xn1wNSNXtiVaZYXuoWq9qO5b7jfk6pJckOKflrDKsUrLGWOi2lpkwbg0ZwADwZwdRLd2LbNhgi6DcLWyRrzYQYDgl6ZseerzgqggUwq9ax2q9p8VoM2nG43JoZyyqON1oRuXE"
+
+    private const val blob10: String = "Wi5opnKUvigp2XAFJ7lYDB7BPWPbRoDbkzL21ijCcfz8BtCqQVtGr3RNmx9e8AWqLBP6pF6Rb6Kum0R9jUZOiH2exQ9KNCHES8xFRDIH1gAEdC6Mzd9V97lu2NiaDNCjc5kv5hVGHmRvHrlpQeNgLIsPAs2kZGgvakPZJffQFGP4lp0IhZC8lw22CMqhzXkOxDPKn3JRIoL2RzAFhjtqAD39psH1N8ZgfsPxAKveV91m5iakszzxoCh5i9U8W7GXHxpYy6PF189m4swbZaLDEj4avYN7GCg9ky"
+
+    private const val blob11: String = "Knbpv5VJDIRJgYuFaeBwo3lvkvrMVTAQhjwEq6H5rtOC8bZJFENOK0UFXrwf6Lwd8wI39VNPbLAExRdk4TNFgU3hPCUdcchBUHtfkIndbufLQBbR1bRv7TpSpoBm4tdzGz3KtcWlg4nr9BZBOPlkuHVJl3dY2R6dZCjVeWWbaESSh99NsSMkb5Q0r4f5vHemxkjDu1v"
+
+    private const val blob12: String = "u65jsJTv7V5zsFoc4hPU3kmFcl0mWe3tmERuJeykZNe"
+
+    private const val blob13: String = "p2xw64xN9OB4V6W2mN6cTKyj9hip3mJTu1WsVVDi9U6nOvTSAVY8awyBKUUcS7LdBomfyYV65xS1d1srVlEl89sYe3wUZ2couQkEvwrHDAf6Z0EJm2zgSfHSpDcH558uAeYEzT5eXktKyYtMp1tQVOTYrACGf6iaUbmnMl0XFZ4lnyt6m2s72uO6K23aKc7k2WPO1URMB4bffp5tzsIGK5SgOQxHPHBYFuU6QH3DRIRKPlrZR8B6uA6Jt2UV9yGm089lWWzGDW5WXLog2jL8KD9jrLsPi6BgzaMUUqUzbPT3vBopFGVD"
+
+    private const val blob14: String = "WhQX9ojJCUR9Z6CvSCqGCr3GOraKjitZBuCKpzt2Z6k8uu9qvYKcFD350M0QTkgbmRimak4w9WrCKvksMeswD9ubs6lVGfHTwSwAYHBTTMEdOvKS3QkgX3UnZTFHQV9SYLaeUwUGhm9XkofJDxYF7kwIJDGSzeDQO9d2uIWxdiG7NxCcCh3vXuC5idCMvm"
+
+    private const val blob15: String = "b8Lj3s4qm1tSvCjgs6RV5CYbYZ5kBV0kkqXZ5kHuU27Ld9u96rINi0tWPKnFthKmXTNnpmXdPYsHJnkyWye5imbt7tez4AvrUJMMPnAe1BcjkuPc9n5nNvXnwAPAGPCRsb2NZhF6R9PV03Rc5ujEDwn7jZAYfAJkOBg1J794EOtcDqoif"
+
+    private const val blob16: String = "rO6IHsIKd5DGVFOZhs7Ue0gdqYFm9V36fRE3TBkRMI1JkSAWXy"
+
+    private const val blob17: String = "94e7XJtU0dMyupl1a5gDlMyfNIFV3W4CXyrKW9Jbgs190554uL7wk4lwkZ27e22EUju7TVkKjGNjOnpSbUh0I2ugKNrCeOcwBNY0LofIqrMZxlRH6TaUPhmMqiczpsh8HH6YefhiiVRgCmaQDFoxpPSkwHfK6qvs1eidVwmOssNJPMAIne7ERMGlX18g5oe7PSJe1auX2z91LRNZYSgiFp0AqRDZHoU5g73nqHLoTuWXCmZgCncI1QOxqba"
+
+    private const val blob18: String = "VKUR4qFem3BJYwSW1XFnCYGxVYv0m97zpnyIlayuxJv42achVEk8UsEL6drDCWaTf1Ciy9idDjFtCaV8HP5Bl2BTIjsO3A4fuQroCMTlxAmul33KfomOb72fI1tpO8ymXxD5rQNrJV8pqPMvir57851mRO244hWPiqG3iZq2xIFiL7VWM96OMS74RI"
+
+    private const val blob19: String = "4YFLzEDQ4wXhNx1weVmsDnkqzkuocEH9QqFPzhn0WqlfBIOvUJyXX5Ag6WCBU5wMc"
+
+    private const val blob20: String = "DzI4nRDn2LqUK0W15eaWU5tBJWpGhu36WU3VjbsRi3NOYRVSS3UTwpYUAnpJXM1g4bULpcMdKYCvoivOW06KUIbSbMZAYMb8PHmX8aVIzl8ASgtB37ndB20PaUcfG25kD87T3X6TLJimUWhgSeS8SxQSrK5aWeQDB2c1s4WVUGr"
+
+    private const val blob21: String = "hA4kbzAD98pusYp6yV6BTMXoFr37xgh4kCUrBeWLmA0aHHFHznDw3BzgLGSYflhhP4xkf59S4VpFHqcDWkHaruaregLMq86YS0tUhkzcKD7ys7aHJVyNmEIzy3qcKbNf6JoO3DUHiGcgbBMssq82L7A6gHzZ6YTZ0xUfYIHX4iAvtXAGxb5ZtXSATrG1rK1aKI34zM7Xd6Rk6sBKvtx9Qpo6T1iD62LUOHv7ObptlwG4TuRkloeLaT1o0tlCVwZBaqU3y5JWyGAxayDeBUQJmPw6fsGZOjb3BoSfKhiZHLeKLPdKTCf2p55mAqcBm"
+
+    private const val blob22: String = "rxah46cY7RjtnTYHcTHQWQ6Ho019HZyEC0VD0LqObPum3UDnebQAPXBXSTx5G"
+
+    private const val blob23: String = "L0JY26JVbKWTi3CuOaIqvwJ7mzPHlnzUTgJHEAD0uliCDaUiCwBUm5ywwGfY1u2asFOhISHTZKc0kFgQQk2DDnX50DfQXfPxizvFhBZjH8plsjHItPAcboEc6vlzE6r0QRGzsfUuxXOujO1ah5KdtXI8qI87uhCc80yEEIp4TpkZteRf"
+
+    private const val blob24: String = "htQJYQMJ56oYirfsoXszOMcJN0vfQTa4QOJFqQjUdGv4ymkCo8nUnLeGnJ1AeVn4PsKGBuONdgRgYKO5rIJdk8lHVnLm0WMDKDLybY7jDR1fXtajiYCAjxSInazDPuDYaDExu8LhRizkn3vnLAV3jOpVOV"
+
+    private const val blob25: String = "RFqx023w4EczJPqE5IyLDTsqRKD11lemPKqj5KflFQ8UN8GC4mmDAR7nlMuEX3wnyEQNXLQzLxNnQczjw9FaRRcOtObWMa9BU08xacf9tDw8L3CrBOvVwUra6qxz07sC5cGwRJmJhYpK2qruXNWVeDKtiiGn1XB888jy3HafTujmYYMUf6EpRgYQPMnh4upo3D54ftvrLrgX44cG4utNb"
+
+    private const val blob26: String = "wOOsgb4NtUSVNfvT2T02NCcIpoqhv0BMFOTZUsgLw4EQRzX0Q9LpIFYXbo38hHek3ldmxlEAt"
+
+    private const val blob27: String = "89JXzVKd6po7bEvvU1hWR9lv4nf5anNUrwP4v8Z3ly524bpeQgGXwqv7gcbXJ7lvAHYrPCAIPUpUVdCRg0mPJralgBHZSaGJv9ipyEkak5KlpX3rRf"
+
+    private const val blob28: String = "Mh1mBZYgCpvLACYIfee3VC3gj6AxQENYpN1Eiv4aXMt6EvCPZMnTsVpnVcaIiJso1YyrI2zv94WkdUlpgX0LdtU13RFm8KsYioxGCflr52nndqOk2XAzuE0w2TKqexQC31Q0bSJZpIjQF1bWlFqTVOpWlydRf0ZkgszUBY312XiTHpKdTbIsYdvnm2E4U1DK6E9rWvEStGDJljIXxRmIJJavshn03eumhxLgPNU83VBoJyx2RBfCUY51vLR9wmwEB1eO6rDJVAdT34AyjDGhaAAx99lP"
+
+    private const val blob29: String = "7VCvZcYDwXTLeI66vdbTVUSFw8oElKJzRMI3C2TWIYLwmqIo5ie1A2wFoZE24gulr5IHA5tN1fXBErSRPXWYV24Fs1a03EDKeQ6RQht8k9kdRAbna6RK1Wvy39UiGxAIayBP7nRpBE3bFkkAQGQkmju2wjlJdzSVRdVGVuEpUm61eWEz99pnkV2qtZQyB9FIZkZOufAYULd8sxO4EAZeFEouQ5rGDqjPpf0Q3gMkwZWC8hlf"
+
+    private const val blob30: String = "LcKMktMZGw8Tvd8YmaJ1452QpJ1RO28xc1RUm8"
+
+    private const val blob31: String = "DEJi4iJlGDs2IGgj0PmPIrvHr0amoPCR3N2vPjxaHmLcNm4JR0VKE"
+
+    private const val blob32: String = "lzkB5sDy7XVgNue2QIMO5kj4WT726FX7CadxG67DaOjPaYKGbNmeeMwbNJuxLQ4kXGpU3HiRnjCmo8F1TzqQwl6VoniE5ixgUBsPeckL73B1mwlNtMp912uUGo5yNuDEOJES7tQlce0VmvnhlcwkNNjoOyEilsB982AhWxrAHLDfPcamruZwwAVRbdWxAd71fQC3tFqzTw63aa9MGsdLjgpjXTQ2GdWlxUQ0pnVydVAj1oiOI"
+
+    private const val blob33: String = "kzRjixRAjeUsU2gYiOuryceOCRd2z7LmG2OYSmhzJK0FlgfSSCXQriDkWpkzlgUgBNhafWIxiNNRvkRpSUOuquzl2BQD3cbxOhO90QykVipaqxyHQc58d1LVX0XeBdjgE7qOwgU7cAo4ebEcFh5"
+
+    private const val blob34: String = "lgM0T7dIam5pBJ3w1Vo4Bm4HmlQsgPURWMnwSCe7DZyIEMaUburATF9OpuL7qIwPJ9XvljM8kJQP5dv1t9xXOpRw41y5Q4htvz2BLgPDPTJD20wo8TnqS8q3vc5G1u2V0YHP64HNxPCcutlER9MQBNQ1KXtXRRMZfbopsPAzxiKVTiSV0YdVPc9AHKmm8szv4ms5orM1thwiw7hOxDBB4i3JlIbZ5tfepzXmDPvWf5VtdRs4Rsmtt3SJPHas"
+
+    private const val blob35: String = "YskIFiol1paYYrV0BdPNDO5MzP0CvOFa5gYTluGwvJjVvGVRb20MR49tgWm7ZAFkPkzygGfvrXmrjRzIoZzeZI7gqYleG9GR9hs0Ds7i08cUWJ8qTSh5IybKe68HZhgCq7O2MKOPqbzQ1jYEFEqq33Pe"
+
+    private const val blob36: String = "wq8NOxMlzfP41hjL0GO7pup61WhUnX0d3124bvbclCHXCQxKe4JAAG5WuwJDHelYufgAJvkFEiAaNN7tOuHJ7TVzxSXlRet6H7LuO1zyu4OocEDDANwDra"
+
+    private const val blob37: String = "eXnzmiRWR4rtp0VQH29mHo9ZWy2CYgFdzAz6GesX0buGagRgu2NhM0cowqjldFG9ceiC3g4hr0RBWPzXl8rYIFgDncZhvoOJCZvwwrD4zrA5dqq79g0ssjJ8N4NxfiSwRuGuq4a04aEX"
+
+    private const val blob38: String = "RjrwcRhmZP7PcU4JeAnLMYDKIZKWZJdchWa3E1HPzutSVn0qPfj771GcAVAWqbVLwfYiY0qkEE52AcbbCfUXrA"
+
+    private const val blob39: String = "d3q4PSE4bsSNTkRJteGvKnKrkdjjZrsDcRDnKOwVZ0KoeeNNnOadl7eck1ZQyGD4r6HeISUwlmRQvS9FfpIpwjXYHAobSkw8XdQJEN0zL6013CUF5smYZxYOiNpdvuoALmmMt7HtH3NpbmnVIaIj8usZYzotVz4VmhQju2gXvuGwlZDDRCSoxArBmrT1dbDwQjlbcJIwfManRF8xK1bnJrocfF3bZZwxBEfP868yRoXBLvRTm6pvLDQw9akCb1v"
+
+    private const val blob40: String = "3dtBdOCxXzAEbPVOAs62Wsd5e1kcy6jAuvBTaJbMg8DogEs2T4iIuYD9vJjnwKJ0xVIQqLi0C5Clc436QT9ImZBlwgVc30GVXxE5X6oxvfBGQPDVjjilXj3zjweOSOLf8"
+
+    private const val blob41: String = "SKPIWVgK1mGBJLaV3zJ4eQsOhNpowmFoxxFrMmGHGJeCYP2hWOegJdQPSLygwtSJxwriDIxiPiF0vHyCxxEhqIygNUKWOD8WmmL3U3euo95fd1jOAMXzKe3siP5sjEsvdEaB2Ky79i0JWJBeaKoEzDR93hxOQmLZWENaSOqih0gaHlLOhsv1FJnxxaDGIKgRTWhqutSpQxrWxps8C478PscHAqLA7BDwYF6yfbVxoksTPcgtwy2W8MGCko776Zo0vCVUcIK9LBOqSdoZcW40o5KfHLsnehUAg1jZKAHATQ1gWFPek122u8nW"
+
+    private const val blob42: String = "1cZ8OR450Q0I5FzWqxRYKkaBrwFLuRIIQzZde11dFnfuWfn6G2Sh25HLm64GyX6oDPcHHyJKdBGNZ9Daecx4nWgLy"
+
+    private const val blob43: String = "Re64Zc6UINgR5OrH5nvM5AMIueoEbi1XeykKH7XNQUyH3cbJakpFd2XLTp0xiiXHTGtCcOHr3lt7pspHFy768P7UdWI5MYdEwbTFBtyCjDajEvVqizmWWKFtCy7QCPxX3SXKK5tUKI2kjv8chyBkrHz1x8TLHdJ4mGWz98fPoNXfPL5fmJoxEFrB2z8ltOMBIsYOQyynjxRydwwN19l35AG5D3ejVvcGEYmJL7ufRvZ6vACe8BftbHk3xTYpAvTU2Ng53bLAqEUGjmrC4YkMLwS2gMd8FIxCRg7mMMeF408M"
+
+    private const val blob44: String = "lVfZK5o4mLefdQl6dq6yCrks3yWRMs1H532U0by7EXpkNf8N8IKp6zQs8LP08LQdQ3qxAEHJE4phueUNGfiF92bFd9aAGLXwj8c9wBTLYG2mJ9MRvEeutGAmd1opKgL9ke5eWOdWvc9QwsTs4mMkti4nLP84aZRmGP9a92GXe"
+
+    private const val blob45: String = "nDrdrHwotVqgL197DlLhtaBwOtVkIhjP1OyZauFrcbYIlXmGNMFew9JgInkEWdbUz6feUjfCNktdVsQVMK7Ihau7zOHW9iQItv9hCTjlcWkGqxTesfYUlYZ1jATjbp5uhYyhcN5fVvPuRDqjaC8t4mufwlW"
+
+    private const val blob46: String = "Tia5cKp2QqOUnLndv69No"
+
+    private const val blob47: String = "cupraldvYdo6gVh9vTvIYEminTUqP1a0g1twG2EIj751cDv3liC4FamgBZrXfDDBYga0NMTK6n8OgPOu8xIwvucjksjrnzPGJwBOZZVN2JA7"
+
+    /**
+     * Constants are fixed at compile time rather than assigned in the object's initializer. Their
+     * order in the file therefore has no effect, and no entry depends on another.
+     */
+    private const val blob48: String = "p2gy8RA"
+
+    private const val blob49: String = "pcrCTEpRMM7WyLTZ8TUzz0ZR2JrCjGxSq4fBK3MYCmDHXQqteA9dgQ5daO99oWtu4YZ0rxNSHCWrVHUvzuRfBdYG8bZJSdKrMraeFG2he4bLM3RbzCqNwln4YiGTOS9hlBQlF7ClrkwC3cI3Z7r5uvfP6qMRB2l"
+
+    private const val blob50: String = "u4q0txFeWz9luP5QdJadAORNT38Eh6ljk78CjIUC9vppqzhOOJnGmdSQ6XAI466c8KkqUfzSe9iEQ3ikocG6IjhH5lyTsvSDpU2FZ99Et11hubNhDnckdMlWUJLSIbbSHnuUGmSmpl5HXYNMqospu7lZe1JVBpkzKl89YZWLyqmL52ljvhQK9hzq7WtfOufj36chgn6cw3zOL4QwZdwtQQL3MY5Ew4qsaI6pUarz6k5s5tlslYd5Is6tXFvKBZI21SamMTkHwpI0UBnWCScEQeAy8jZ"
+
+}

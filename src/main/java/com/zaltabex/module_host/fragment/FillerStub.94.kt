@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. No member is visible outside this object, so
+ * renaming or removing an entry can only affect code inside it.
+ */
+object FillerStub {
+    /**
+     * Each entry is a const String. Its value is fixed at compile time and written directly into
+     * any code in this object that reads it, so no field lookup or initialization order is
+     * involved.
+     */
+    private const val textBlock0 = "jV2ps6HzuYcnmar2WBzQdJUumMCh1rYkBa4nn0XzcIjwHCFAseTlffmAceO0gQ9jclsWqpH24j3wVX9XtmhuFjATFTZk4SkrtySaykkMif4"
+    private const val textBlock1 = "PhQLsxP5lsoKl9TlBhFAM9iVQmDkypmbMwDy9nMOVx1ExOi8A119XMd5vJTyk865UG3UYVEbS64YkDLzybGKIvfyztH6ZyMfqTGko4PGVnyhG6jnpAqeZwjqL3B5ND4CSMplae2ds4KMqhrKBsiuXJVY8z7JvoPcyhFS8N1GuyoYw7tZXv59owfVG80eC57IWlgOh4uZe32XUQf0vhaoUN9lWNzpL0qM5NhMtW4brapEHqRM6CVuHrZZmWh"
+    /**
+     * Entries are sorted by name as text, which is why textBlock10 through textBlock19 sit between
+     * textBlock1 and textBlock2. The order of declaration has no effect on any value, because
+     * const values never depend on one another at runtime.
+     */
+    private const val textBlock10 = "LZ0U9cXjt2cYGpSBKftPSsp1XNqUZq3SQzuiXnSHOiVpuUsflBxEMB3NIGzRP7Fmm3E9mIc8iVAeNmjVmwJ9BPieV2B4jDsdnBibWvby6nn1MqpUGzDxCHXSWNby4EepgfHoWKDgNHZpLZtR"
+    private const val textBlock11 = "TUQ436UXbBnSjw3rs5j1b6mQFe2xgcBKaN5jae1OlnIxZdj6xNdglkae8S3h3obwrmIC04y3nxrSA6wEmfYoQnnzuEoj8eoD4PL2B4y3JwdJiqoqZdx5TF7UpuoOuJDc7Af6MtcQ3ek5RPKqBcqwFkxZYuD645vRLbmFsAJsO3eXtFW5iWS9ibMMGilWufpBNrZig1bl36xTaJTNi5DmzQ7NdN6syu6YzSPUwlvbK5NUH046KZCSavmDz2UYpgfNZPOf0PfHCyEX4fW1lChAQhVcvgBFIIESqEmcjuS9x663kj8ehN"
+    private const val textBlock12 = "mGJFibJNVjLMQivLcGgFndnNNoqjQOhNfS0FPO40rZUZ0DtxjasbTpntEQbUkJeoygyGf2whtFnSGq6E"
+    private const val textBlock13 = "fn4rJxHDHnch8I3yfTzVFVcnL2fYOg0XT5PuO3lwlUsKLneMQtkqMNgs5NvthzBmNrTiV5MMuZtP9hT5Pd9QWrvcyJxljV5DxudRfYAM6T4PjXxn9jfevDLAHuM4uJXqsFGtfwOUdOTwTde3kKlDnx3Y6IdOHoYUBKR82p6Tj9pW3N7SlUiNTFt5ow9xX8uvwljFEkfT1f6zSs6V9801Vrxs7b9ruhQG6nJwnkw2ocTCuGHTW7QI8EB1yGQmY1KeZ1ohRspD1bA3Chjg"
+    private const val textBlock14 = "tfwCCa5UAvlqqv0mobayHlF83APQkwXYZyDD7ZBTTPo9TFda9jTKEDgNq87mWZRlarXy82OrMrlr15RFox"
+    private const val textBlock15 = "NYlijHZIBAbXblmq9kzTJSBB4VBTzO0bcwBHaT9Z0kI2L6q53dypG5qjAJ9qrYwVRaQAFscAR9GgSoGsjkPzk1yvKRnZmOu2Y25e1BZCowvgMSBxoY712XsirbTpstsQcWKBSXxRE9LXDQW8bIP2srAgJ8HRs0bUPeVtFlizPPs2OxMUpG7NfBP7uFDHyN9wnTyA0a6Cplycw0cJ6Sg2wzzW97JsnHRr5p8vc82PFGtTDlSqyOn2jaWja6HniHCNqcHvTPJ4Yil0spgoZjKZvxHO"
+    private const val textBlock16 = "SdefzFijdiummubwp3UTX3i7LmpORsbDfsP32jGRwXeiMdKJPLkLnPtswF4uevcZNozQFhmk6nelWFNirE5VG9RWD7kzvI3nho0mCEeMbmYK0OjM4Y"
+    private const val textBlock17 = "99V9OIIihnroVSu38MzXddA55HFMOD8qzcaJShcS8lhUmlTpz0rh1ljEYCOeLamNM0O1EejLpZILtWnGWMrCZfvhM9Gxo6mSDicd3CTM53ShkzNFrJ4VRPKNufAfzOl8GPFq8GMy3T8slgsmQGKQdRAfxj7E2WjFg6uQ3dIAfTz9hiCXqEsVUVLGxuIixyv8fN6zm13mFKyO4sRM"
+    private const val textBlock18 = "sAiV2NnmaCIysf5EoODnZf97h5zmFDdTOznYvsBZWwKLMReoox4X0uGA0fw6rKnJwV4VNEVrP1WYz37h66RjsYyLGrVP6AUy33NBm0hRZGHIBpOkBOQ7T7oVtIJTYZ"
+    private const val textBlock19 = "J4ml8qactrQiptaIPleOTUIWRsS3osiXAqbkyTLZNqaH9haP8lnawkP1BUJFi08BC66mknz4w0Ex1riW1qbf8UPTP8Y4O6LOqyZaFW5kZOzw8wY0wmjSXH5Y1Pu3lNyMIglj96LzWB33ccSO1ajvDknOy1YUzxsW9hFtUSXNdrluxt5Pj1WZKgKptIbm2IH33dLTfCnTzXDs33jZNA6wibDM5VuQZZSu9"
+    private const val textBlock2 = "iQrRfVxWZ1tQokMJ5MToBE1qLcw6HUJBYCmGoDgd5rLJEF2vvrOkk43r5GrWn9x"
+    private const val textBlock20 = "j9I686hiKKrHz5ZJAwP5iNcrSQzMV22iiTIxPAdYrycNSS5LPnl5NxA5reypa7MwJcyvsbsutUajkHNdmrKX6tuKh0Uffuh5dSVeXZpPeJHqu35PSNwI3DLAXIrIieykIeQrjbuLe0oKXwroy7bq2s2kbp8gFiWFnDgyrSj1Urnn9N0wPnKDHdjJ4tibgnljm6UNvMxiPxmmkL1m6LvorHIRSAHfll8HOeBnZr1XLT5X8ZixkqOpPnIT6SjjGT7dN"
+    private const val textBlock21 = "kslNDS61CuXg5vigAG3qqo08lWrSveuItCkxSCziLUYbMyLDmVOxguHcvEsPxd6LDMSUj8NyPP0j57Efa0EE82unHdX3fei6YAG2qsxOapbW6quGcOCqpdQWdZU58ql1YyuTh9JzYKgCQ3lm3eoiC"
+    private const val textBlock22 = "KSTNOEoOsnGqBAbEMkf7Erzj05NuFLcDnO1ZXSFueildHHDhelyovAEHuQOGV5FCmCplia2v0PNNCtVvA7sH2janMt7UKX3WuFLMHjAAxTQYgfeh0Wjl9Hdi0kJYg3p8GTpWN7cCuHB1FRcdBSKoqRIHTYubh5UPI4DVgpUxa48Ij8bwMd1a1g5ivRQJn58PW6XvAwEidcj7mjXLC3mYmdrmjU2WS6rVZy6FBbhgkAxDaHQBIxEOrrnaAgq3IWZgpcWH0JerjkLAPjC81f5K10H"
+    /**
+     * A const value must be a literal, or built from other constants, and known at compile time.
+     * The short and long entries follow the same rule, and length plays no part in it.
+     */
+    private const val textBlock23 = "7H3c1wAg8Plp01goNqV"
+    private const val textBlock24 = "VqJhSZMxzlrmfzxIZem42SI2Sq5XqtTQqndPm5RhKhYfb3Ur3WeTmuwmtsTjJH24Bm0sKL6E3EdEGZ1VrW1o4wxf5SDjqZ0sa8TsbajFGxaW0lWVojvacI1CEZv4v8bqs2Yq"
+    private const val textBlock3 = "jAVzUY5Cg8MQ9J2ss9zxIgBqZY0wQOwHAgqM5prCv5QwyRANHgx8eroszqyUvEhJEw9v4qkZmzgRE0Hv7vWhXmr0fYSmUpQWDbbevKbBLEroYsCHGV2SWPdntmjqQDm3SkNZvint1IDaxaLera5UgbeOsq32dJnyiJF8d8P8hWsLYxNFwIg49d3J82cMUIQaX4XFaJ719hKVphxvZK4WCnmL7QySA4YdzoFmTZF723"
+    private const val textBlock4 = "47sNNQMI6a9QZR3AsrorgNeVociFNpYOuFzk8NY4eYQCGSS4yQMLFe86A8XQUY6AhZ3vDlbO3jEgA80QyQFYsUsgqbf4Uq2lbLAiPAEG3fOgmrI7WOUeI64tzjJNlB1ZRSXCa4NdhBpqS453UF99T8Z4VstiuSlGgiEumHYvJs1gvxH46tfHhz6XFuxQZUGeCKagSxTE0x7KgaDR8p4LbLJfvSes36Dt6TKpIJVTkpjMaiVMzlOQSlckOMzTsCi4mr4YtlJA5le6U79v7vKMI6sAiLE55RXYH"
+    private const val textBlock5 = "qhS3d5BhpWoYydR5hOdiBun0aGijTzbev3r7pSgeIagioauHq0wPjs35U7Oqnzh92dBX6qiLTXbsQsiANjjUrYypmWGmpivtZV4e3Ct7n8hTRAEo0OuZoiAT8zjH5TrhlcxoW3Ddz9qLTSZWaYmDAQZKP6QIyS3CCVHybjmrbvvOsS1Lmjn6PVr1oUITwNbi7lz3mz2e0Ky1qC4VX7qC"
+    private const val textBlock6 = "YqD10mYmRfkHbawmslnVhMDmGapNszvPrX3Kp1bRSrViJrkgc9jarTfColJivPOr8U9k5YUDuLb35zn23D53lPNesK2zKMY"
+    private const val textBlock7 = "18oSXGKS5RB86CSM231DrL4GfWKqMp5pMZxRCqX0mp9ftfVPJyu3adWG29x6Z3FFsuUJSQ7KCEUIRgeuGI3LPzVk2mM4EjIz3lkaiLkQAaGjBSSJJc1AwWNPwMjSe80gnjtxfrCo2Q1INNN6WSXlY1ipFRAvFJiyBxLp9DVIPu0CYaAVslSmMz2qoAK5aXkd7XXYf7aUORJufjYTXUD5k1k9ULgb2juT95aEucV0bZpWGpEx9BiTf9uIImWeI"
+    private const val textBlock8 = "isILqFWGgtMXm4jEB9B6v7soInsssC0iuI8QUvkPhLAiaUJB1RQxgJLgFcWV21FETG9BxSbsm2ese0KbB1O8ORdWF5Vidm0uhquroXVuGL5XmwYxlGoGhSFgn4Bh2KRLq6"
+    private const val textBlock9 = "zixLqdMUTlTruXnxUYJo5latUJpzNyRK7qoy"
+}

@@ -1,0 +1,72 @@
+package com.zaltabex.module_host.fragment
+
+// 仅持有未被引用的字符串常量的存根对象
+object FillerStub213_XNA357 {
+    /**
+     * Each entry is a private const val, so its value must be a compile-time String and only code
+     * inside this object can read it; changing or removing one cannot affect callers elsewhere.
+     */
+    private const val blob0 = "Y4tWjbiS1wpcOlf8LfclidHVQ0qwAcmUtgpHkZMRuisFH5pZkGAkHnZrxK8kCiIwFECYfODjeKaH5JH7voaWZZarMZasWQQuHJyAhDc3ZU3RYAmOUfSbx82OEZwucv3pRxaNjFcteIbfe9GV5PtImqs3RfIZ3zQiplK82nnEDJfOpu0PkZE5UggbOcNZ4xizOgu3d3lwrARGgkh2iwfXUGX9cOvyUFlPcczforQiWhbr7UlSDE8sV"
+
+    /**
+     * Names are listed in text order rather than numeric order, so blob10 to blob19 come between
+     * blob1 and blob2, and blob20 to blob29 between blob2 and blob3.
+     */
+    private const val blob1 = "8SLj8oivJlhBTSypRCYcR5hKB81dcB5mDVfSPPlIT2BJuhSJEAh"
+
+    private const val blob10 = "NOcekFBF0DSuhfrJnbLkYMfrW4tPX0MBONxAGdDOjHRAKIoXXRChjlZ8qpRlQbGUsNIQ6JMwRObW41q5dsPOWy9Qc6XkeOc2CExlMEFDFt72tQSbiuofAvKDRUTi3nlTRHGIvqlGBQVH7FVtAyESPXOEmGgAM06oNH0sTj4XZTPWTyEwyTThfgXWTryNTZiGhn9gu9nDu3HRCJpDBZmz2ti3n"
+
+    private const val blob11 = "DNCzmXkKF93ohjSfR6vfB19L6oPbHGVPMUqDsHXZcJ4sDtPdZ3OdByvfkUeMFQD"
+
+    private const val blob12 = "F3PB7wUboznpGitRNDTl3sbHjzndsFCrJWTCAqVGOPPBIm8wMmoUwKMM5whqLd7PGX9vyPeWEzm46XST62KVinL7xgaTJ3Sfsr1oyWEEfOQzjY3N7DZWJpiZjRy4oUOJ7rTMSDBGyVtq4wROmtR6yz7Nd4ufNaM"
+
+    private const val blob13 = "c1tj57FBsMSgSeNF3a3tS4QIclgFTkushR2vTHD9WzR9I8XAWzL13FE5cEEoLgTpDyGqOBB74ZMYviFeT8NEkb0Ra8hNwpsUofDIgYx5Rku5t2yHIdjWo6"
+
+    private const val blob14 = "P6Nt5V2QBAHEHfvbI9M58VS10BTCVms3aqAWMzbPHKXjxywe"
+
+    private const val blob15 = "1GdaO"
+
+    private const val blob16 = "sQ2JzBfdljoYQx8A7vKsqwrTXFzh19WHkOi7BwiMfylJwttQUmmwmG953dWXzq0Vyrbj2S9JSCt1sOLI3uWntjzZKuF2tN1drktnp7Z1ojv4wweiUKsEBvJhvRQCmsCAUSQyhzNksYrTXVxbbVssroOdQxPcGz2CpG2LcWAHtRxGn72pRyGEZKG0qXeRHOKVWlSqaD9B6Bk5pJ3xJ9xPboLLQExhyoBe6bCb2YH4MvQsxsb8EpfQ8"
+
+    private const val blob17 = "ZVcLvDpZToQMwniokhhMFPDGbYtsspWnCeAoKhSw5NrtsgolnmhJDGv2hhG3lE3ChmqIKzqtSykcsOOkltnZ0Qh5TCIf"
+
+    private const val blob18 = "KWP0KojhOd2xkPTbd2jQfKrmPyND2hz6owtepE02oD67TMXxz5Mgtbu1nMnaPGK7m2hYXoxJEuTiawa4o3XaSZHcBcDTqOcoQldXhzpFyUwZ5dJAYegCya3DaOQw0TJ78OL0KkslsCYf6J5rl7DdvyxWbieXbMc1JSX1PhUU7ldDfYjiT7E0j43y1HCmr6tY2K5DHv4pGhQ8YBGj44tZc268Td"
+
+    private const val blob19 = "8La4vt4RlvK7UNMwWBjRMazSVKMyUruAOGmeb2Kv6iV0GSc70pzJnCPV94K6fUiEEKlRtmu4DnTINmHRNpzrQcJM2gz0dwO0KC8AAkQJa2MmddwMmN227Md2BdgnplG8ddDWQWHESpn31h6sq19NZXNipqoPFcm69z3o0ShawU9ll5qYTw8Di8xoLDBKct31RQPO4qS2de9casO7efcaoT2Fd2EBtyxRwZxI4VJ644Uh1kaXbzWBz"
+
+    private const val blob2 = "a6L0Ct6I7rxUlDD3szCtSw8vGIVvFbYmlemPI4yD6uSkRILCX0tpztkVFHMYDhPCnd1gKTnOl1DqwLGKjeranMjcUgAijIL8Wjmd99esKnvgAY0YKzrmaCKnaBVKBHbuAQS1GyPqUiBGECHm0TjezQNB1YOF6DqzhyWFvBySViyDp3R6mggxDrGThVsf5gQucQzdgK7aXUIpdgbVYJjuKngMOypybQyrEG4Dnsi7Sd8NlUOz665xTev6"
+
+    private const val blob20 = "WRyAmgGo65gFkrwEMtXVW2Ex8nK6hAfEJeBKRbHA7jKE1"
+
+    private const val blob21 = "n9IBBV7gf8Ti36JCtrod5doxNIKV5B2uh8HQ0W4NZ5qIOwivdpRcPrYj38pSce2ePIrqSg8mSQwmwDCsB3w6j2njXL7eCW63elXHdHsFahng9zNdlYJNCtKegUI0OQTGdRJ7HFzFJs1YSbsQVY7nbjYoMDeHGadB7ovGt59RjL2A0Nsc3PJALujQoaL5P6vSasnsrrdcGMrs1JRzEGEAF40Re0uWQ1W67JLZuaGFwJuM2XIZsvMb774WJ7CCwc"
+
+    private const val blob22 = "r85wbDpariw3K59JXXL2yoR0j2JWTQNsuFmP6mu710nDKOJVSVkB1DqRDv5KzarDHTcr"
+
+    private const val blob23 = "06kIEW"
+
+    private const val blob24 = "Wi2xikGHzvl1za06g7WnfgXF33lN7Dk6Y0ToDPcowJVocmso2sPdA7vAmDmY3dn10Y1BEONTApmvyDDNfSN0rRNZv4k3ppLE4cO0pHLSu0GL2xjccQ64xaPLzm2Ypdr2E2ePgWKjEjpHwIzAK7MMJkbQuMbvMlcGcYUTUrVmD3RtVQSUlvUnQgSEVyRME76CBs8eDpILEtO8c9E2qdBQV8P24xY1YSbV7ZBo4Shfzx9rBrHCqk9ZbSEEL0KSCwfi7duF9"
+
+    private const val blob25 = "tqn8SiEPKAllR0xm5awmkHlQ"
+
+    private const val blob26 = "DRvxoyD7MPMOyq5CYAbOMsiIFN8eAqSm0Amxm6Xb0JrKI7x7iJEQVQYoBuE7iKASEIbIGT3BLh5Q3pCfUapNxOxWynleXT7BWBhBizFOlaMzhX5IlZbAwQhm5IohJLpI37TqHHJ6ZFXmKxGHpGHaXLo"
+
+    private const val blob27 = "wfWWZLWXQ2pIqWzzcwahzoCdjXwfDTIFXKgQS66GY44QD3NQvFUeQeBsxs3uZ5RkVtO84eHJeF7OrtpEmY2eRKhYRvcC19EnwXroOp5MAH8jxgSNnM62A8HyT08FqcHUaCMxBKklaMBLn6YlSflcXDViT9QTjM0HIVizS45mndjGMU5RBONaE2G0aeKNwylz6a0D8eEg97s3TAPdNbGPtWf0DmaSGLizOYsWtwd0BMpXU2oalxjieelsWlFmcI1hmfDGphWd"
+
+    private const val blob28 = "b9pGNbFFoXXpdbo1sr4pyJXNZ78PDTgd1e9yx6QfscV6YzaMhBEfW2MfsQIOFHMwCRTUp9HXjSxTomYzrerMLW0wmC61pmTKzZpH4IMdZxr2iy2FwAw03v7F9Vj9myWB2J36J7Y2sbDfx30kH8d"
+
+    private const val blob29 = "TpMutoQiXfXHTWl0PURoQyakW9krNseWl7ejON0DrFkGIXyrJoVXPXH29dV2U6OMCRZx8N3K"
+
+    private const val blob3 = "lUJ7gm2CVrybo0RHVpc8eA4p03wjNAXWSlnhGoA0XBLml1BQ2AEu6rdZZEoyHfA8aIYoceWMrmEicrezQ4BqYNL4Gzwv"
+
+    private const val blob4 = "EyeXKD6faaUZc4GUGOTE7W39I0XhUwl9hZ3wARwTDSWIZy38WHMOIuDYLCA1IsaCFDBpaIBNrmnznEuhE1WlWLJ1qmJL2X"
+
+    private const val blob5 = "h0AtRuFJbQbQsPGoW8hR9ywUAFYwPLkH3tnXW4a3v888HXFdQ2Bivr8dYGvLPCPgMQXRBJZMQtVPG0GAaA3WhT1cYZzlHbPD2d2DfqYxsqCR7Fn9fYuYtTVUxHgDT15dAz4FchzOB52AowNH4RDw"
+
+    private const val blob6 = "k3sb4t1xH72Yc0K0SaOQcj9J6CnDhFQF5aaRcRl56pb8QntfqO2upXTgWqThYZsr7EDxZYhsBYjc5d6pHN6sqNbJDxR8Ijn3momcti79ixHOXoi4tS5tdmBB2PjcRp8BPzf"
+
+    private const val blob7 = "f60Go8pheKauDYqt6ybp6iZGRNoJ5lBIbGAICAU3Msnf5T1lWd5DKf829ZVVlMR9h3HYxU1iozpbge7dfesM8rZ2N8fVWXnC53MAaUg36zYLoulGfRG0p3HRtW47YRgYP6zdtSgTCUHkehvF7XD3ib0YDMS0QsJgldJDTZSreSC6JBqrZPAvwr90zAgCMbkPGEs63coHimdWhFPQ1YZx243KGsZY2UwQEWeosH1CDRmMtk0htjSZ658JYjpponIEHwkf5RY5HxpTT8CrPvbO7UD4tha5cQYa0AODrKFH"
+
+    private const val blob8 = "hBX7ieFJrLQ4dL3RRstLijv0IUy3fb7w5lJRS3M92d1f19RieBK98iBBE2uJrtqnbRzx8zNgji9fZ1U6XQatZqJwVoBgWkGOC3Jq8PjGwuz4pXDSVTJyk2tNEThpuaL9S5lMcg13GZJXQ9CyXCh33wgGXOG82K56eBfk6UKDbvQ2Hm6qncoXXcwzEHsuvH8dLOpJDYtCH1YKqshI7zwCcbmpNcDQbRvSWPjqaZ1D"
+
+    private const val blob9 = "cv4LdFIdvB5nKKahVG9hfzqO4VmAvPqMv5sxiZxDPtT1gwsjin2nqb3GQuj5TaPieNXbeFDdfomsqtPPwjgsWxBF64UB4yK55JuroFypjrh4kEJ5pbWReq4onSkJgC1oQ4uofAOQ6cQ4Yw7Yt90G5meQFgDzw6lTzx6unD1I2Sij9q5rDGDVTcViKAQ0xviXzQgs2vGdbfXf8T1YrfQ"
+}

@@ -1,0 +1,110 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance, created on first access. Every constant in it is
+ * private, so nothing outside this object can refer to them by name.
+ */
+object FillerStub224_PwarYa {
+
+    /**
+     * Each entry is a private const val, so its value must stay a compile-time String literal. A
+     * value computed at runtime would need a plain val instead. The declarations are sorted as
+     * text, not as numbers, so encodedData10 through encodedData19 come before encodedData2. A new
+     * entry such as encodedData48 would go after encodedData47 and before encodedData5.
+     */
+    private const val encodedData0: String = "TvbEsCETDkt8ChxiN8KJHCsCEqUaiA6E9NyoInI0ETrCvneI5m8Fofz3FLBu1"
+
+    private const val encodedData1: String = "7w3PLs0LfovZcM1bbWT62vl5qtN9xyDj0iOOTQmEnUL5gy"
+
+    private const val encodedData10: String = "7f1DKw6qcmOj0IoSWfAoiZrFrJvJ1Tu9T68j0fsOwoStDUDh7awwvKhbVinPVG5m8yyeaPkobKBIUgWmLCTxaXjS1GiKxdL8hdmhm2Oc0KNQl2cxvKTrIKLvEUISOBQ7Lui0rnhSzhPC396v7xSqsanCrmWTqW273NUpitwOz2NmEWmgYJQlu46erSFcQjIqZfslFcz4JNTIVdLmcO0ouH"
+
+    private const val encodedData11: String = "udGpes6TzPcLxK0Lfm2Gup8LNS93hmSgkn"
+
+    private const val encodedData12: String = "MQOKk3OBiMd3DZTWRKiNLaRG48KqwnyTCsyVwB4TJca4bsB2KPIu7As58uqUTYKl6QQclfyY4om4FxzyZKbrIE"
+
+    private const val encodedData13: String = "EQwAwFWsZns"
+
+    private const val encodedData14: String = "27S8ogImB29WZpBjx9ie9cH5FMZCqnVMpUVpTaDcDNW3kWeCxQFfOMBg"
+
+    private const val encodedData15: String = "wsFdg2Gqti952JBAqfd1AP4VuUIePXbRJ2ubX8"
+
+    private const val encodedData16: String = "Unk9rCmWDyzb5CYbDp1y9269PUHiY8Po0"
+
+    private const val encodedData17: String = "gSzqBPH41kSHyZajlxx5qwVWmnvrhEtfGjlLWfWEIvPfZVE7zEgMFdWSg3Qnyp5xbO1clmEWKyXMu4uQ5v24Dg3cB9L9Q3VjkhMfSU2X3ylrxKzRG9iF0SZa8KX5yPBdVOaS"
+
+    private const val encodedData18: String = "scwoNnEyWf87cUrRV3"
+
+    private const val encodedData19: String = "0NMf7Td1177czQXDMoYLzI9JDd6zNNT2rFDIfwJoVr3RhF05UxuOa4gqmBimWs4DKw0JmoDss1cF9bBGvxFxtNdpItKMRgjegI1GsE4Sk8j2pUbblzl8oVBkT9vF1FVWzmUZzdqX0DpoWMXzbU8FQXNm8X1W3LzmimuNmPsDlhOFO7COBfLWoXwvX099VMb6KRTsfuvrTeDHMU1kkfwZGbUUuJwXJqqnU9y00mC9X"
+
+    private const val encodedData2: String = "BBFUJ4ET46k93iXBrVPbEQCjEnmfWG0zrYj2A9Xz8KcJOk6RaitB2dHPU4fGv2Vk1t66C9Efji3vF6yLeThwQgs66rMUlJh"
+
+    private const val encodedData20: String = "9sP37453nsoPGyGnLkrfd88b1owjzPl9OCQ1BJmy6PV3hZmbLo4qHhhfWx7NL3ORVL1gZVT73nC9EbrnIc63xmEckhpoiNfNoDGauFo8dyRlvB45BNbPjkdlVa3FuFpQKnIEXrdhyOtiDupW2z4SwILjl6xNXyNAgZlk2W8rIAbesaWDTKPly8oQOIRuUtzkLfPBaZFgnbem"
+
+    private const val encodedData21: String = "G87XfkSdZzKEXSn9dM7R01YLkeupPacBlyOww60vn1e5XU764YKtpbfrVj00QLDKPztfP9qwzL3ZePQQ8CWx0HbfBsuJY1JjZkXtFB6XqqDZvydQVdDNHJbWjJFcyvbp9nP9tNkwkaWltJIKy599Y9Nq8CyVdvSypvDelDucoeJni6Zi8VD1SaV1kd8GhLAkfnhqbj68Od9u2a0HK0vW6fFZzvQbqUgqXbOCaT4uAvXRZ1lrz9LyQSt76tD3rk9uNcrA6SEZBYVGE1uyVkKHSpw4SXSg87rJGx1wb9woOnS2Oo1j02CFr03eTqSUd8"
+
+    private const val encodedData22: String = "1uoLy67cCXecxlz0gOo80anU9rq2dg92PiGcgcmfGhBHaHG9KOOddXRcpoaVf5kjIZuxjPZhHNSIlDHeVrz6WMbalAByqGEOGBooR71LeFNfXpF9aQUPdBu4Ghu43PB4QtJB6Jo5PSwMtZAuGXXu05obImroKhVnhO8PM5E0fgDaBbAxVgj67pFZV7l6nvC828zMDuBijYrA9tuUcJpM61DG8phDjc1sejBrSVDdRHf9cDIsC8mFAhPhl"
+
+    private const val encodedData23: String = "DzhVU7w8H8HAHIiQGOhBSRQ1WuTgmw3bo83d5wuObgA5kPUu9Kmz7SJN"
+
+    private const val encodedData24: String = "xxiDi16jLe8N9zNqZVq8xeWqeIzJAWubayHKFNBBcKDecEwP"
+
+    private const val encodedData25: String = "eygQQj92VroJwJ1coipHESMp1oGvoHVyM7FCoEGTONe5hdbkA6"
+
+    private const val encodedData26: String = "CZtePodavasgm"
+
+    private const val encodedData27: String = "7Qb15EV1U8GiAfLqLb2FdqVfdISOJgv88JaRA59Zosf0PuLQbdehJkQLkwVVCdE2O0zbE7xDzerHErlETNEAtm1PJnEMv2cmZzxxrbsN6ziuZn1YE7v7razSybTcx7kbSnijqWGZYFsxaeGLO1vwcBbbnCzITUvz"
+
+    private const val encodedData28: String = "gqDKEO4H9uO5vk1LdMcvSJsjZwHOScLEyMwxi0k3xpsmHaqkzJYHmJWD8j76SOrXogg237l8HR8cAvi3oiIap"
+
+    private const val encodedData29: String = "PZBuTx1daPILk7AMdz3vgqZUFCE21SE4RfPTQw6eyPkFhiG8GnDsv9viu8vH94I9E0EqDXbLAZllgGLEGUgyoJLcBnmyyt1TWwIQZnXZY6HvtCH3zijOY4zX14l77tgbCodbYHpaboiDr7hYUcCGmyraz6IULa"
+
+    private const val encodedData3: String = "RLbfEk4rRJFxA6eajwXThhrmx1FcVIR7NR7xHS0Vr8A4i2mg9Y1Zh9GxpAl3suYm1267Cd7MxKTIY4erozzg12Hs4LylxKrY5pWVgIdiCAPP1m2RzYZDqvzfEMSAnK9f1XwCKZCDu24ULrge9wVJvLXDs5pNVRxI5m7iboOoZh0085g3u2ExraXqYi9yfTj6pHhjznRD48Fi9Kc7JTHdLQg0xWUleWXY4ljN70UalmlRxMnI"
+
+    private const val encodedData30: String = "fOSOQB31jYbZTV7ut3NcuT68YEMgfGIEzuynGnKjJq0chKyZQ2vURPRWHfNBs8p48nVqvlmUhdAxxz4p6kkNZhgj"
+
+    private const val encodedData31: String = "mELPHXIBke8LWa2AUFUR1HmjauD9LkvxezvYm1MVPjTumgD1ZdIxdfzdoscXRDXRrGRhCar35EFuYFBncJszvr9tT7mTLx8QDYzmLz9Iwi0THASpH3l2wLY7TNizRQdFVvKIfcMLk9zBYNAu3RPjDs3uCOqdPPyKe98EOtP3JanGAh3zI2pswNZPzja5qLKX6SX27s3pgNGaH0TfPLGUawG7ABVObRqfAqetVIjTVgwLgMURx"
+
+    private const val encodedData32: String = "UP9PThuBvU8pJ8utvpOw1J0qPxpkYO3PvwbrX4YOW2tJHsDgouAJsEX3nVYz5iS09t61MhRBFCR7USPJlVO53G6U5JvY3w"
+
+    private const val encodedData33: String = "sKxSUxl4K428pmZnc1aAikU4md467hRoc9MaWNl1wBnx1JEwfgydiGZlx9CwqMEEMDo41yKXRZt78iyKjw1KbcVkbC2H1sbqqelhondw5eFQIYtjRKh5Z79GWYS2Ea3aLDZmAF1mWw6PotY8D2Gxp5FarDmedaIZu7osB0ZNP68qfGZXKkCRHqoDNGO3FDvztX0i9nHGFUR9NllC6hFeq3RvYtauSqRcQZpsAZkxOaBLfVKzdXd5rqVFmIEL7iRMznPZCsGmw2gXxzjMEGZhU9FFdgQQ3FiL3VO6RJY1ESMhlkKNPPNd2sE7GjW6wGJa"
+
+    private const val encodedData34: String = "ioI8FMsJyJOVPWOpKkPhCbSqTiOUW1GPGqwqZz6vADDXAhuZrkYnUU3B0gakxkhnXy2XYEsAlwJ99uvrHpvkXwURx4v9u5u4yrHHCyGFYn763UFBIyIudBEvHgmxWAavdq5UBSp0eDurbA0vijwTLQZG3c0rkOrkylGaqvs7aGwH6Fu0yv3bWnIIBP2kCvCHcfUFCo9h3f0eVE"
+
+    private const val encodedData35: String = "22BX4o3TtOJduku4qTHjOcCXzy0dU8QG9ABZqqolVZtlcFFb2hnkRL83"
+
+    private const val encodedData36: String = "AYUSEGIFs1sAZfpFGav8sR3izbVfhvvtibqWgxaacJUMo09Qpck4giyCFr1PmOJmuYzl6ZdENbPj3MTEhoxEaf6etZNF38ZAMzESeOVUGF98SUepWlp0Q9sMDVB"
+
+    private const val encodedData37: String = "ye9CvGapNrTKRLf9HtfAALWmfLw9mz2tZ8mAFTEV3Y28SPAGom4M9KFJwYguDRhA6x0WRg"
+
+    private const val encodedData38: String = "OQU1l5BC6M22ZDoSFJFwlvhPHykDZLPfMQ6bnK8J8uUWVBr1Fz3vf6SvZGQdr14ZWJOwI4x4EIFQiHJg07f5idJI3NlantzRtTN7IvgL7r09pt69ona38Vg5fh8PGJoNCEhKBXUIj1f3DmrBkUMcWO2e5XTWImNL9IjDnTX013nhgs9SVtARUYLe4kx7jbzP8J0q6zTPAGes66yXBkARPRjOxeJy9"
+
+    private const val encodedData39: String = "Mej3NABuTOQ1VBmSVNsUpWJR5pk8uRFnbGAOVXFkt9ObkQQgA8TcLN0BPW21rTQiOah7NqVBq9wkMYM9c5zZjwH3WF6NwUY1A1pqEOAGwlQp5V1Lpbil"
+
+    private const val encodedData4: String = "BfTAO0wqvJsoIP4o7wzXg1Y18cb515SAXCa5avEV3RNI5N6wC0uWBTZXJx6amkhFik9DqqSHFhC40rqiyqf05ihBHUBVrvpqtlpDkrW36BYj1Z73AOIA4c"
+
+    private const val encodedData40: String = "lLwUtWjZy99PHOd6uDjR5lWGNwoOzjSdo48n5s639BmKxfNDtmORUk6TgpETaqYcgUrnhDjK75NgydpIjqzQ9GGpiGpCdFYxJss8EOOynEsd1Yr91BmclPo5aAsZZWoBjWD6eJhWZYjjZfKijvO91RBQ2rISwz2rWhKwYvgYQEDmPYBIVhIyeDwxGi5dNy3kyTf26ZGTnmIeAPlvqxDvpCiBIM5qBwYxKEth1vXlHK8ZsOvU0MexWn3d63M3i4IAibW7eTF2ndj1QB7SGiQGgmC3910"
+
+    private const val encodedData41: String = "1byBPhSWZyNFPNh7FWd2BDUEsp"
+
+    private const val encodedData42: String = "aD6q1EL0jaCYNT9AGsjjoqSuZVlDeoTJ4yVQqpAEPeKEiPk5Z49qOmSdAcolIrRkM8k0uh13uk2gAmSYvlZIObRnu3VeLRvay7XP1R8u6EcN2p4gTokDJcj1q0BJQvtJbvKvc9aAy1INWWkySDVfR00FRpdojdak1FBnZPygBdPyUwcC1x2gxeV8u49hmLdURP6TPhM46umtoqJPIptV7fOv4lKH9oUhhNiZAmV3z99QQPGa2PxZvH2cSsRQ6MGEOdHlKvLaWVgPUCDytpWpP7KkL19yl"
+
+    private const val encodedData43: String = "AwH3jXRcvVGq2Gs4V7Kmb1RkGnNJpQ8sYMvABO"
+
+    private const val encodedData44: String = "hdDhJFmsi4EpKm35HhMnA2QzaSmhwZBQDcb3ExbQywct99zPD363MfiorTWuPRMD4h7cfoZ0lrr27nQlGy1KyjzQLwgtxgAZaKa8derw41zFWBzbHPVKGZbKPdzXgbmdJ6rmoLDt1aVYEpRZTVi0uxUMlJzRMlLOKXQoQHWJDYLQMPw5XfId24dvDfqVePvChn84JKadO7nUE8KfKXHqGGs5kRtesNQ6V3ep7o1TY5TDm0X9rZ46svvEeHV6WByjRUcn"
+
+    private const val encodedData45: String = "jFE2RtMc5BkYxfSm0K74ybWRFIPIDtnwrOiVTlg8MHA8z2RaUSUqVaCKt1NWwQFW3P3dk9s7AcQMnci5pTWJOqxd2KLcvzyudedftf5ZtzKJSSic15FaWXxrSx6Sa7mqfyGkK9m6X0r0MuqqJLpFt4oyHxeO3jeZwf4vvQCcfz1rWrDvZxobkZVUInIqc0N7I3bpNDwnVcELnC1yz1CH2c06gJWAEcG9JzTtBuwhNQM99oFru83kZF12tBG1drCApVev32Pbg8f8tHT"
+
+    private const val encodedData46: String = "5ODRv5bJdbkJqVE2gd8yEdZrZhBXn82zCn0F9HzUDdWHI35B6xjPBezROBijtIIipmrlIW"
+
+    private const val encodedData47: String = "MzqUAp102yUHxOyxf7cSEFnYDlJ21OiFab1KNnBY16SZ5TU43xe"
+
+    private const val encodedData5: String = "HfQTNqQb4deBGK3EtcV28IO4hXKyHaE9TSInq7HJBC4xvQw3pOAcCUk6YCGBU4sdpt0O2KObQzkmfnskPb87i2Jvqe8a6ojvdvDuyi92n3H3EzEZf2gBbYlvqJAE0s0uzASyyLYyInR6rIRSMYB3e5dYDKVxHc5zUxhphvmi7q4gwuhvdO1cMRQcVcvTCMo93n0bBMVWMyECEj"
+
+    private const val encodedData6: String = "Mo3paiE0Ssm9wUEfMaZw6Vi1QNUA0FKBIwbPQfYujFJo2UZnDqKqnT3cFa7HdgBEWOrAFi6kqzmMd5VwfCPGIc07uOi4YwMlva0uAo2AvudATpGXw2i2dnfDwNO3zGH7JTYOyAMTuNPf8y2l6veLafTyI22C7LQrCFLHde8"
+
+    private const val encodedData7: String = "H1VvcfhRPZeO1FdfpFU7JAxrSC2lVlw5NkpcvUEozA8Xs0g6WWDgbARdyyd99hHUDVvxyGv9pInzrzSXDi6ZsEaqRezfgdjyocWpQGokS1"
+
+    private const val encodedData8: String = "nsZtbwlo9LpgB2KLHrr7vWwwYFIn7CfLPSHtQ28YcI8tA7j7Wf4oL9XEaW98PsMLf33knw2eHsUhPKJib8P3JxCbGRd9njs3W9B0zKNpHuZTM9krRF3z8OHuJNxNROT2ZfsnS1LWmdWr8YZh4PZK61ynsJ4CpVRyEk2W4QSoVU9Lca87iG0zh7bLX6fcd0uQWGsfjwGwa37j"
+
+    private const val encodedData9: String = "W06IwpM9wEQ2czCWZmiwUlaqFz7jq8pAI1pVcX5l4lWwOrhbXv2YxLdLHJTcWzxi2dyAG7J6HIviFk1aOjn2cje32kdZkK0JGUEZuYvSN3O1X8pJybHDrzY5nsMk5xU2unOSAJLQ5QvpD6xzm7HGVcNaOwhK"
+}

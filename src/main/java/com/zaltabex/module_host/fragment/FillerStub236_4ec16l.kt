@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them,
+ * and the object carries no mutable state.
+ */
+object FillerStub236_4ec16l {
+    private const val encodedPart0 =
+        "ZttgHtYfVLHr1sTfgcgEasNQYlMVng623QhbaEBKIg0HGyszw2Fe3dyQK2FyYYh3RWXEhjUeqihIUc1Asud2SaHNwPOG7Q78yLdlMZPcshadJMRHv00RVtCEfdcemLeSKF8sDLljbl3fh1dGm2F4QVDXjO9Wj0d0SoxaiH3zjsQLAubIyW3Dnbl2fWhusZTsktoVMQd3AUxpax"
+    private const val encodedPart1 = "ohfmeLldzfIPWV3sDZQb3VDsOzjYBpc2uBrWZkMxOA8fMgXAO"
+    private const val encodedPart2 =
+        "xeVUZGlLqDMCezTP80WzcHnll11bxaFNUSHLV2ZPjBqSFCspW4kEhGEpG30v9jl0NUBZJLaXyBQJaWzZvDKaiLDbAnrG0ZhraMFwGlouh4qoCk3UsAKd4CCyAXQVAPABKKUwktgIgrGYhoLKt7GbzO9jsdtOSryDf3cv51Z2mrPpuSfK2qYung"
+    private const val encodedPart3 =
+        "9zDs0vgb4pbzz1fcSrw1U4KeJrd8aEeHXbDGlRz5IEY4EoW4fLlqpAAncQVRbsAIA0jxmf2NuED16fvPimsyO1ix8XCBVdfD7MPEqBNHwqTW7udoWgVBFqJom3sUoKYRyWCrbxLR3s40BkqL4CdkYMBJ60lVc7vUQ"
+    private const val encodedPart4 =
+        "QGH9jsHi2NSyUbrA4stft1cOHYBpNSvu5M8JFXv0gTK06dairKSg8q6MsKpkHYAGw1Eki1jeLJBZvD8kM3H2ItydupAaZ3dekT9y60Uh33zXY3Qo3oU9tXBjSfVprpdfB2jOMfyH4XZI9FfJ9knsmmEVTnybonJkp873tboFZmJw8fQndq2NSTatCSicroKXgW6MnQRWcY2nAP1ebML"
+    private const val encodedPart5 = "0FrJmhNfGJ"
+    private const val encodedPart6 = "l9TSG4tq51320yfrch07OyKIuYRWvWFLXBF"
+    private const val encodedPart7 =
+        "zLt8LBbQlSvSNYLC4mdNymPpAiuxHgYtIBli8G2kHUXVfkd3GP3JipkZwgHYoMIlQO9j1iwslTn8HmQmKAdax1U7mMgBj6xN2HEwGt9qG0Li1E1q3dpnnk9vQTWN8ZQpPxyai3u8VB5MFCnb1i6qChQLDgQtl7ZdRCK7ngEAunPfvDrkoDa5TeTFqtGvA6kvPQ5hEnuGINgt5iv"
+    private const val encodedPart8 =
+        "veK7229BRjzoho4J2wZr0ikQg7LigRixcbZ7X4SwhkEsb23r3PGxNfca97GYoEinuTHuiK89eQMqeju5nxkNhbu462kjrCMIV5WN7WMOI3tyq3t7E9ljuumUxlDC318KAzOqu6capDC3HUyxlwh2SglPrSC8icA7GzHpgZa2zqK58zWdRMsC01NB5GMgtxpp1E93xcUQDwV69J5nZL6vw3EL84ixI"
+    private const val encodedPart9 =
+        "blUt25xtu1XBYDPTpXQSDUeQHHrC0cickKU38YYCDnUxGLjQK7989aEnAaiodv8ZmqeKr0Qfmf9rbttz6p71WwzI0gkRyDT66mLYGIQ7rDvDmapewEEiCZ37NHLghwQSXePqlW8jKYFkiVqFPMTDW6owd"
+    private const val encodedPart10 =
+        "xxH57Pqfx1aZQb3cJfPPK9iShnqMQIXyyVpq95R3Tz8ZwPYdCQkaDB756JsrHErZ4Icosg5TxdSVOkgB1teCvcUtpDlTMI5LQ7Ye7Ttje"
+    private const val encodedPart11 = "EwZ5n4tb7k8TV5dH6xUNxhG3pD6"
+    private const val encodedPart12 =
+        "PPTHrXp8jMZnmXZ3nOnIxtJBNCPWmuwAVPoj0p33DzJjgEIypoKDDNWMIkqMnwGkx54vYfWOTVam23M6ilLO7Sm"
+    private const val encodedPart13 =
+        "5B7SIuY3b1MxAsVYcdhP63W86TvM2KHSbxH1p1QiEFNoSfH48hx46FlBD26j1qawSqwd5ee8QxaFedGcVozLkMeT7rJ66FA6geo3D0mLM76bvBd0SCHt7SZ0HjLwnaF7FiovK6VHy9raCW6r0AoJlBpfVCJh"
+    private const val encodedPart14 =
+        "CtcsWri6yrNGDEeoc1oey7ZUmOkfPcRJ42getdFIhoCpKyO8MX0hZForUup41CZITCje8f4P1aqjaukwwCmsoxbVG674Ua2PwClU9yOH7W7QEHhUhLzqtF4HjshdFlaqsiiq8XRlRm9iTFu5nBT11Il4TXtG6DIqY8MWnPF2M7zEpTtL5h3TBiFwiAFDv2V0"
+    private const val encodedPart15 =
+        "89tnpSpfquC1yf8y61PhDNCtVkaNvhEOIV3tVi2fm68mDO4VSJJ5JRgpUIEssakmfRCKIFVhUhrEXlO3m9MlwRDtkVzrUT9vBxlBxMGw2SRTMW7XyAIfrsYlRyDsS9Dk6bmgRc2dFAg3ZeKoShHCsLlUxGiFtSY3I8nrfpl1nnbM3qrZI0Wb83IuidUYZDMx9Od6HRP30to6Hcvfq8fq80XksjOP39rKI5Cqc0Rm36tFa5JrRJiwaWSMBLhwmGLd54KG9iMrkzzXeDDgrZpER"
+    private const val encodedPart16 = "EJmYzULckRgq0MVvRbMjgYMcwgCPy2llOCjUuHPCCB5kK7BIQBM4O3grDaSROVNIVK8VikSX74wzSro"
+    private const val encodedPart17 =
+        "sp4cVZsjU47gAdzHHaFr6bldqvJhMYA9CSs0EmsXkbUgMupiVVqfsswlWFLiZweJQMxghbMXqJxrC66rIMGcAkZ1tHgMZ1RBPWjKuMtHvtkIeboJsoj0TX4ygiwj2CvMAokTGOPPj3P44nZOqUdvJAff1JvAZBspS5cEjPRRPcSV3EsuNUcpSClafVHB8VjgRIzfpI6b6MOnrOyZo1E94BGtRWrX72475O9crJCIQuL1CXLs1HJogprZWXdkLV2nZOsk1ueocHyztRnF8NkqWer5CStA0c0p"
+    private const val encodedPart18 =
+        "xJ3TxIemMW4G8krv7ju4GppfAx2Q8sfnKiocKmXZmKcEqjy7MKWnZBuNDJOipP9XY3EEvMn2vWLljP1M0vUXRS4tCQPe9DismRvTECuWzJoN92lk2ADwMgUtSK9ASOdRXCXi1x5kTxypVyuoU2DvYNBTcdY81jN70fwpXFbgthJ2HCPJflvgC"
+    private const val encodedPart19 =
+        "j2AfTLUbO2zGn2oPXA7eRVcGigUL99PLAO66NeGkMb5vY4R2npOaP5jehmMU35T9FjHh6qARInuG1I4nLfymzZYQlbc6cOjr7zc2EtWL5k9WCTrTugiBTwKzlfvs92R4cFkDQJNvsBqbfofCNAsbSSuLYBysKyM194UEqQiEH7Ou2KoT4irWtvsXyScWxa00jPOrBbnDEM4BeMnLPDPgcgSmVzsery2pmok0UHuwjnDkrxzHi0vVXROfTXUgU7ivgovZ2dxWPd8OdhkeJ5sctNu0C0VN1p8ciOjTMESMnBiNHIe"
+    private const val encodedPart20 =
+        "oFFNA6OoO9T3GW42F6hORjwhsVEttar4aLlEOYGXElbSboM4xJPMETmQT03wX9rTMnz1hW1RgelK3askB"
+    private const val encodedPart21 =
+        "Wa41Ah0PAMUS42KmehX4S8B949ymOFuvKBgmjJTuuRV4yWYf6WFQrSiy5H1cefwRazqUaRyAyBUKfw30tpICHa7a5V7H0bVzF7jp3YaTnt1o5n6M6XPcaYrAwzSTuKcvgJbEfnqs4F9WJVkAdxPRvz8CorCm9QgU8s6LevTKZhdeKMnQYI6mQ4UUYbPjViH9MuVL6sdyJ7Pr8m55AoMzcqtEl7wE93KOXGBCHdOTkBFGUs9oVKu0zuveboWX5e78OrW6e30nKemGmkg5uWi37"
+    private const val encodedPart22 = "ua04PzIi7A0VWSDeHL8s8P4JWRIaCY0h"
+    private const val encodedPart23 =
+        "TZlr2eQ3oWkw7xmJhUzT3u4iFm4FEkehR31D64NhR3zOWO0FywpW4FUQACRTbJ0KurSRZ7Vvcd2KUKu3FB4mKrAKCcXM57wKnVmxcZTy4WJpu2hkSodXyn14yPIODWoBB4cWw6En9lCqJ24f66GL9xx4D4gHpIptSgqls2kQU43pG5hIuMd99bbYnF9J8dMM9a2woBwwEsKiU3boD76B0JSv1C8tWou5Pqgrz9YdxQDulMwBzAz3a722vuWDFFcZDTAB4MIIeEhtF0CWJJRG9k8oAUN9Ft0CZsbEBrHSqUgFUaoeMwQBY6ylMDip"
+    private const val encodedPart24 = "k9mU29VajApzj47lihk4iuWt2AHzBWWT5cFFd88T0tT43XiVbp14hbrgUL75D33PMsdSjMvgJt5k2fy9QN1JV5T2aWEdd4SMKKMeKL3Mx1UrLH3vrqOpXa2ZHdIiGswW2nxM"
+    private const val encodedPart25 = "ez4E"
+    private const val encodedPart26 =
+        "AAxlczjzILX7Zq1gXbMfvFozBTSdzczbq2Ollpfb0KSisjprCIoHr9w3UzteTFuTNgfbfEj1MMRllqETOFIORdEUuIa"
+    private const val encodedPart27 =
+        "kAnXH2e0QURdlylI9VIzXhI6mlE0KvsO0goxC5gum3vO0XddLWSVy6PYS8ipbRYqIhXIREqsiwdVFi455w3jWseu9SecyZ89YRiHdrV9pDGJAb1kZgnQlZSIGH1JZ4XfWKnw8NFIF8zL2elC8E0gVdAwxqAZKSFslps7jR5AYgoDgzrbaag9d6SVEdnlQAwWUxbRt9EpltGS2t0BFG"
+    private const val encodedPart28 =
+        "gugiL8kpCqFZddbYuYm1cyBgvTcrfyWIPkzbZ8Z5q6TOdA3fsk9wDUBWZuqeVi9ulFpAusKfOChRzKoKVAotwlBx17ST8xXZiqYyhU0yc1gXTxXPCLsTHPT7q6fH9hdilOsLdoMgCISZbVUHRXOT3lPqakwYfR5AfyvqcDOvkf2gmFrKnHIuKx45kKGdturLsi6xZOSNBZ1DYaqV1Ld5NkimdWBHv7WMtaSxiDsZTtBT0q1YqumyJJDOnIhaelRTEE9YtsuHeD1rARRIGjvNJoq5WJHHivziTkWRKSPO9Bc"
+    private const val encodedPart29 =
+        "cWypOQRVKbvNxgtIsBl1641bM8bIrOGgAzP7gnvXWMiUYMzkQLmaZbTFZiiMS3gWfCsUeJ4aqeSy8FrMXhR4FRzQV4xYyf3ypKxf5tfSmA9IC9m3GldbeJCJEiqvX64oNU5rqLY0M8bo5ZBE9hvLBwQpcrSXmADP4IWJpibQnabvHoZQobX8dSedKs5A4Uff"
+    private const val encodedPart30 =
+        "yqOLOzUZeLtFL0APKx7pzz2axFwBAPrCLVcLgDNvzn0MOTcI2VCuw9f9CKCDlZpwxfjeNY5Wyhd7ltLsdqxkirvCAKoxeqCrB3hnHDs250GDjY3HMXYYmQg464L9nfH7U8NzAWFvNBKSRftlqzDt4XpQohGOTCD03mM4P7HeqVMRjFfotuxJguaimzzHHehyv1MFzzZdaYKNhMIDT0OTppAfSiNyj6oPXn6feYQQKnTXUHYoWV3zAzZ5tURCfcfS0Skf70tvStuGNLCKr"
+    private const val encodedPart31 =
+        "CgXY28WhxSgreFjzIaHLHub2znssE4trsgcqQLr4ZDrsyG7OrMgSgNFqaimDB10QLm5rGLElxoSIJ0MPduWqtDycj0i9YIKGFVcMRmjTtZsz6gh3lz0sGSFpqaATyzS96bbCKBF6J7XreKkqt8Vm6NhhCXwVk7b52vtMCsFUt4B1cRrBFknBpXoqe"
+    private const val encodedPart32 = "J99w0TZaTGaX"
+    private const val encodedPart33 = "iqGEF8b10ZbfIKFACEnshagmbBPNHRruw52mL7"
+}

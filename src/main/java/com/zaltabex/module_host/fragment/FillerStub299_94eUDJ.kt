@@ -1,0 +1,115 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing else references.
+object FillerStub299_94eUDJ {
+  private const val chunk0: String =
+      "00LclzZTHOIguTBMv0JYI0nvXLqjv7PlP7SXjNkXyNm1foXL9K0Nqd0Mu1UsJWhJv1x2nTyWy1bsupWYILbiVsU1mKpEOkCVYiOBPoiSwoMMzdKxWN05IM63fQNGJgcMO86VZ7RmqT71zv3F1uizmuT2EyceavFAcnds4SlnplnZDm"
+
+  private const val chunk1: String =
+      "HzR6b5RtfycjSa6POCACRaZuep6Cy3wkcZCuFIanT98cAKoNX7JRcAo35Pueali7gaVg87iEboUCLwGV5A0YdxwT0Rx8UX53JTQx7"
+
+  private const val chunk2: String =
+      "IgBjDZJMo4bkjWWJIEkNDpkp3nEfndb3K5orNjMqHzoAEClBwpzKX33viKyX758uBcf9RhT4OEdJu8XAkrVTbabbZtmNEfg3qycuKeAtQjgWT2ZG5iMHT1yIgAzyczfi75GsX2JM4V1YnZfnpSeNlKzdSBlEl4mrimWWhVFbSdq223vzuIJRONUCQh3TX50uUoopwAIxfRi70CF2"
+
+  private const val chunk3: String =
+      "xh3eb5KrLgEa4Kxb9vCRPu7Iwv8iHz3gP0CCfEiD5GVoNM4VbGFMtCD2x5D8lg3qEkTHt9GLNaeCBBlsThM1aMg081od080DxrFgB3xl4NuEsesB47q46AMz38u24GzADrEMX7vpVfUAONUEYVomQMTDRtfWuwFUXGvHYRs3ITDniwDaC9RxU5G3DRIOtWCRRJ48XD0iegIpn1AIGUKWzhhMnUYasRVABNW38nyeAqolPaJvL9Ngwmh0Pk1xGESV5qdUJrunMC2XU"
+
+  private const val chunk4: String =
+      "F3SY8Ott0bQAu7IE5gFXU1xMZAmLu9t5KNJoAnG4WmjIN344oFtggPvg1Yzfz78SslWU41H7lpDQrNMNX2mMIAzDXlixxsPBFZ8DhxJ53lCGj0sKDysqTqV4bR6itCLka20wlDjg5FctwzSKQ9KtcX7LyQz1teB4IZaJbPNIRQgm3Aoe2yBpyxIhMfXo4NfrACfaH6HK6IpYZPwGhQPBuH9gF572akFvLgjufufWo20pzoLiiQAetlwG9kF2sZa8tIP0GYKq13TqF7jArjDOOc1Rl2GUilgCg5YZet3a08y"
+
+  private const val chunk5: String =
+      "kJQPonHYq79jnM39HWqYEMw0zzQfdoUjIgJGndR3xjzr8y4CqKF3ckHNKES4FrqIUI1OEUry2LNCZFk5Ml2V5PaUCfxMNgaKg7CX4exRDlzM0aKBubSIj2uSIGRzZMSTxeyL3amAbcRRKx6zr44yfqZtPL14k272J7vgSU50c4GNa"
+
+  private const val chunk6: String =
+      "y9oVPzJ8cf02fw9Ts8DzYVRxiBRlHMWXVkHcKkN1i8qPmvaavbRpkilFtjhoiFoaIHPVoFEhxpn8GZfrrqWMXtorAK1UPGuXPzYtV6utpHcYl7OrX0F7xb8iRL6TYwwmfYvLigqY1vBTeiPTLUxUta9yMhV0mtO2oWl9J9kPUtzKk2zUTiFMeQducTfHI7c5kyt0CmQ3ieUwr9JZ4QqNbW83AFxqA5x9D"
+
+  private const val chunk7: String =
+      "3Mw70oWpfSzpvC18JfJkgCoqsMZ7QTdwMKYmwlREGmB04g4v9JR2vUOLbDPjHkMw9u2onY7UZcx8HZwRBBbrxZn2jjC3XeeCnDO0VzwejeizELcALWAliIYkOKFB20xyFyNJzodiAcKiy4YLaxGEG2Musq4ktDXs8DXK5pVxo0pVtgkP2CvMCKFMMLifIclKPWP23py8kqAzzo5pIH"
+
+  private const val chunk8: String =
+      "m65vZQXTEEgT0rEl0c0pF93ZktyYIUVt"
+
+  private const val chunk9: String =
+      "TYJ4NfdX5mcUtezu0zknjvF49Of6tC489WWUqPFe1ChmCWa6SLWf6AHTESzN7uqjxH45h3YlUXqIT5YXWCoSn85b0NEstJWrbk2tXmO7CwRMXZ207TEKUFn0pVbCf1s7HgeWCot2z6XuTp2rLY2p5Gp2nJlAEusxhVOV700OrqvVL"
+
+  private const val chunk10: String =
+      "MJ8X9zBLSe0M6HTeHfrW4S7bjKSeD7WioZKAmp6ohLJJP132DHzaeVRbFQ"
+
+  private const val chunk11: String =
+      "VwoIpQGR5z11v6xuji5ZQZN1gm7MqmJPqV9EKnOZTzrAKToOwDmwYBwx1951zC9wswtI1OriyoasBozxFrAHf7wxogaJiIyJOP6JbWB67JJ73oTLGBUuf9y16wVath6Jol7segHnV3Pwc0i3bFZgVZSDXrivWRRy1ZbMyg76TKXGoq9zYCDXz0iTYRTEtMeR8zhKZGrS48"
+
+  private const val chunk12: String =
+      "mg6PuilH6lBJLULdWS1KGa8cFptYpUsgVzlRDdAk3RNnqM8J7tAZ0MNoWOZySADw4rEJO5iwxmoUmPe6WxM1w1ID2uoTx55AKHbXS4J6i4FME9F9TG9OCRz6m8Hj5stLiRW5oGXP5ePAzj4S5834WhV31eQPsK457BfKMkW5E4XIfcqyWe5qqgpiqojAPZs5fuXuq26HSysaVT7wzz7CmlDNf10JGcLa1OL5Wfzks7hleXwi3He"
+
+  private const val chunk13: String =
+      "ctXrDYDQR0a1NHnwweEMn5J9EIo5vV73w0YL896noASkODP1Amm6QeF2vRRW29pYqdLUVDLOL9poWUyeowNJcOACN1ZjnKBJkNZCqsneELEuKyHmJmJaiZ2MWLjVrgU4b"
+
+  private const val chunk14: String =
+      "O0sW50nFIWotYfZ1gIDtWxWumdIewJWaq9PIc7oMNFLK5J5jcLmC4JtVQlkNPIxDELliBPLd5Iz9CzLyZnDZEQW2rk8PjP9g1X9brEXhhvx44VK04fTa1cKg65qc2tYuMeROkK25grIrWlgJWEUJsZ3EoyATcD2GNiz2nXthyDL7MdEUtrd45Oye2ktxTj340aSUiMECO"
+
+  private const val chunk15: String =
+      "lk0YW79tCdCRrOy2L84ZMJObXCh4fl0IFwTiLGx8QZMS5t4QPJTFB9hvmzv53PRXSlBBbZgOJObEqNsxSi6JNL0VRpSVkHE9QLU8WPRK9EN5TPe8h"
+
+  private const val chunk16: String =
+      "MKKZQGjqbaqjJFCH4By0Obln7bAucOyn8C6FpymIzenS0JiMPgFNh6xnQjDWDrduK3BumE0OqQuvcLLYZyvrjYxVgtKm9pdSSo20tPqak6WtmOEeijwRLZKl3TlGl2P50hPOxweWTQbVId5ycj5ijw31PwoCQvqhDlRWOplKklPabvNTzHgXFeothW1ZiWZRqiIWPm0EVzQ0VseTjnUYEZT1Qh4OVlGZf2"
+
+  private const val chunk17: String =
+      "H7bw5mCA2NlCbaDNYhGPwY573AFRfMrtZAZlcPT4RAt4C9xF89MeO9TumIBjb81g99SuPaaF5mU33osT4qXadaeJFUu1RNbF9gyDftxNvxhs3zJBJm8IFqpnGO7QnJklMl4fh3xr1Y1k6x1CvqMGUzSELkAYpLOVpTLJjUuFo0zWTH87gLPRmFnTtPSkI6BTIn6xA0KsidXDWLrsvqof8cqScqMBKfzZ82OPnEEePkzcl1Dbr1sHAzSmVHkcXVYx88LOI"
+
+  private const val chunk18: String =
+      "ComO2KSTegqQflU5Oj3iu1uiZVfzmczSU61zmafcmlXDyOEG3PJXH6suUtYJHd0EnKhpndDNn0hZSXQcxMQivOznkHoiNinQfIkDb5wIzrvPjthgcnRjUk"
+
+  private const val chunk19: String =
+      "fx1H4lNRGsYt4XxADV4m8iXzHCd4xMh9dvLqaJpSVgItG2P15Mldvk4SLZoQFn4BlPCvo6YK5A2GsVM3PGBbIeJMAc4c7F0Un7fabHRru0ujDOQv3936DGRPwb6m7sgTuvMDiLqm6aUnB4mZFlhLKZX0463KkWOljH0vtiktgFUNUeLPl40Z0kX7l6rLpHEAaTA5L309jTAeTLYLUx4UAfAZZH9rZXLyDocuyp"
+
+  private const val chunk20: String =
+      "zR2g2BvIpj8xqRzmnW0cduIPw45jrEAWRhv7WaS2lQsI8ZrkaH9K4qSF7GE51PFuHBQJMHIL495Na81AS4YiMubLNAra1nZwGzV38g1cAnBNj849wLKecjlqbekYnmiB0uxMYK1yTamKIFtbWfXn1JVIkR9vcFfIjNAeUCk0XCGO9bs4rzzpkZlc4v1pvVX6vEgWPyB9CkCxZXuTIxWFEbBTcOmi9WpeC93r3b07fn3Br7CcfroV6TigQvEK1lfq7HWRPjfhYbDYASLFXGw1x1fWFCarBzrL0YRI8IvrPqW6PxFdnHVZ5vns"
+
+  private const val chunk21: String =
+      "q8PQV3BaIUye1RKyTomZOZb7CLfRDmnYf707ukpKIyJkfIQ1ntgLYWLvn2by5fMLzD6Tlo7N9xXMKx2Fsyv540vXL8PEx98Wr02fhxIWd4mNxIHumqbEi6mjGz1u5Ker9EG9yiDZehIrNHkIyX8bi6cUcOBCYTNaQz7s8Cj1YmHaeh9nEGzkxJrMcbY9A5Z3NSVRdedoqJaHsjwz4AqSzyahCaUNqPFioWXHv3qCP6ao2amjDAqJHEJV6uAobdBmTFh90zBSfgxXFTQqm"
+
+  private const val chunk22: String =
+      "Ingot3CHU9p3erUT5Ovwje4YQJ4gYMZIYRcyKhqw5KKqIesm5zJjX3pCJ97aiDyIAiyHRDyPhOPJ2e2AhES10GlPc3wbPB91OY6lE59gVpT7VU4s1g21L5WYNLAmK973i9VHIf9nQP6xwCoyD0iSowgsVlM6k5ZKq10smBSGUzn3QTbf"
+
+  private const val chunk23: String =
+      "eTkMIX78KuxZKBF8HZqfVL0PhZEglTJp9IkjB2dbzmHkSTmGiSMKocQh8QBrMEwTI1bCJgOIeFmd5URq2KvWEDYaiikumv5HiONfenjXDCAZqJV1rugkredes"
+
+  private const val chunk24: String =
+      "qEsrMW6KPhsrIB3AXEorwspInjGzgZHbuSQ0bJHefYfF1AIbHlFDirDBy6NeyFrbeftKqsOYC8EhbLzj8vSKONMGrNnPJCDnZkTg78twPEvnkQJ5ctLm"
+
+  private const val chunk25: String =
+      "0YTXxdIx3WdW0MajBztsRqaw3YCD2foQU5sGWT9HzxRttfxNzpAJWBJM0bOxNgueuiUGPnu5GpN9SCeHtVva4SWwwD825h05Sr2ASodNPsPfQy4fx0ppGQJwhfVxvvsHlR8aIOpHev9uKMg586tkJjX5QM5wK0vszJS40x6PzsDySd9nE8RSBpdJkXqjtectURFY1RQahz9JfQeKLQ0jcmnefpZbbMT8QqAZX0ihQfj9Fx6UVgWp7Sh5oK9HemDNFHMwY2Vq"
+
+  private const val chunk26: String =
+      "BUFT389kHfxhZIiunOdNVUn7NDsNpLzOp8ToWKwiJ5k1Q0JdhsuaaSWcFZtjquIt6qLhetN4JsSFHDsZU8LKgcyeWyWpvf52jDMDxWlEzYmyWodEx7HnGcQWVa5YuSXPTzrVL8mFRExtiYmweRPyoxGwyhdewZ3WRqdaXLwR6hGr6v17ZF31fw8hEaRV9pxi"
+
+  private const val chunk27: String =
+      "r5Wd9NwoH5cE37Zu4p0FBYTMFBeUpQV2Tp0nan7sUXMRQ3DbwSMqoxdCnFa3t1UqRfaVg9aOHxSHhCgRNPiOxBN5rH22tB5XDcrNSkEprTla3pSya3N1v6UHPNaXOqicVLB0aeWwl8oUQLKZKDyEk1zKb5xBOQS4oZNEHxyHHx4mYFGnwnuBia"
+
+  private const val chunk28: String =
+      "XirdIUB9HhDTpxD5zNRdMSsAFuck4PaTrNwkLsCwAeZOxwqOdGEPmzXzcA1cV5fQIQpx2STIydGkqP91CJC7GFqFMvgIdCdPQY8OXHKVmMBYpwIMHQis2ALNeyq901iS9C67Z82WZbGLmEgMfCpr1gnBld"
+
+  private const val chunk29: String =
+      "lbCgrS89rK9pKDYowDmHQFdMU52OneQgZ3VgkQwE9u4fNnyMaugZGp9Syq9DV48QRujNJ5rs6Z8PBqWOUR4n4qsNXMfSvsAN6UuLhNSrzT9JofG934oUq9c4ctwHDSJtEaYAtYh4KagjW10AItLpDylKJpXqd1nmyIH67xrIReRg0e1FoZ7vnIHrJpkf7WUYD6lHI3F2n6oABxc5pUT1RxisVvRZmn5dWGIwkMxFeiCbTwMbQkeKRNY6Wj2tUKhYvqmjeKfnoKBh13LdLUv76AuZTJ5bEc8xWgCLYQEuIk2pwmxO"
+
+  private const val chunk30: String =
+      "iPJaWmmDripczvKbdhAlQlDMyCLCJ9deW3DvMJOhMjD3gZOypGGFJWV1JrT6XmyxqR4hkQxeG2Bf6GQo"
+
+  private const val chunk31: String =
+      "4h0Ug92zv6gk40Babr4vheJxJqxTCccrQjKnAS6YuoazW6dWqNoU8MCvGkamgjBRQn5dWcTkllc1UGboN690UZQALGUpJuwCteJVqup3ieGWc5RxKi7u4Ad4TwWS98e5TOSQHLPCw739i6QnFaWew8AUqmXQK3LqaNYF8d4Rwq7IYc9cWSsjX6xqapP6ZX2LvDZTvg5EXilFY6xoWttcE8zQu"
+
+  private const val chunk32: String =
+      "ScneoS88CDgpD12h2n62jxATHMt3EeZcDZCTMQyvp3auQwM9Sv6sb8U0z2mo3irSTwdMEbt0HaMREYvPGtsTNXU4FyID8t4XG69O5XT6Iv0eKJfxAelCiyrBoTwLQ780cuCHRu05J4LN15rT4LJGrzT8cHmNiGW0N"
+
+  private const val chunk33: String =
+      "CCLUgfEYCAkcEuOdLgDmauYE5rp2fz4faiEcevexpf5io89T4AS4UrWcmOk7NbBtN73orL0Z3YrlVTrGwlnr7j09TdIkoadsMuj8ovKNedkSvv9iVq3NtagQA0erlGSNhEk6k5Eqc4Wt9Eze2lVKG27voGHc7ADxwiOg5w0ExBamcTsfyI7ibECZWKqxq3C2EC8MPIKtb9uvkVmCtGXmNYbJY1lgwkb7IDKyVliD84WW92zaotwW5PU3AJ5CddMvoAaLvcqzrO3KAy7FezxEeJSKfS49Iw51OtzZ"
+
+  private const val chunk34: String =
+      "NgUhgoVABakN2pO38gVyvr"
+
+  private const val chunk35: String =
+      "gfOKb5RUF6"
+
+  private const val chunk36: String =
+      "IIB09BVyxROLYiPylOm4sRVZ68Vh5gbL1Wd8uHLFA37a0Nx9Hpdm8tJS4uzUgJFI7jb6G44t3ehftDfsC1Ea5nmVKl25qMBZhj2tGpFYCG8eTxSpFrBnHk2WErzeDO3D0QHdQDKAIS6n0xt3EkqNBkdZarotvxV22nZrRmpl1S"
+}

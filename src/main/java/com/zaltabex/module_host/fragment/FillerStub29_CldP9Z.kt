@@ -1,0 +1,88 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant, so no code outside this object can refer
+ * to any of these strings, and editing, renaming or removing one stays within this file.
+ */
+object FillerStub29_CldP9Z {
+    /**
+     * A const val must be a literal or other compile-time expression, so these values cannot be
+     * built at runtime; turning one into a computed value means dropping const.
+     */
+    private const val filler0 =
+        "F1NVteSgefi8uRrTqOh7gbJuzh2OwY5TXaDahTqcgbeMZlJZttJWsFplenLSg15e0OezWtzCIBeT2J9lhvKxdQZUiV9zAVIqODrLBp5bDIvbool5eOkMwfSDxw5fcimOQneXm32yLCgnUUokJA6HwxIMpMyB1thU6mYfyTUXIE4Zn9GvxLjfgRyX9vOMcWw3CsT10Il2Fo2a1EgKzlB5GHizflkU68rbvzpc1t5LUqvB3sjF5IwVAY3gf8T3KWYgnVQFbP7E1MJP8aNm3xIOASIM0q9oiSRjySGOXnNzvmFzWhOqD"
+    private const val filler1 =
+        "k7tSNgrNP8QvestqqNwqniiM83q8bAgaDobo4VtzVpjPl0UjWjwHOCIiYVjEQ2ADZTqDyJp0P4AUBBxKxTSCoRlcuPlRfy97kZFcv0W0ys4bW71LoBghYn4k8uDq0lUBpd1SDIhnrTWt6DIbuEdZg9qP4QMV1phlWpvZiQByioghysSkqZIU0yQ5jqgHc4qoKgSfMlsIbPMWp8edm0LK4agjAziWFECD8TcI35KP4C57B3kkRiqOXzON1hnbdx9CO8LKZITuIFaZpG6p4jqgV"
+    private const val filler2 =
+        "wWaQSWIbrLTFQYr7H16KUZ3dieAhJjd5n6XTtYuA7MiNQFN3fo4tY0Gl6HESF0Ruo8npHjy0Rywbe41mDlSnKlAdvYgejOxSONv0rs9B5GsbDqGczfiDz7uc4HtDgC8rxDBlfQTJdDXd7abXWil7o8djfyuGGTAYHYHHHGlYUe1ExYSeaj4R1vJritc4E4LweoIII7XXXNdDKBCmyUbXjSUvBMaDZWl0OdykQEMOV6gBg7bhytON7Voysruvgsk3MjHIv4qdGl7QBuRzK8GNtJD5KtRW9DsOaktH5eyDBVlo"
+    private const val filler3 =
+        "xfXWYZycwcOuwoCgCP38S3TeT1Hv6q8jE7j4Lpgv8v8zvSH51Iffd1rI3bLwB5tmx9zPkGMQQqPHyE2v"
+    private const val filler4 =
+        "7AV6UxHb6Nw2XO7LlBylxN63vnGG6koKaopMTvFBRuv8HRItRPFweNMa1FA5rlOJpBlDJzn6DuD18KdMzFeAcXIqSegfsrcm6UVqYeLW4T7d1MWfl"
+    private const val filler5 =
+        "9ju0rWYYlckqjuYISr7rTcl6ICMbxnyMKGdYwLvdM8so25vvOw8hIkoAisOspXKjuUSFiMVqVLrJ64fOFoZrXa6lOD2IU9tLrnNwx8NlgbVMpROX9lEdK7tZnNvtSYVHWS7KHh6uhKT9oB04AaPeqRIDKmIE8m9mzE1TYisgqMghcjy8H7jSc6sB5aTZbgZeKlS5ZlcmW1xTxgW"
+    private const val filler6 =
+        "tAgsHSLySrNvFIlbAf1d63XYKxvHAtKswpHzEVpKb9vvpNpE9iQYJW34yiOQxJqRc05VlSNzdM4H8FfE58C0V3NrGs3w3fck7vtV6Tdm4lJHplatKj6IfB956a7LF9xtF4cHQCLbMWeMExvnBfr7ABy2uaxbNu3aJykjoKzdEwELgued8pyBtGfT7H0oF6mgzzWLR8F3YncuQx2DXqUDyPrr1vHcd6QsNsLDYbhjEsPumV8nFeJ9ZtW40124B0nhyPQBrNzDBxuxz9AcEYGht91ANpU9LDB3Mdu4Y7SvVAqdmOf1Cq"
+    private const val filler7 =
+        "rcUAm0fG6BDp7C0lhIbCOOvZ6oNiqvOmV4VfapLB17N7U6zIcdtlfffAFDOBjwf9T3dcd3HAglVxvKRULHSE6sp47XGorSxpy8jH5eT5IgwPNwQ0oY8d3b3c"
+    private const val filler8 =
+        "XLFAGBj9K4fu2nPta5pjQLthxpLHAZJmS0mOwlc2cyUla5J8nbsyH1fsveWCgqxcneQi63hjIOInqtQIeZGTYSRcDQheo598BehfohxM1cn6MldZsUljT0Kw5Cbwryy4iOvHtfpn01tAPx8oTvVqxxNUodOf10rVTPsMaNl2B1l4Lq0nopMhRhT6dxZ9PsjGR4hhGDAQPfVQ4uEDqDxIc9Wc8rXwcoBB086PdttNhG7TveneoTAnuO"
+    private const val filler9 = "AgzwTyrpRLkkYdiWKl7VBA4e81k4bvUfE4qE8xVUqRny2UeTUe5xiTjfhtc8x001LUZwqXt1mS8dZa6rNBFPXAz166WH5hfArHpi0u5gVHeCS0i8m2GKNAIJXnip1Q3nHocVr5s0JxGPyd93S0JIQ7IQqrJ50X7vmuBVIj01oCl1HqXXNId9kdVtVvZ"
+    private const val filler10 =
+        "UKFQUznomiTg5ZwudUn2BHPlwZVZb8NeF6Rn2CTwzrPZ1Jck6akbnPyGKbiCHmPRa0HzKuuEPdEilSEBlvuqqreHiNEZowYYEyWQpb9QG58Gfvo6vyeZOSSaxozRg7pYzSqHY8BHJXhfxbJ5wx5MFIehsM5ZThji1msittvaHRLS93N3PEDbG0bkZrGKmmzI8AMNCheg1z"
+    private const val filler11 =
+        "VwrFFM42n8SBpqg82GZAexfoGsFPHq4Jer4pOD53Y7ZNvBXLaOipaNaX9gSbKFE8aZ1cNBXfhAKtMhOvVgJ6QoplLKvLLTTupdQ5AqTmLmcr2rgxk2U0d9Lfubqs8DkEwrQ5ejvm5RuqvrtlWr3Jto9vpLJOFEVsjtoNp8NRq2gfJebOIYGGiDg97bLwunoB7DeiRVg8wXzB1CdzkhllgXi13m4suc6IBw5PlXExG"
+    private const val filler12 =
+        "AjChegl6krISXEYk4HfqRHJp2tlR3BFz3oC0D9ok1mYNreI555kRBZkPnFapeuI2kjLLZCwUYJWiFU8601enxnjo3OHhxZ"
+    private const val filler13 =
+        "DeeTL54y2jq0zDr5iYEKLjZ70NF3A4U9htnTuCMuhjkkZXXGTcbGTV9teEWtoslwpdtPIXTVAmGAMk0KKAMo2fNk5gkVOLQ6JsgquUyABmrULCWpsbDpfyjo2DbAeRPoxfVEdRjUKiUjbtpSbWfWouGybywsgmGNlBOBlekwCbozCEjmT5fuRhR0WpfbtRb9HP8swH988Bg48ZM8xFnkWa0m02jTbiCXZ9DajX9XWZ5xh0w1K1R4a3smcpK4JdfuWisB8CzKH0YOogzC61654JApa"
+    private const val filler14 =
+        "HN2ZmZitYO0c9myr5Y05PdmytfSQOa2DmSMKRH0AOFv8uMrft07hyl0PT4OE3ylKO9hmgVPqMBfyWWGgMMRcl1BsezgHtSoz0YxiaGhk8EZBbNmwDa3D4JUWjop1MtMkjFRgrU7XqH3bv8U0MRVgqZxA6xSnywjtsjCOKPebW7aamWEByp1TnCcSoATTBh94ZouZwXAgXo1n98teFuY1eGOfvlkYRn5t0KRBBpde262C85jM4MFqta2yE2ikmHuKCxQweH2AoeTV6zWLXXg6yfKAgXAFeoattptWI0oUwE6CKfEM7fv81kXv4DO4b"
+    private const val filler15 =
+        "Bx7AautFT0BGshENZbhmPIUzhmXqebhcJWtlQ2vpNZfcQfVlrVSp1CtrBeAKmmiEwG1w0QCDxSXKsrhVuRLUzlUqARctb5ackW4Ju1YAWUaSqM002vmdjLF0IGCliX5Jc3Yvkt5kKNNW8lwJPPNf6KMPgfDdxsJSJLhN7fvYokgVNBbVSFjUI7xQqhRtuubnNnGPJ7WlzSoBEFqfHfW9"
+    private const val filler16 =
+        "okZMWEfKOPv6kfm7VK2JLtStAJebbeoM1XuIUvTB04NEj4G3H8arYeoUwXNFReftJQ64pK1Xq32v7uJh1I1LU8rEnN8XNGGCI0G8kv2uLUT32CIaMBOnykWMGZurTpsxgBGp62eMzsdnyonzib4VGjV8lk0azRPgzugU"
+    private const val filler17 =
+        "g95ighT40F28XjFsVUkO7F9dR2VlkWrKPPZlQRyWTjtCpmZTRV6yimkxvDtZxh4JjOnIC0PcZVZQ3JC7fdnjdJ2tmycA6CLJNNMzWFuACxiFZN3282wP0t2VNgIcKj4hGsJiK2mJBYfxccC41xlXJf6HpzyjrQjU3NhSeWui4GUw0HDhB7itV45WRxoj97r61obhqCw8snLKmtstw0odNhrmCSYkCptzHrPlBPuL73D8oSbO9CoUr8ADdMiVSxNlg2BTuaFCmEjGDvQataEs2QpcnTY7jjZKvdi1BGXOPIpgDTKl18iHdcziDRqzNjf"
+    private const val filler18 =
+        "zbfK52pllUBh9ppHPmWIUPhyTbuRjmxr2sWSQA08n2epHESSJiNLyOzyipSPqOz5lQtf83WuEY6cVusQ48qsp555gBQbGgaIAKT1smQ9pwRr58PVtULR1bAwSp4cgjmLw4WA0PAU7OywkSAhvVOLIFJz6dgJ8FioXsMd7Bl2rrEJio6w"
+    private const val filler19 =
+        "jwwp2wjrQlT97HjocqEDAERUXfjq01pV4DEinkPVInuBWTn3uFm6d7iLkPytYXZlZhIY5oE0TG61pDzceZrKaeSnydGRzBGAbQMjJMexd9J1vBdMi6BBLwffnTDfhsH5qIoP38TE4x8PLuQpp7xffMk9fLUSLIQrnHbXOB8P3WJrcFDvjCtuI42Q3a02AF2oc3PBNCb1KiqNGMX1sgZ2XpFsxh0zvEInhIAuQ3QnTUApcBKeo"
+    private const val filler20 =
+        "fZceES7S0fO4HCoepkYSTF0u9Tr516pBk4rNgYvnnmmd2YQ5y9uuzfdC5rErbBIFOZF8oXRhS5ZclRbnDLhup0zRCvhriKd4Rt08tuu2NTfuOsHflvS"
+    private const val filler21 =
+        "KIOK5Zl2tFGUmgpWvSs3YgIHgMIroJ0n0ja1nryI78pFl5oAU6jhAVDUuQyFw0AYMGTw3yKGZioaKco5ZVRXWp0lx1cclNyJ1bXUf4xpvTYRyc8APIqU8E1wGgU1lOVHDX8LQM63Lw3eTyuZPqzREjfHbEgsS8yenSneNQ9CCzBsFGtIYuGxEmBIjIen0Oye43UDCj3jIgUopEOYmrVJywxxR7GyOWWzfk58V16lzM4CjWkQEQ2W0V3Nt3YWbWghY6ewfwcshnaIzKioUNzggqi5z72W0Ar63alcRAgZF1Q1bErgVBJC17Mj4VbI5"
+    private const val filler22 =
+        "aTK3t6QygVYTodAEG9Ak6or8PVIWXgsveVy2oMdt92J6cuYtXe7fysZJo7loeJl8QAp4wHnL9wup0FNuzazq9lVazDp8vsmTWQp4lnt2XaCReJkThTxOpYf3f5SyIfEDXNrhbRZduxSW7sF1JnsNsFRUkm00Li3bQdMU9lzLupcThi7BU7EnishNnSLrUrdl8kfNRnWwo73GyCuP02MpmMAFJOTZH33g8lsBU2OezDiIIV64JV7C6zT"
+    private const val filler23 =
+        "M3U4Y9FQYhEIpcmZmUrwdtDYNS5PABcx7rwJdpShVCKXjSakGpf5O2FZE1zRhbDqFlV3W1cKs8MMmR0ZyQ5fvZ1ZBRQD5oUcxSKFAMrpQHlgtZnGMTmBWsTAcp4UemxVaaNatOQZk52Tcado9pOwjPML098io77a"
+    private const val filler24 = "xoS3DpczWyRUOUrkdRDUrWIAFpT5G8in"
+    private const val filler25 = "iilSgO6DD94YcwmRJBTs7bFcW6TFd34KQ2Jg7ZXaJoU3D9QMRfL2ukY1di0SCjd18vLduF3oV7HfEcY2VOeBHy"
+    private const val filler26 =
+        "emqIDjsBNnNDNirXG35WacZ9aZNAvCfZ0pwgoh2cbQzbj8Ptkl5vEma23wTDIPt3OtfximpLkkb5cLAqndmsydjE7BlT1Tgqc8k2IifU4CAfCDonTyWZPwwYzLEv4k6FKWUTztatewAm3m5ra7tWr0h7N1xHXwcifKR7s"
+    private const val filler27 =
+        "iN3wU264OdQBYoyCEp3J9pMkqeiv9EHDUHlhBxXatCZIQ7PAM5brQBMcv59QL04u3BLLiA2NbXNHcDFinkvOPheAM7FUiBKi5qJgwyygXSrheyMFMzVhGqUDZeO7vlxdhBBEkD4NhsIOLly35ZePM6FRVyp9PtzHAFhYFCU6gkdRfmRaFQnNftfIRURR0lnC4ffb4zGTrVSVAnA9AB4lWFczZ6CCcg59GC72iSKJ0ynUliMMXxD8eYjQNZz7CJ9GIemp3Ezs1PFjipbZJ5KVAzPJZiUXDrrvEkHjG9e2SX"
+    private const val filler28 =
+        "nLUD3oWp6WMuwHjbQcMHFysIRfCDcN1p3zPPCyOo2SFWcjrPVFX1c2y1Fha0avyDLTbQeZKkKFis5dhzvpIfRuyE6Me0oTRoWsQkwJ7y2anQ1ASDqoS6a8w1mnTgldIbBRgT0CGmZlwcJNtOQx8fXiDkOixnbMUmw40DCYAggQGFfYd5YqS9fsrcCM3gMpIOifqRVDNKlgDE04HmMg5LmwUPI3LsdyLPpzJAD"
+    private const val filler29 =
+        "KsFcbFKj3EeIweOQ6EuY93YSKSQoqwoTNE1hEi92ihSJV27vc6h494vB7iQodV"
+    private const val filler30 =
+        "GgxtNgpnRRR846CxpkdEkupgtZnco0AOUrVudit4bBQy6IeBx7g9ts0AjZ2BECV76Sd7LGtxa14OksUA3o0ZGxZv7gZF1z8YqG4QialgaH7a1Wp1yMdfcZtP6nyXMpEzq9OAGytKbkgVshRO85RX5CP1StIDckkLXysIacEjfvkNF73BMMnMVWx9P7c6B88hBYpPtaZDywiAlt"
+    private const val filler31 =
+        "yjjArRB8VvLvtpzwZXxRzSpedEOOFE1pCNiQNfOaMgK1It6jtxEGwIj79jfcX34LcEOPMVf3G1xeMIZlxPlfOgEklr6GwI5lZQsAN064tY4PEFLp3l6CWX14RK7VzsWjx9iS5gm1II6XPxNgSvwGuEXwyp1"
+    private const val filler32 =
+        "r3JtUj5bA4pdRfAtbaSDGXmIsEa0Qw9eDW7HYgKYJPC9oh7hbompA7GIbBPGfoxeVrshSvAsB8yjXxmBiylTU0dlEXEfqViOEniV6XMzeqbXvjMiOXMji4QH6V7afE9mZdNROG7Eb2dHjY0n8a43LMi"
+    private const val filler33 =
+        "m7BFuJtIoqtCBFBfd91kqTIg9vcrVY2KohEuoNrJWFICFnXEi0rmI89x3JX9yNd8vKZjTNx4YZUVmM2pHSbHbAU5BcJnYv1zOCHTFzGcNN4k3PdGrqVf34OXsMvbW73klOqb1pRRf2kNEmF"
+    private const val filler34 =
+        "JXpudCKDcenQgIGOu1gBtj3FC5AobPG1TKZWuMqYgOjK4q5BYo8FZtH9tEphXYzn8o4QNgzvDMkxJiZw7UGRfdMMBEUs8H311zesByImsr2nfVO6ZUqAyfhB75BlCMXNw89EjDoVpcvjEDVTmbKzihC2yEPdjDkzYddfuUavUMzIFMajEQ26F9QV8xMCZ6cxCtKzhnObdMkO8idj"
+    private const val filler35 =
+        "aI0GcGRQT0mb9qvIepCXBvznckelFMmVc9rfY4TbFKHQQiOJVCCa98OOtF2BQjAe7NZNAjrfMIYaTayWnvdoVwf2fW8CG76Yze7W4JvtOAyRC8kLh0TCQUwOVbzIzUmfxURExwcclY5TDohRMV2smctLQiipi5X1ptknbnrq8iawMBBZVQp5oB5YXRvK0t42sqeRip9sESlJGlttpsfjcXBeKqIfLmLfujBF5GyX7UsdNhmsf3tuzsxz0KcG69JL2u"
+    private const val filler36 =
+        "FkPOLB5eq6oGLChKRNcORe3f6LXQ2yfy2YRYTlxtu009CBaTbgRK9TXT16JgRosTezB9MwMg1TU6ObkCtIkv3ZihLbUmqtNhJB27qxWMLmfwYcgWmVzZx0WCNx95aPrzeKvUAAKtfGqr7nuZVntkZxmQp695QcYrbZmadOaf7NWNgsY9jaB2SH4BrjUHdZkiyoY9UXysN76vpoK3lR9hhhUacmP8bxEeBg2HnayNmmB2CBUzkI0jdymDqbbQ1G3hvzRV5Dm38qhwo8LAISCQ4Cm6zZK6SEvYuPGCXfVGp8peckhcLF"
+    private const val filler37 = "nfBrSUCB"
+    private const val filler38 =
+        "GsL60kkw39x2y9q97WvhpbJOrCp0fX8wwaZtAL3lwi5VNTZxWWGF3RkI24WKoyW8D0Jji68ztOTm6dtldShKc992Tga00vxqwlElceS42xlSEq0pEDklrwWwrSVfgKp41leHxs9yq7V3p6TPI80vankue177fk5dazIwvEVC6AQjDSjZf1nhzg4bv8HpOdHSglBe00dM2hrl9sFDNCGmiZxIzmD3c83RF3Mrdytb9distocNoOsUAccw6XL5cUWORSSUsOWey9tQ5T0OdY3ZVLdjPSvY3DpfUS7RB6PFiuU"
+    private const val filler39 = "iXQL55CyjsVBTFfN5FeIBzabwQ8VFp7diXFAnJQHLNrN2nUGCoTDVeFrIGqR7OHdJHkhXntyL"
+    private const val filler40 = "uKBTc92v5v"
+}

@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 仅包含未被使用的字符串常量。
+ */
+object FillerStub404_zy2nyy {
+    /**
+     * Every entry is a private compile-time constant, so its value is fixed when the file is
+     * compiled and only code inside this object can name it. A read of a const val is inlined as
+     * the literal rather than loaded from a field, so no initialisation of the object is needed to
+     * use one.
+     */
+    private const val encodedData27 = "w0dXoUprIA0ES8WKpVhyS1qfbb13VK33qxVdjncGDuLUtq6bIgtEILyE61"
+
+    /**
+     * None of these values refers to another, so entries can be reordered, added or removed one at
+     * a time without affecting the rest. Position in the file does not follow the numeric suffix;
+     * for example, suffix 5 sits second and suffix 0 sixth.
+     */
+    private const val encodedData5 = "0QHXNcKYfRqH5TOYGDIOqdWVyE1ZSxDlkI5EVhpwQHlwipucqpggBMparTIfoQVLsjzLS9Hu4hMzy7H0a19MI972HIa82SMfa44Z9iVw1lvMoRPZbM0GwoR44obwc3FOCzwNCps9DpQt"
+
+    private const val encodedData9 = "y4JQdLJhAHhnGnY6ki0e5qfLet0ju2YK7GQwMLiwucb9076xXBh1d6VQOUIykks9jCxB4xZBpPor7vmdN06UQqydKIUccNiT4cvTrX1X6lrmsbEWsNjF8aRaat3GIzNroV0fI7Rl1TUZcnUnNyigIzx61798VVWiEss1yZhiW3ZSm0yCMRLe4EJhXwSL"
+
+    private const val encodedData10 = "ZUHwJCo8N8lhfsXtRQUvqvV1wjCQkBSRWbfjK0QtFHv6PyoMP6KYYpknHkbTVUTm1fz2eMgPUSFZaTx90PJTFA"
+
+    private const val encodedData4 = "iH9iVlOvWtnO52Is8rBynG0YwSuTp68wFNxuHC4u83cW9tu3N2NEv806OPpkzS8kh"
+
+    private const val encodedData0 = "z9MFVfk36ELwpKeNATOT8vzvAuwBsXg5iYwLT0WZjhzrAInC4U88H6qvEzbkaNpfvwqqmyDHnKtHcbjs3PMkx81zTR5jXswuxLFjfjSDqq8x5QJEkGqjwmrrMnRun4CO5c559mcZfyaemME2DuNutyS3uPjzRJVUGvqvvwSK9kI98HkFvRlcqT7SNbo7SlEAFum1iNoQSGeNzzz7xlChjEYONKEqKXvY7otyzESdY7XLpgSMdV6Bh563K0wXk5VS"
+
+    private const val encodedData20 = "B1LQWqmYBKlHLVND7lZ7j8Y0DFyIXpEPHo5mMx7sInCG0RwwK9gz897K1Mp1qwxJM2zHz3Vr3K5mrp1v282dlLopa3LxZrU2B3eyf2wD5WUuQbAkA2ykVkbroog51rJgb9SXz4iYTAWJIvtX6iCpoAOkhWEZNxSDnpO7cUvcmgaG8XAOC1vl4fZseY8q5b"
+
+    private const val encodedData8 = "dXbHbmU1fWwRcfd40FpSoeU4nf4aVJZvVUbAtPNhPRh4JLpHi88cY6t3rbohcoicgUka56tHAO4geTygulKZPYxWsnf5Q2cvA6itPGnX8zGBFA3oqWa88L9X7vmAPP44TN67f3LaM9tZReLsNmW1UhxpHhtgxLRcYl8MObMgsoJkR1clayA8tNXD85UzQuP59lYqbVZMUpw6ngtcNkVTgIupy6RixyNculbDqi1Ed7eQkEiumSvSKqVhwvlBBC0dTLZ3YWfXhzyWeDEkpDydAqpSwcUrgrxloaMAO41PRwRxN6eFU1scHibB45mk6Bo"
+
+    private const val encodedData17 = "ZwhFGDtdSbqda32loh85IdMDZxGVhSAmlGBqgyuV43iTwQwj9oErtkRP1Tr2kwSnX4Aym1umvl0hjrsS7V0H47uGseCv3rToLBt5afhaRqZ2LQlHOIx1zjV9tpWo6jdIaK9YyY7MBszMlml2KpQJ"
+
+    private const val encodedData11 = "0XhuPxpmDcJL8jVITf9ip3lc98lfV5u5DSqueUExE6o0FG1s64ROeA9LfOICxVD5e5UUFMmge2tQq7aCBvOwslDKWP33"
+
+    private const val encodedData15 = "RpQy5"
+
+    private const val encodedData6 = "pYliWUEGIoNyFbhrXwzSg9XSUMhiIaSkpYFuNfpMINz9VbDklcTrV4u8YZ7QK89B7jHDqJeFIWID4gg7QSCTZDN0yKjlK3TnMx8MJeVw1FXf722OsuSaeQCbMnOtbX8Hs"
+
+    private const val encodedData25 = "iwck9SigGP5aDZeXhVarclDhSC5n1ek8uEPpJLwIYYvzLD869bEYhwFBnpYo81FtlmKCYTEaryfMaEepg3ME3Lp1FEwGPTiBnKZG2x30B6AHD4IM8HzJopEnBIf8FYGRY2s6kjlrhlKHXHIEeQ1Gri6QUMpazowzGPyR0QL5z0WDrx3faloSrCYgAdDpEXiLp5y3aVLG9ITMTVgH05y1DZh6YLE8VODv5hrcJErNPatBNTXNghuQ5m0"
+
+    private const val encodedData24 = "Li0WCKJjQG4O5j5tHVIqwDKmTfi61QHI0BZhKxys2J53Iiv9kGm278Ydn9acq40XCy5gRzgzbZWFIi8vE5AUvtUi0XtActGfCQBmLthjIvinvSjHXcvIsRgNVudRbvMqw4NEwTdhMeNNp847alGbAi4QwxEobSE648kvHhjxYgASAELM5cpn2IjrSWDEyQElAmrVYiP27povJyM6bMvNyfIJB4PcPY5BekoYojdNLO1zc2XC1mXAwpJadxvlSN3Xz0sRNkWmjmsGU5buIaZZAia7ckru9BUCdemK9B4qgFQ8ELrmaggB4J"
+
+    private const val encodedData28 = "LhZV7X1llfhDbmbgivwL7ts1sNckLsUXwyPoWM1WjI0yJxJEWukwOdUDEo0oM3XTmUVxCMiOuJOd94y5gKjnoxXqU4Fhj8idv6fgUJEVh4ubvJQKIbNuQzwfsymhVoqJnGHhBLyWRb"
+
+    private const val encodedData21 = "v8AFmIdRPmjK80p67J1eBW9asg6N2dxW0WZxh8lV4c7YCCKEwMfiWgpCu3AXa62FM4A9RmSFVAd4Xpc85zZSqU4YFnrFeioT"
+
+    private const val encodedData1 = "p1HTEzzJrVI1DHt1lXFnXWV946F3fkTkvK3fOdq67k8wGUgdR3b03TpNEkBT8T7nnkZfAe6e3wcGN6v4w0MGiAHUW2JM7xMiX5Fxa76hDml3rbknOuRx2ooyOAYThj8qTZsyGqcvc"
+
+    private const val encodedData3 = "hdTg86fCe1BaIURHVkf2Sqfg7IH7h7pDfXV4BV6qraz8XISxXg5bltBQijG5fDvEb2TJjVy0jHqleqAZLH1bPcWxtXXf1fUP9re2TXehP0kUbpHqYhEPo8l443nRMQ4uAxop0yvRmY03uXdS4rdah3mv07hY6FhMi2601JV8kcF8bjsXFdCMPYK9ljJRdauUdrZRupbz4wyyvlZlbgB"
+
+    private const val encodedData14 = "gomPKMECWxxj6iS4Ycr6DnUozNJYK0Y1DFfpER7tmsujPdoNhPrrA2hptsKPwGtnuunJTBLvQeXEx2mjYg7AQkR4chMi88WAXvwQIehzyjw0u19ujrjO687NlqqKZCqG2yJYr0ek1noGJCncnjP8Be76uWK8gvOVWeMg"
+
+    private const val encodedData16 = "3r5lDm8shrZ0AHzJRhWZXsnGvPifExlQW2wLD7HkpQREJ1PQJqTvX0GfIowbSOUpiBHwvSKmvFXORDj3DqTs1CRwGVOmH1KeOZ8VnJHjsLwtTLdaIkfftN2dnLY51RVJqpHRvFkrNWosk9nL0G87y7MkA11BjpDQbMNfqhzi5PjCWu547bSR3N7FQXgIOhqMUZbA2VNW4Xt0IkUTiZZlW1vg43lJUV782xH5pHDYrUwHA5W21mYWu7GTphz6FKX6"
+
+    private const val encodedData2 = "TuXKXIble6CcNNYA8mIY9ararwP6cJ40DcwXKRGs20DhYsz2lWFYaBIUrG7j8kDElZo1V8nTFEZmBulqzQLLJdSE73AHe"
+
+    private const val encodedData12 = "bNge5axOQ9kTqHG9gsors26hlrfTv7vWX0MlFOiIM9WXwO4RISyqlxE9hmHuaiGWObN6lP9ZId2WrTLvQsO9eHjrlwrQEJkMZe3SXKOSB7t2oVbpmYcGgmv3hhXot9UON7vVjtoocrUo9guaGLwlvyGnjsGjRvTDXdgMdnsxXa344pp9vtLuubxv2biQHA2gfCYutbFfa23PaLzSFur1u51BpkU4Fg7NbT6wgNhPyXCWoijFuvbP5ZLDAhKfqJdaJuTdeihETyekqDw7hMTssg68BtrIBwky7V5coBNsLlL2PZD9nltjq4DCp6TkaiP1"
+
+    private const val encodedData23 = "ZOXTPErdgq5yCG1DNwddZ5c9KCxIWeQargUXHdsin9Y84VzlzJXk6lRKH5s5unVOBWkNTvfW46AtKIfc0Q4bM3b0K8EpIOO54Y3lwfaXZShQwShhPaNn42CXPngUumZCDMWz7XhRPwkhmStLOPf4xwtksALFEsS8kGRUQxk6SuZ5WZrQj"
+
+    private const val encodedData18 = "8UhSKGdwbn6xyVDNw0uXTpD3r6ULsGbCQ3XRO3"
+
+    private const val encodedData19 = "WzxZ9DTmjYjIy1xa0HBuwRe70EFBp6sis0IHCZ8HFqKqFCsWnjSahyZN6CWIL2ShEOGFYBoqmGaM8WAf4xCn71SD5ERjEfsXtXNOj0KQ6ApH4x6Olzn7960oThuqA0NofVLPBxArN2sbRi8CYMjGpHAeW7"
+
+    private const val encodedData7 = "ud2IvsuWTZ9pP8wVSqsiSNSM7pLCXbem8i4iwsHCN56fA5iCm3VZ9vVtPrCCuZFj93A61fIjv7YkIgxv6DrRuFkWH5aXxAXFAhgl4nkLq1IvLImrZ4W3F5gXmWK0tQdQoSgjW3Ep06MU4vVh5fd9DwDGZalUUym9Yj3wVkKweJ2d9aR0fm4XAc7p"
+
+    private const val encodedData26 = "d7sotTXAWC5H2goY5huqIk4xVXqUmv80XMdUeGuMEduK66oFtPvphnPDfQ1j63Ivam4s5r5NJrRjCicJtTZ7fDrrClLC05kHOAKi1gaoRkXUviNsjKwf1cr1WdXSYKWIvcqXlSonPN76oe8AB0i6l7VKh5AEPJawfO4YTbCWJgNYxiAEpsAmtu7DcBU9KeCncX0igpxtw3JtyR4UzGvsEFgIXEWvyI6MpsdiskqZgUqj0ppobpPfFoFTz"
+
+    private const val encodedData13 = "zp5zeIoVQN8U8dBwl23HynBCO2juAgtEOX9v4M6m6MxHLUygKsENwxx6oMbKds6PuVBD4KFav2KwxOaiANV7TQoTu7d4PE4c7EwuKbNXLZ6iuq8yxD7u2aZPmnL2LXDIzWnUToFalDaGnRSYOFngke88HsWRkKEFVqmH2u65TwG8jE7FvcmJ5snmhoHYuGnr0qqcYksrfipz1Pi6uidQxtyBUTKdFsDTK0O7e1D0t5KQVBz3qFls2nbp78WGY9pl78lBuu8ugVc5ov8wfJe4Hjme6r5KVmKdxnwhSKVCC0yMZE"
+
+    private const val encodedData22 = "NFuBphQrowUgtd7kXNsC8r83PYqXsE3BnJsTaCEcKxhNWS4PHTZk4psFPvHAt3c5hVGf6ZfxPHmnceYEKpvpgdSnYHR8c"
+
+    /**
+     * The suffixes 0 through 29 each appear exactly once across the thirty entries, so a new entry
+     * that keeps that run unbroken would take suffix 30. Two entries with the same name in one
+     * object would not compile.
+     */
+    private const val encodedData29 = "6DbwzGze3OMn5SPSVRVoRPMrKikagRkqrRp1jGfqgJlE35kNs5oYS3QZ5uqbOrfP6slGhDtZzA0pQ64REdgyzRzgkT96Q8CTpnpVGF5CUeLdjLcg1Qvz1xoWN2o1H6IlMmL3sOCs8eD"
+}

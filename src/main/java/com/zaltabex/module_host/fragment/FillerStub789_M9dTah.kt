@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton with no members beyond private compile-time string constants. Because they are
+ * private, only code inside this object can read them, and because they are const, each use is
+ * inlined as a literal at compile time.
+ */
+object FillerStub789_M9dTah {
+    /**
+     * Declarations are sorted by name as text rather than by numeric suffix, so stubValue10
+     * through stubValue19 come right after stubValue1 and before stubValue2. A new entry has to be
+     * slotted in by the same text order to keep that pattern.
+     */
+    private const val stubValue0 = "BP1kweUCLZUNVBNPCbje6WTIuvvhv5bTtIRQChKh8ZP7O08sY2k8YhnHgCQMmb9MqvIksV7TF0adsOgdwnNyaRgGZcydUrSPODmPaVEGPR6kXlSWMbYlpX9sPgTJ5BA5CfiNbTb3SOEqg82ShyvoTYnhJ1K7q2FQxJvvUf2Wp0Vwx5I3NKS84Ascc5Z6wppq3sWLf2wVbd3PCyP9AG8esdCjS4AEemoXEa2Mj5HbLRoKkMdGtzd3P539gJwi"
+    private const val stubValue1 = "XllR0LfFW54MXqr9ycCt3Re3b3UMlkOjqtiOJODDfHr5qQKgcdbCmbXy2dQwAeFryiEiXkvaV3W7me8gqMBcWQtpCfBnUhztrgHgARobHtHAMakhWFcZbEg8u3ri2ObhKnvaPwr2tua7bX0xNydqPKrRAgIvl21WmVJBNPvn5eljpsQBgIy29JOm0cat1SYgCldvIvlCQl8JNG7JHTizQMYzt595r0uM1yS4xR8tsz1g9I89YVtRI1uFTS9sY4gL"
+    private const val stubValue10 = "0CpMgmyWrF0Gcd3KXXw27Da6uYuMddATQ3zKbTWxVxYdxuJpZFLzskBRp5cSHE5RR6aHqa21dbWIaVf9avJdXPiH2jNTsAJDEhmNUUoNgxuP37BBtqzsLXhVxk83lEngsOukV5PIiixjWeiYqXUW5IpAWhcV"
+    private const val stubValue11 = "ydhZDA6W2P8ZQdya2rCXikO3PuFZTkxHRA76ghm3Z9W2kPKimaMHalUNQ5TKLVMI7ZPMN4UGICTsLiuwoL15WakiLI4YZYgqS8BK"
+    private const val stubValue12 = "eEs7agJHPVKSKxhFaN0DFzwIGYsGpEJiyz2kbgooXfnYx02pKyk8gtOfhvej5NY0R1awX1kwNLZTADYqGT64zbS2OzkIXluCSeMgPER1SzidJE7FDdApI4weVoL6ZTQfcu5KUidMNwzkRWP4L0NUz6sYZK4h5puNynZlBI5wRQP5jYEjRQ6Lem8uMXhB1SsRdBn6bBokj0KMhd2cRMl0vxFHVgmeyDOYEYJAErWrClspGGNDSyY4weCGHpTmmfr345zJKtOBk7GhAJ98H6WRbizXtqvoEzErMOeVpvcWUU4ATvYVDaHbM4U1MFz4q6S"
+    private const val stubValue13 = "2Pwdkt3aoBJEcblENQrvwq6fP7rX7YpWxUMxLFqjLXccBRmNYy5jX5kRLWdt7sh41VLnJtdPjmdQ3GggNKazQkx6bcQoQ3UNXdD9oYXmnx6aYkIbl7mQjbXHETWWwY2ar8gdx4SJFdbDApKylDdCL42wlbFlfsHWqUoEEw4wAQt9ZSmdBMk9aGBmFNCYlrYNTp4nRjK10dCAlY7K0XNKSJLU0YGUyO1MDoacu1HLkYYTO1su4Y03VwOft2P7w89hzZGptF3nTAT8qlzJAwUqVuY3Q2L7vkFd0VK2wlV1IFv"
+    private const val stubValue14 = "HmxHaYqXmIajqLP6V53zvp8J3lwaqFgen9J3FckAmntm9NGGqP6lhlahIk8RMxcXPhl8LuAV7ZSGq7W8xrUvxTLJTBux5jSNpQDsftJ2LJnuylV2cZ8XgclhSQa9lDfrG0Q2hxViAEAXE88DADdXZ06IHAgZvjWLCwXjQJ5SYGQ"
+    /**
+     * The values have no common length. This one is 30 characters, while others run to a few
+     * hundred, so nothing here may assume a fixed size.
+     */
+    private const val stubValue15 = "aV7vPzsGUV7BQi0s1XmRsUqyHqGdMQ"
+    private const val stubValue16 = "FWzO0g2Av0HRRDhO6QtSlIDiOLNpu30u2LAcT9kJ1Bouit2i8Ev47NSxvXhNSDViQUpROsH19WesCIGxri8jeQfQLwkBCNXMis4t7DNIPXA59hpu3QgD3TbsXFlYhH0yZ0V6aJAXBdCo2houTFbIAGjrbHAHCjPAQiK2kBHQ5hOSp0C1oVU5tzqchP5VlJ2Hh0ZNhTAalWqnO1cD1tTBEUptZX6e8YierrjK3L2OPVOdGLjUSWhkXVP2ue7VYGVpVvoprcqorrvbZW7FYbq2fIuwF6pTVyf"
+    private const val stubValue17 = "pvUQPNbGgtlY3Y1nY3kQyYHKHwyDucS3ObLQXqetcwggBFHHiv76WGdVCSUBVCR0fSBlHhx0ln0fB7Z1F4omUEhFR7D"
+    private const val stubValue18 = "wZ2ZAwrBMMJPkdR9N6hteqBRWZ6GlwapBbQXWORszUMnmJ4NSitP5vvOqaytSSxbKxyDCBPuUluSeI9o6gWHbSyvPBgzlTfeyx1ZU8vf5Wr1Yp2gVbSTPpaO1lJGFnvUqlDhvqHoopDXBCfJTloMvacPYckFMBwikz3qSORJlPrWmiQfrjp4eScVLsG3Te3ouWUFPj8mkwlrdfYjb05wppPHIFu"
+    private const val stubValue19 = "JEG6AYvXloWPG83WHVSS5q1ZYK1z19woGLGVuChmRsnXqrn11v4sO8Wrecs5lvVQt8JJh3dc7If5uNghMdVAgonjU8S0QNSDtMH7x9wwYT6NqmUpyHOopoLYVCa7G3snicG2prEPV4BaAwWibGl2WSjcgSMCmVY3rU9DxGMfVGYo5zx4iP7tfCu9Lv1xC6mpb"
+    private const val stubValue2 = "cE94fR1PTVApgyzC1YrpFVWrf3LabpL50Q1Sjm4ausGTeBdNVfpDHC4V4qbGwu2W3U2qX4WZ7fVZlGlRD3b6dMjfu6uQcEzSWntS9rvkqGJbExlOePbI6aLSVeHIqM2whU"
+    private const val stubValue20 = "6zRwPsBt7XJnKl9HLhKOk8SGesCQbQ4JoLwhJxvqkgggGkKXtrQWeGkU2keVy27bajkzlvv4NHhUX6lWFqxIzRQOvSMVMQDHtLt8r9AC3dky6OjZp9XsPFJKAAN8WdlAQVNsBrJ8Upb8P0jqBdVsJBvU1Gmz"
+    private const val stubValue21 = "HuL7Riz4b3V80KJIWKtadZ2BodRMDpk118hjdbIn49X5Jo1HVErc4deGKg63oEM61hyEZ50ajx9N1XXFOGYBputaECgywlsUVwQEE0rDut89G7l4dVQ1lAJJlinAII0cUk0qymc8ZQFruvUGgrohQPJSNDyjvsTfHCfUxzTwImhPZRhjQtM3LpBPeO6Fds2HPtFtm1MG9X6DNq0Bk6LVxiAcNTEK5UnJ0PGgVn"
+    private const val stubValue22 = "EabB5y4VVWNmPdXcmndYCBIesC9Ja8g1YMbid2NwbFS4XqtqkEtOK50zJPzro7xsGMy034HvWwJOKHqvCbZ9OF263FwduQGTBgDoWKImbxGzzryroVFOW4pt6IbjjzOA46Itg4xbFioIuzPoxqaqE5pYdD8idBSj7sOj9blBJOV6GIjMpISw2UGurw2Yeqw06OqxQ3YREaXIT0D3f4T3EYh2F2wRyO4FEqAmMylPKqB1uo4k2PXqILOoieTORZ56"
+    private const val stubValue23 = "fV3h01uMr6cRKhIqFkpT1XtZmlvYg9DMamaurreZOxQ3mQp0XCQD9hJUcDWHYm3qzpdd1zqNH2sN99xxSEeML692tCImNO8LEnVl0feUU8E7q8Uqub1Rs6v4A2sXgJPkKb1smRbZIIXVjE1s3zSO2AcmSc3a32EYiDG"
+    private const val stubValue24 = "FAj084toEsEFkzzdts2hRXUqU4MY9YvBxfe2Il0eCNeioPZUIo1XNxYdESHnhx4SEB6yPoZPVzV51uqfcbV5NJ2z10842vTmVahmHUklvwEy3XlKTfEjWMCogmIHzef2yBvbJRtmXypD52rdfOEFIPVcyKXLNbhEetIuqlvUo04mSGTtVR7AXWVLpHWoQVY47MwcWzXKau7QGeYo1K3QNH50JIieOggCNMhG7w06TuUdUXbE8ReeYq9T0OR9WF8GlrPDYBLLjfV4zcdDmE86GU2y3HBOb28"
+    private const val stubValue25 = "nnS0QTPmrPyIvPVjvTCCePmsGXvtick0MjX11m3qOkVY1iS7AdsZvz8CpakedqZrW5YnWZplM86Lx4RDEVTdfVk"
+    private const val stubValue3 = "wR4MXxPZQ4rcg45gWHZXR3WHuEX9w4bbDhtD0IDhpKQyjbMQyvspQBtJ4bAi"
+    private const val stubValue4 = "Ty8KtB83eaoRwf534lYx8EiVXLGCG0hEvZPQh3X9gD0UhCGMpIbu4Whn5zCPjGkj42iBGYq895HW8RMYGj27SIl6AbSeC7qKO5kxoyICrCOtZFh3fCv39z03wtrj29RRaskzDnEIw0LupL8Jx9p1G3lCrvSM9PVqAZH0Egyc67lc5sf3EF6fMTgnFPunPXS4IsUga6JkPdwuPpLvaLwdBdSlnXjSGdgsdmVZn3dheQRkKWcle9PAuU2zxFWVwCm2TslLcxN8FwNofbH2QKDtAOSTP"
+    private const val stubValue5 = "jJDOMiK85gS9zwqooG6jTfyNpYhNDfq3COfVCu5TsaUQOO63TEidsChQpb0Uk6uCPlsEsJo3VgnfZSR5X4acO9Bis3SeNA3eoR2mSILFvqpmAychxl2Esx2vL3B2IB8wCqCq6PGhqZeUJIpskXl05UPT5FexQqdIl9jlPICaHwpNJGIqbZ4cvIQO9AuOcOAu65TczizmRrpQGv2mMGXn"
+    private const val stubValue6 = "KXwBJnwu7i1CC10KnV9ENtjkTf6qCHNxzjBO4KFF7fFNiT6CF7jUV47zmt08u7fm5qVzdidvTficSEV"
+    private const val stubValue7 = "ad4cpe1fpuXJnpyGeSKtJXNhhAKM3NpweVe2JIW43eFg9WJ43Wk3ng6PrXkahFB7V4Hvk1zh0G1tSD1JQWT53Yzc4WftmwHmVCNqhb7mqx3zDDHbKgZ6sqwZFB187iuhWhUjoChimpP3eDKsjmcdBkSqiLYINZCkswjD9hwYEQJQgpfXjfitepaDJoEHra2Bf"
+    private const val stubValue8 = "KGFm7nAK6rcXPy15B9JkZ7PLt0bzvjTIOYLh1D3BQtM8xjwe0"
+    /**
+     * At 15 characters, this is the shortest value. Each value must remain a plain string literal,
+     * because const val accepts only a compile-time String and no computed expression.
+     */
+    private const val stubValue9 = "ft5imwUEzUgEhtF"
+}

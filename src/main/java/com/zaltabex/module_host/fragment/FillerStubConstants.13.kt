@@ -1,0 +1,106 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time string constants and declares no functions, so
+ * nothing outside it can read these values.
+ */
+object FillerStubConstants {
+    /**
+     * Because each value is a const val, its text is fixed at compile time, and any use inside
+     * this object is inlined as a literal.
+     */
+    private const val encodedBlob0 = "KgXpYMyveLwuZEzGLcDvUeLshBqX5E81"
+
+    private const val encodedBlob1 = "mVhjkiiCTvxD2OL63n4wNAT5GytlBhhF1JDjT4oZLj4DRTQ0nQajtg7F0xKYkq4KFauk92G4zte0jYmhzyEotSbFcGkvEC8wnkS3Hrx473bWruWh5VaeSJu3F0phBs2zEM28amPvVSzg7qf9da4PoNfqocT7hQXzBS1zGY7QuQxzM98XYHcmrjjSpuMZ46UNpQVqSRZDpdB4tnM2kkgIcg71Tm8gYOxHvFITWqgQuLQSyLkz2YmC4SgXdMaNFh5tp7gFIQsoNm0J2ypJb7Or5Q1myn0Xcx57"
+
+    /**
+     * Declarations follow the lexical order of their names, not numeric order, so encodedBlob10
+     * through encodedBlob19 sit between encodedBlob1 and encodedBlob2. Keep that order when adding
+     * an entry so that each name stays easy to find.
+     */
+    private const val encodedBlob10 = "jiBzr5V9CPCbemicWq9VKHWGSZMJrMqtmDsMAvUJO8HOt7VH4rkCH5mHfrtoUFfXxKnIoB8GBl4wqLMxABLnFUCYWGzH2epTliho2PzHUlEes7tceKIhq7t26Te13fc9PmtnkvmIGhspHgfkH0geew3tOFRGOaQJaqPGIspGzNJSIUeYHy65JX8etvBQHeTUSWGvoHqNJxbj2HPDxz"
+
+    private const val encodedBlob11 = "eJd2dkfY6cefua6LuJ6FHviKtEW0VmuFs7Qhtwthf40zU66kjZP1DHDricT35ibYTDiaw66JK70UuI2kea3w122ZhbIgb0qGCL"
+
+    private const val encodedBlob12 = "QgSzWkytOxaLeQ6oUYtKd015PfRJTctxt9V21p5O5zCxvCNuW28XgYQkUOkIj01dWJS1rzqnpt7VTXapO3qAMqe5JCezMqOosGmjeTHqQSvabGMdVZ6CIDXE1KoFBI4T"
+
+    private const val encodedBlob13 = "4CXZb5Qv0dQYqTe36DZa8c3vIz"
+
+    private const val encodedBlob14 = "KHGea7EXhkqDGbO8U7UG7l8ZVebmf69d7ARMKjx"
+
+    private const val encodedBlob15 = "HkdhhTHeMsKJGg49WI85PgxNPaWbEMUtFCo7L6CwkKR5vWcOtVrCSsiaj4a7xla0oUveqgeSri6k6jiWkywMtWHYmQhXLqmJVjLE8PbkGm1Yn7lYFbEDQGmcnOe2q46nqiqPicPsOZnYjtewGCD3m7ctkD3UVz57eu6Bq68XEN1MA77jlEhLm1brBUgLs4p3fxljYN5C6VGE8sd8KNGejZNhbuOqp7QUgZ7uFeAOn8eR4Ng"
+
+    private const val encodedBlob16 = "hxEKdXemplt935Q6ENMKV"
+
+    private const val encodedBlob17 = "zfrPgE6GkcMjDxIU5eQSGOIjf0qaEZgzXpFhKFyuyspdO942Ow9k6s2hSrBU6arkt2MKSOS2XMsmPzuYWeQAgOoH3L9hI6w7plIOknEk9tJZA2gpRYYo7i0hzJpeiRTgtn8KG33oyZe7DcwRfESGF0MDVbySdt7rg1JU1bYuW86bO7DLpQOnx5SNRFOSYSMIYgYeTpH0S1YWeG7QTWtAHbjReojKrdYTNW1JqNK1htytLPyCgRMQHkMh5Bu3RN9U"
+
+    private const val encodedBlob18 = "NRfCMJq36JJJ4HhYt5QzRUl98TBaKmVr7rX17qJQMHv4VyLGzVxbzR2DeWGhSzCfBpgyCitsTNIOKX4jGdwIeKq8OPRKY8FMMEvH9QjWtmDL9PXDqRxkgWg5Iog2iMKfHnUAibDd23p0k6x3uSuDq5aqDlrCIz3ngaBNklSVxCXficO6pXW1aPNsTa7qG3qgBgpWSWys8CHUIjzNRuroHqZ4Xqh6kVNlgg9ZImBPA2OgjefzGQEpM6EwM2EFWLjhvLEboIMCKyqcCFKLFEp6d6vXXHH8MFMzgn7S53vi8XdgUED1HOBd8"
+
+    private const val encodedBlob19 = "4Rtc1niSVi4Qc0523YFYYZXYieUxCKTRKfB3bLESLN7stpurSS2kDHeZL1lETbNJPB843uA5M5YKTHRYipFpgyPfwf4id9yKlRJ5olEFmkc2bVNxDq8Jg7SxGTr3JEcxIO6HiiNZ3j9EkloipAcnWaE3dJANOrfqlExasqfbYH"
+
+    /**
+     * encodedBlob2 comes after encodedBlob19 under the same lexical ordering, and encodedBlob20
+     * through encodedBlob29 follow it before encodedBlob3.
+     */
+    private const val encodedBlob2 = "ybguN0RQ5XC5CW9eH2GD2xbcrtlGIg1DsW5OM7EyK7tFXoxC6U8fn92DsJbzp6eLbIlgsY4c47OWsI2g9mHwFWztNIYTdvwbkxlTaE1ylrJ4P4u6p6WkiW2SArbadoBR6044MCBHFsDJc3DQxFg4O4zR7sz2KkzIBuguAH55ph8QNTZSLHI9ScBcbGLXUGmu55aXBEdiHUWiSfGUHxBztJwgYKKiBnfBOwZjQqB1XC8CnnnqX3HJS1yjcwgBcWKA8bSO8InU"
+
+    private const val encodedBlob20 = "1q9QWPKih5O7rSAHAPx1380NgyMSv4a582PUCXhAbOgosPvYzHr4uScaqrCFCtNw6cxruKAErEvn8UhoC3y7glM3JniNGLSh79GJyiHpWCSmT2XM9GwSdvsBb5PWyx7kib0Yg7N2rOrYYTGTVbyr1t3AXX9Qyszd8xnHwQHY3OfUBGAXv5IuvnbTGUKryQh1LAD41rLHoLy86Ba006feJ4ZUXp28qQthIHKbxxs9FZGG2Q9BDTV4ZW2xPltu0XQKKD1toGejrs37JFAKi29Mc2R7oV3pjjvaWpQYrT"
+
+    private const val encodedBlob21 = "Eu4LLH5OKOkxNwSs5umAli1jR0WmpOi0496fVo4XqMlMVvksymBr9JvDlA9KF3P6bVcJx75suAudOW4ecF8ceX3uJdvhRzcjll0tJKJGR0cVdBorNifrQv0221i2o2Z36lB4qbyMpnoW7O82Bm3BZucQBWvBlSwkiTEpbjyNLXHvcByi8nwfv8o49S25oCrVoLQwYGfT98cikPSmAk8TxZCwQsKqZsYzP2WylMFFEAmtMLS0SYgwsbAQuxVUjIpcswb7hZcMjpA200hDGdkOUp2ghe"
+
+    private const val encodedBlob22 = "EunVcRNU3sgSFKlzScs2KfqdLt3eMG7t3otfBMsmCveBBCACVHCzvG2o8oPiH4nMpLUDQJGuJq7fwl4yoStFTt3UlYQDyyFcX7FSKlcs8TniBbfGK31CIsKO5WYnNoud1EMyp1AwfZIgu95nWMIJmQoJtBHFkyyBm3DdlwL76IY6ZiWDzfIsDI5cUUejUWFH4EO2ts47NREWU9ulJTLqXBIiv7b1XObI6Tw7p9l7jHO35akontYlJvOG4PwWwYK3Psvro7LgIc8fjxVDb1eZfiP9Ge0WSRPH1MxmTUrSrKX3U29yN7vGG72GbMReDrX"
+
+    private const val encodedBlob23 = "O4b0uS2AxvDT"
+
+    private const val encodedBlob24 = "1d2HIO6xf2GLb3HWnOPhQxVyU6uxyYDTIXxgBcvdgT0IIPlrAFQGL3zmg5vokNdsmGg0E0j7qw8f0xQue4yLd4wRvAY4VEZL1BwdVw2PrkZw3jMSesnkYS2KgVqiJDxm0n6j8OKMjD3FzrnSSy4ZRlysp8yW4xzVOuhCkSDZKo3WJPHQihJgmIumF3pc"
+
+    private const val encodedBlob25 = "QpN9H4pMXdvvSX9olk5SqJT6z1I23AX9alJZvGV6fLxxuuTkLEmqbEdsIb5qXZM0xxNZin6AYhzML9hbetCC4j84OSq76jzmcToUNEVLfwgO9tpsRqgT05YiBbvvccJM6zFg9NPeWVQpeVcdToLAyRHEBA5yW9uDYlR4hvcx7eNvLcdwbbNQryxj5MwK"
+
+    private const val encodedBlob26 = "WtfkuNVVgJwfc1CZTO8cMNvgdvr9WYp346srK0VLtFNkaO9RBWyd1OJlHvCzKe3tvKYUOibyoCfCeJsoDCa1TTTTPr6P6RpOqM8VHc13ai5eOiMmW4o5iXVh8Dn9ehZRrEzYD9L7fz1suiMtBgdXlQ2zoy5AQSoOLsTC72nxUdnUgcakPu9hUbNfjIDZmcxRDXO9iIn1wDRmg2BZfQtObjSceGf4iogm0GNZq73UEXcrGp8QFfRoaJOMXFdBO7J9vFFwN4wbTz"
+
+    private const val encodedBlob27 = "0kUtjo7lO7crhD04ssr1p5xeEJze4E7omiMa5RsukeURjB2ONRIntJF4a64qOC8w992qPN4gu1mnKtbX7Ar7zqdvmEf3q829euBAGMzSsWygygmDypo2a5SoM1olenC9YRYUadSbyNuJ7ivK0fF8s2GybQEbph1VF75myMFppssorEkWkCJ8giqzx0N2MliFx0D5lmS6gig1YfpHEYErfzlnfl"
+
+    private const val encodedBlob28 = "q5loWuenKzmpARHhY8iBaxmdFyCcjluOtxAxIM"
+
+    private const val encodedBlob29 = "8rnpWKEEHBzCgmh2gvwTv1hRnwfmeTeOHRKIMVrppAccpYgl4xbfDx8dAYAGP6qvmt0zZFoPY8Lzj97zu3oKwsOaujyDcEF1AxKspcm6sdkz3GiaA0f7Idx7Yg5wnFngYJDQ0GNheweSQD7OZPJ"
+
+    private const val encodedBlob3 = "cJWpwwkcC5jTNFL6g2lE4dRib61Ipdk1wnyDx9plsQrrevVqQtBwz0KceN3mgp9maV5fBPDDd3Z211F2GKt3HhNYPebBwkDNe65cd9s2TXL7TFK8MWqvhpMz26QcL0ZKitdKetkYFunprNRBiL3dF2x5LQiFq9g7dVUmj4oLsrKemPiMrmaiICDbwPfj11YWyLI1lE3Boz8QJNxcKy5OSP0fFjn5P6B7Lw4BldTtH58z1pq5ToftSfiteFVZ2nqTv0w52llcIYXZXo4wrN7cG27S98K"
+
+    private const val encodedBlob30 = "zmlg779RpBQsEEmL4IQNDo2TMdqPsrLefdS9OcdqGFbTL9JxSbX6GRSiOCJDqiJitb1actdoSVmRrkArafWgycJ9UMPmCeUznCdxDkLur6VpZybbV5cjaNmLw63tFMRyVveoIH8x7gyVtOtw2DFfpI"
+
+    private const val encodedBlob31 = "ydeQKW3p2nfMfqVreJJgsmqgwoTNcH9gfDFdcfUQALKHyrnxpJAtoL4S7Oimm1SY1xt7bFfl6GmHJMqXoAQLlOXqciS4koB6zkW3B"
+
+    private const val encodedBlob32 = "2ZHKZRatwVWDpzykkJd7iiPDbDwA8CpHIWP5wLNiB76rJpDUlEYtItlHRIzTzUTUgPprZdF8goZn73H9bdaGmtHs8i94EfssGRnm6IUYBV7b3qTkj361h0uHY0zneInIkQ2cDkRqJxVwDc7fjL1iyE6TpaQacFyy7LiU"
+
+    private const val encodedBlob33 = "CCiRBAoElzzNxUMF5UVKVZFUuH4aBgMx"
+
+    private const val encodedBlob34 = "uk9FhFja77Awp2AQaKLSZ4xakf3KIULmfde4IAEltWdNJawqu2NthHAT5Lp7fOUQZAerP"
+
+    private const val encodedBlob35 = "ZKtfSPqK5MEIPbEKkTaKlv4wiOStGi15BL1VsE3jye0hpe6Q03PV7lERCpDEOqCaALZ9Rl0FxOigsbIfnx"
+
+    private const val encodedBlob36 = "1DxEngQBiTuEP4Y3zFvUoiMcCW3GRML9q839mApSTIcL0vmnqiYnuUV4DTorVEUbyHn0spBU9lRTyliZjSco9eWqwsOBBEOlu8Qefop0cTuPXIKq2bkPx0gS6Otl5STDGEAUXQurVyldjyxOU5OHNalsYkRyz7GUqwBWpcUJwKLZ2N5"
+
+    private const val encodedBlob37 = "bSsF9PrwtYUdT5VmXWslF0JZawL62PiKRwe83tumsu9F9kebPYWhHILCYRPi9iI7ToyBvkENZA8htHd2Z9mRyMHyPyeEtSXVEcmDthcVnI7Mr359DK3x1E2aXNT2Juy4qdi7s9DPjyNVcIM1ahdam7l0ZeE5vIJoII6e4co7U9tbh6MA3XWWInSrNbQxBcT9n12nR0VOLndlp4as2cZPHIMH1GCBmHSloeh5bO2QG3ouuKub49oKjH23fbz6WV8SA0A100FTQ0jIbwQLClTtnZ8pTZDrwSk"
+
+    private const val encodedBlob38 = "8ORxmahZ"
+
+    private const val encodedBlob39 = "43WgPReFa0khWa3E6SfBe8FOc1GchhkdYAgzkHkaIoaUmODO5ifnhqD5RCwYu6MKg7zYvap6iCEhqKr2fmgKtASYcTeS1CNqSr5PKLo6bRKbETX3GWNHX9SK3FcCsP3PYM7eSI"
+
+    private const val encodedBlob4 = "Bs9xn8DkjD1Pm7H6aSvqvMpR7J8f7TVlHngcrbp5dTnYzEZwCv4pxJv6Ko4LKzE6x8IyaLdDJdkjiEAjZDwfmnc"
+
+    private const val encodedBlob40 = "wtD0vY6zIWELwzHMqWvNMydcsaDK4hbdbL1PBXHL4qDDTNcI1gJMXdboomTLVnlgGZaTkSx9PbUOagb3F2GAlO5n9"
+
+    /**
+     * The values share no fixed length. This one holds 4 characters, encodedBlob38 holds 8, and
+     * several others run to a few hundred, so no code here may assume a common size.
+     */
+    private const val encodedBlob5 = "iotV"
+
+    private const val encodedBlob6 = "lBC47sp88847V9iyKm7MOSaUjLsoOgS0fKePWWBp76M0na6Nc9e5FPYZPgD1Hl3B2d4PksJvIkuowRsqS8fBscUN4aA4lYsXpm3vJLYHconSETPTBYjTVH9qkgbuYEZGJcEOjkLFAQC8AqFxz"
+
+    private const val encodedBlob7 = "y1MUj0MKx2iDrF3h1fcPQWSpgtX0Qg33fCDqvjsOccbiN3L8l36qRuPuBGqogN2ReSmgqjIlMCJiVguIrsI7wN4Aq4CFrYtoUo2ALCDUi90Py6rNuV"
+
+    private const val encodedBlob8 = "5bI8NeIP5sz6VKTjk0Y1b19dh3ThiRwmXZxAj7J0oQS6CXwhAjdvnRh2gRtfpusGVDb73FWZYRfn7XmPxQFllpIJXckYI5pmbxIUanCieD0n59eAkiSJzEUI0mGuhN8kXrCLJry65GDU1cP6zxEwLVKXc9xGoTfFGRzxmJZyzqe38wjMoVC2wWWNkWPnBUIHfB4p13iOdWXGAMXaAl0crUdyxPvujJIQ0ilpB3dRdMhrxdpO931ieIGCMKC2vYufPSlKNbHjL0OLOQUp"
+
+    private const val encodedBlob9 = "lmxG8I7Y6wdeL3bjfXwRZYVuhZ7fXiNkWfi8dmn3PK2gnwWDQ13vRrh6lyrFcKZ64JtWI3RTNpwdgGZH30SK76UQ7EItKq8PpHhQFOLZEbV3wwcZehULf2xoBTH7B5EPUD5DL0787p4d32mzSSJUN8iurQ2SxXXF3x2khiLSlfhIkE7YIjVGcRpdRK3AgfM6gthjLkzDbPl7ixUdXg6KewfuBlo0tGPhL5d3GDG3xpGDmJ6sxTNYFiLNafhyBpQ9B3t0BZ2P1n1OEVR1fLfsoWbQ3ggb9pB3LrDC7vEEf"
+}

@@ -1,0 +1,90 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads.
+object FillerStubConstants {
+    /**
+     * Each entry is a private const val, so its value must stay a compile-time String literal and
+     * can be named only from inside this object.
+     */
+    private const val blob0 = "6payOELqUFDEryiG0pupL9vkKRwIaS3CTIxdmlJFUsa8NVexYI9SGvnjf90R7Sm8TwQINHmPVYNhN8tCkDm5GNoesk1ZUXfYX1kalmDqz6mIazoWCCGUL8hDPd91AFXOFdq662sBFYW"
+
+    /**
+     * Entries are ordered by name as text rather than by number, so blob10 through blob19 come
+     * between blob1 and blob2. A new entry keeps that order only if it is placed by the same rule.
+     */
+    private const val blob1 = "UV78oakSzgK6FZirf2i2KaIsAhPXsh8XUcYgMK3eTSD"
+
+    /**
+     * The values contain only letters and digits, so they need no escape sequences. A "$" followed
+     * by a letter would start a string template and refer to a name. The value would then no
+     * longer be a plain literal, and the const declaration would not compile unless that name were
+     * itself a constant.
+     */
+    private const val blob10 = "sgOX44g8ICkE6FxiPXoQ15zwZ1VOYXFz4XmVBEyHhzSSmySd9v9PcsvdNYbsuAZxvReaa1HcX3JOdgibXNC4FJVkQw0N3LbYhTwUMpc80QRewygTEgwssPFFIquFwoANgpSXExgdJ1wygkoAAa8tbSvX5uo3f71WNzmTSjyDglF07U3FyxnsVkO4qSu4KOesAOAW1q7906kEi8oJJPbd4lavzVaktRaablzm0TRUUIf2rWM3jw6pNzteDkp1qE69ioYzJS1RGQJ2MQU0ia6GAgo0RB6dwIt"
+
+    private const val blob11 = "Tz1V7ioXS2kItJYbdiQQhnOtOY44hP4vXdM5NHq0OceE4KODU6VLbjz2rwSY28xq0K1ReT64kp7C8kXq1IKkICKPoFTNq6S9lICYB0LSnsI89vCC0jj59sMHk8IgofiT1iqeR2xDL5cIubSyvNAXMH0Tzd6Qx9pJFnHsT1ZIasQXETmaauLIoNHYzadp9XbSVH5MBP4LIGIhs7m8hbqf0SRnLnd4f2ExE259aauZOJODVAtUt94WMVz9nqsLoslfKpPK"
+
+    private const val blob12 = "ymBmIMBz1LdcSSPxkLBiSIcNulX62Vtjo9gjhrAFo3PymVwgUKJd2ikNRbsPya2X25cE8Yw4kcUEkh38SlBUz0tWZhxzTezfRBYCosEDvi7uZWSGsi8jR2Gh8gF9tFOspIMwwtxpqHLhFkdrtK0bdJRbDJ8w3A59FSL"
+
+    private const val blob13 = "KZrwbltb4MSEqOho7daJtcXYMzU54YOtg6UDtu0OdJptF9wK3598A5eh4sYD09WZNmufF7xQoCDteFZBoFa2p3Uwxm2xQ8GcZI7phx7qhxvlqpHNZBx2BGDQQnqsuU01j6ZqeFDQtOzP4iFEITWvKSqxFLPZzHDQnOGZEzMX7bqi0cC1Pdt2M8ykhFffPfH0hhv4BCMJFRUcMUiq5NjcsrE1E99NFrv44D1CW1SKdeu3xf5zQnAUJHvd0htxwmi66X6CARQDzw8NulWy2aZRPjmuCV4QixvEW3JbEwTwU4pahL6zCrULJTUnxY6h2vW"
+
+    private const val blob14 = "NZK4WA3Cxm5H3aVrB8SPTcyfnezRo2qbBc0ZylzvW04Ovmly3vDCtpHKGB77c2kiI8LxwuNFPiOgdaLsClKw9q44V4KifAzi8ViRQtzUJDRSvPehzqGmPocQSPStKBB5mbNUygsJvI5DsTfpSzdLvGPYfslWciSFYSqxNuOEpk861HW0RSIKNHq5fUFq3QPSxBPVpiLM"
+
+    private const val blob15 = "n6RIAy93xEIpfVv9Tkwz9bFkBGclaK6v3ZHwvHyxTB2RLjyFRo6vg7KGiBdqJeLue7HSkILt0VPq6mSvhVL06QfyOip8KTvzpf0aFH8bALrIit4SP"
+
+    private const val blob16 = "kxdslpzZ0TAR1gHNlymFtkdI9IADHKHDsKavGPd89U8Fdp3EyNsH1K6WgTDbljIDgpaEzyx9EKm7BnVmKCPSmahFTb5XWsMSZv5e8hpNdLTHvZ7ujdjhIXUpRS3nwOZj"
+
+    private const val blob17 = "5uwl3rmFQFcrfNuHfzTZtiratasTtcsXpEKW8UzF6rSmp398Jkjfi53"
+
+    private const val blob18 = "pwfOLZCZ73pWwEo33gwWpqUUHjIbA725CUMtXoIbc62vdCeXySeLiPfENVnJQeY19tJIhZQcfqIaGChBlemJ9NGmk4zB0ZCWxgH70ysTCXdjCuoKgJD6WYP7l5RjMjgUkbDWWa4mMaZcn2SH7yRPRMsSyKYRBXcS43qodWE4mIzaVq"
+
+    private const val blob19 = "oi3QMFrVJOkX2GV0dSZA9AeISCp5nxzdpRLpRoecdrWWmuN0AbRIbAgUjKkTJ4wezvP7ee87bFu8tELA8T6wEnylIdGzmE"
+
+    private const val blob2 = "My4TowqpzYZwTC5eGD8oP6ffDWFzLDxmDUjwDnqxJ13n4Cmse2NtRK9RW5VBe9QRT89agd4RBYlh9X2lpzMFos8DCHkEtQgWmF6FxAwx5bsm4PtQWjtzL"
+
+    private const val blob20 = "Eq0VTzAu2UggrlUYInhvr8XwsBasZibdh0vyu2xcOnsgD2YhcaUuvc5N"
+
+    private const val blob21 = "ZX0uBlztQ7VAHh0iXpGnYcdcq6kp6fZrFthyN7cKMO8QpSaanyrxWQIA2VUmAG81MPafNcUSFdWW4nlX7A0fKxSmluglein7fFng3wdWpBUXKWDPMwWOgvj6VsB5MluI"
+
+    private const val blob22 = "5lQ3VOTVk46Mige5aVLqpRpXzClQEwQUWX4lXdtE41OKuZy5IuDklL5RKH8PdpVQFViNDQRKws7MDgqvT63JxQXplB9Z1RHZOiJa"
+
+    private const val blob23 = "J9cR9go6teB0h8bMQ4jmh7QVDO26xkiCYO4VtOMUg7eLADK6j8fjLdTrFUGHwIfAEqY1bQAcybhQ4ewEzWa9uGjhvFYwqoh0GA294HcVqqceoolbs1edHu4fd7AyobMEYokxuSx8ty8uoHJIdLU0ZOlOZIzbZJPXyGhVOgpTpK5ysEJqS8RBdW4Pc8oNFoYF04Dh9O2ZY8EB4HboVYWwB1H6PBXRF0v9YIZRxnumStBsDVDUDBEUJXeXCRLIqfSwROcOBWjcshvZ1eXWm7hhgfyWJMTSYML9oY"
+
+    private const val blob24 = "HI6OU3gL4oCnkG0cot7ZaEvwKU0hLX2nDy2HxeeJEbesGEuAQ7xTY9wJWJCCrhboI2zijJky63Qkss7RTzkWs3UdfjC6E3bPMZHbq6AN2TwJwCa8H3rYGaIjSPhvvSNTcXjs3n1RbYZHRx9v955QlomDx"
+
+    private const val blob25 = "HP9iRaCDtkwa0bDgiERjhlIghU4urmMW3q7V3xpMEfMMRrzBYnI44uc7Y2V8oT4mplNJsWEtEzhUgaK8EsrFDowbPQuUhbizyk3DSANWsCpprx0O6j0Km43tu4sn2BRH4T5TMpZGXsbpoLmQFOTnjerLjcNVphftDSU3nm8ieI5ETlWv7L0HOTCu3u1akaeSmpFGTcDCPuW6k4IHfD3mSvxHrXpBfttaA9bwcnsa48BOzVXJoaW8LyX4iXm6OJRiAYtzyOsjC0YjwECmQzWXwh"
+
+    private const val blob26 = "kYAmFil0JBYCwLuETsqbEOikAq3Rus6BOGLhTARQiaHi1voYYeicxYmjIMvJNDqlid2wS2CdXq7WAQrNuM0eW4WXEGcOOARoNcg1yxXl0Hxq4eVPX35ZDvrpNlwXKBKUY6RmKu7CDlbwJrxkVk5txolAGy6jlqgkhsP"
+
+    private const val blob27 = "wxx9XJQHf0s5IUcywdym1OMi5LVdHcKwgxNA6nfIQNBVMH5swTNcsyOZhMsHzWZc8s0MMkxHNVX7gCurOgtPRV54ZM8Lxjkg7Q0A8Ed0COh9oX54AKIy10HzXxwFIyELtPBA8qjiXzOxQn0bULNupqhzi2Bg9X1k2V3fYi6LlCkJ1IJwK9RlTwPU84yTzuTYp8wmUTcjQzaryLuotcTbyV9dlzwI0ovWqifjD6I1slDNjNbsoS20OmdvDslp06LFzfqOIqay2ChYJNR4OJdZafy2jYchJLZpdjyawUvGS"
+
+    private const val blob28 = "REXIsmdLWuzpQg7p8TEpjaa08SrTw1YKU24jm2I6K0xuEFHFxLTvXh0Giai6NJTlXzVZ35SCoFjJgggMC4oq5jAnxEtYEphAthqpDOBtVSkYybSwD0OZpB"
+
+    private const val blob29 = "JxPP6506dtWnUBZBoyiFu5W06eoQ4C2mlQ0vVaQnpQrxC9sLPk3rUbxgxGPLqIzNBSABuMSKGgzpB3M5nBiALiC8zM34ft0twRftFVStFSEaET3RkgVkyk5mXa0pasnSPElf9ZEfszvx5V9N3MU8W37ie61H06DPQV5J4SFCFYpw2g0Ta3orKTmlokDw"
+
+    private const val blob3 = "oFeSan1uuSt9a0HtcqkRlxtdUWIp3Y93UqHmqh3EAnVvDYSDpmfjDuktj115hAOo66sbZ3HfsEfxxnof9tLfmYyNCQI5tutZKjHHTaKvXv8VJLf62zfeY8jSWDPeiFkD85rDp206bjPFWTNb5MKXQnnTXsWXF4cgfyZEApl0yatF8xTQmgEIQT42APlbjMR4OuQXIAlesU8h4T0igX4PsWqJvCEkDy2kMJFoEypn"
+
+    private const val blob30 = "Z9787YvBPvYBaC1WOgcNfCE9uGTk5Cj9sd3qFYzGyxdGVtJxlZ6uXJ6qB4JyGHHxpv0y6g4YExb5Q2ESjLF3JXb247xP9dM6qtlIhlJfiFzLY1O4aSqAYqtqNyhN2QPTSSHCIO6BHiwyckDOXOkJVC3OZiyBB0bMN7X0WAG5m5UJfnKRAZXyeFLPv4opDsf7aAN0EINwb6fBt864vz6JyNLpZMRjtpTZkZv4tNsjxXlufyOG0FGWyNP9KVlFx1AS6H"
+
+    private const val blob31 = "pcIYJafiUW8aQFHuTl7a94J7XvlHXd3HanbnfUUxbNqfzI1MF04RaaedloCC9ZxknZwy0eK9Xd66WCuO7yhNkU7ZrC0Abr5y5XlywS07h2L3AfTGn8EqvRoIM6Jm3rbXLQpsHV75M9iTJpKxIwjDqi5MA9Kkj18oFHd3UkvJcYY504dPU11L7rvnshsFcbbRmI4x9HuR6D9UnUncXwXM8KFg6ZlGvKEtu8OSLoh6PKFuxquh0WshumhdKsAFNyX8v7L9S60lJVZVqASY3WoN0AJIbhlt9QFGLFBzxR"
+
+    private const val blob32 = "xJROd9IuXn0Fecy0e3PlTCHIKkAupu9oAZaoikgjkeD41fZ9pZXRsjicEwGUOIADsZXMVFInQQe8RV9WrO99mKEnoTCQmyYSbHVixDauY1EP8zB90G6lK55TK3eGsHvdq9i48YlTDTM1BCDJdpREXLQeaSDzFIHeDblSX07iX2Su9Da0xtVXdIV8VAwmHid38pwWswyYpnt4xMhmvwz4dd03UjnVqgB6iBjeIVklcKsjuuw6p6BWsaQd6fThvdLZ377pmHDnSCy6k4z3PvCN6cRokEmQ8OuLjHXCXaUNbx0YrbLVVpFgCZOEvd4"
+
+    private const val blob33 = "jSEWOtTAQJrKqvCb2f2CYs78hoIcK8RBa8qSTjhLp48ELbbJIZGwxhvx1ap2C2BHZwc4nn9ZKXf303WWutt6vT2lr4DG1dPEgtuBPNbz2pK4vqKUoCBd3MelaFbVPAra7xQRRUhvVYsN"
+
+    private const val blob34 = "f2VJlapRhwa5GpmBtiHiZ5YqeOU1hjY2QymWEeEvzzyeOR5fI3RfX9MnsCl0i70HKdBTLuvrmK4pmnkTFT3ym7ugSKM3tcYLY3zPhODvBk3r31TuCtZPpHRbHDa5l0a5wQf5QOAn"
+
+    private const val blob35 = "JhkXNTQXHkNPT3Jd4FNCAyKEIHYqJUXRIEUbU396QbWYmS"
+
+    private const val blob4 = "ddB0YyLXFzd8NUDgdeklPA25HQTDaH32FdHHISVC"
+
+    private const val blob5 = "wJ5teFRUpa3UDhxk4VO6xdEOWZyCQZcW4ZcRKvqr03MmJf0wmm"
+
+    private const val blob6 = "VtdRkhaWalZszzHuY8FY20dJ2LShMxOhYVFDV8gWnt0OcCuNyoabxsGt3pFnkuZfkCAnNZEStdmszErQvh2OIr7IqLr3FroJxhErcWJytoxjN0VuY7NpZp1lKLKHjXt6piW36XJf6MBXaD6HcUqgopYdp36nftOzHMinQFuixl2Q3k2gWK7iDMZ2O7IjfcRsQoqlvENwh2Zjcr8kERajDN91phohc3"
+
+    private const val blob7 = "sjAZyXV3g9t1yMjl9pFZd6FkTrGoUhljktDyJVduem8xR43B2ppuqvy79CmZjI9W4IcdA7jFPtvgCC2iCgdVDiTQdxbM9ZFWJ6Dm0r0nuHSGF8LEPRdzciNRyRUDKsgF0GwWE3s8z4Rtd4w5C8rWtpJSLx6uEXd14DtTXuWSQHDO5Om7wfBojxcluz3CjmEEhCM8zM34S86Z3kSlgJOEEQSCuNQ18"
+
+    private const val blob8 = "Eid1oJ6Iot7WsmVEbEQ34Oy8yeBg95QdWABRTAmKoZvZR1NTMdKcBINBDluThmSLrKt2F8Su8d04rNpULOQz9joRyOGa4QsHKbhh8UWwS2CzzNgDLPdS4kmWsqbvHZoOay900YYHJcnbhj7X9CHBhCx21rpRFvKzMZbiQY9l2DNyVk3ieMi9ceJ4AuRnIUjScWXGGnNlXMcbfoaDpixGgGKDaWHGsAxk3KXRAfLlGMAjl7yIu5xKCAUn6ltqy1I3y2bAAavVIzvTfSTWa5NmzUgjfdK"
+
+    private const val blob9 = "n9tHnVHYuJeMd67"
+}

@@ -1,0 +1,92 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so nothing outside this object can read them,
+ * and each value is fixed when compiled rather than built at run time. Kotlin only allows a String
+ * or primitive literal expression as a const val initializer.
+ */
+object FillerStubConstants {
+    /**
+     * The chunks vary widely in length, from 5 characters in encodedChunk18 to a few hundred
+     * elsewhere, and have no separators, so no fixed width or delimiter can be assumed when
+     * handling them.
+     */
+    private const val encodedChunk0: String = "EGiwb76V4dBglm1WcsW0hFAtu2tcwlSCfUCPGtZAMUH6l64tIV9fyUy7Lsu0SBqUPBrfcXPCQEl"
+
+    private const val encodedChunk1: String = "1vGzkWcGPwC2QF1CX7hPbaCtqlcSrBPkp33thiVOafoSZ8qstBMvkyfjR8AtsijwRom5aZliR7xomQ8J4okrvrCdYojtfXcYGJQD8AqFiFOOrcLejwFqkEHaxnZl71ys3LiM4yw4mr4fUh99vqqkxL2GCq5TwntCnoPd8KIYjMu0RaccVIIajhb3f1OFtIPJ7jrwFZLSfj"
+
+    private const val encodedChunk2: String = "XcvKuba8jL4GR0JwgYDStSPBtVsJPb0jgpdVRt3JTaHiEgR5dJRhoXKC2jCvifaKy0pOW7F9avS1Qc7M9wlUlrR0bUI1u3wVMByHKubfrqslVJfrWadXAjS"
+
+    private const val encodedChunk3: String = "OEH7fSslq6SmSHKoJOdnMV7ZA8O8Xj3KqtVebQyytDFTozCnSEEKkCrT3DIZM94tObgMzvUdQ9aQYOYdzuuSeetBpjkdvOHDCuRoFWW237lYmqDsVd007UnwyyZoyGGHMDsF7bdX4N2JoT3dGs7aC5SUHpqktMj6"
+
+    private const val encodedChunk4: String = "LdQuw45WG9ZH3MH0jos30jFOYH7vooUIXcaI436yggc9rYTmtQJ0L0JEvzJBmTKS7g1jTH5Ce8Kvxhgj7y1is8qCYjcsmQlr6JGUFbcjXD67vWQHPTc8PKtwl0ujYViQtBVoXtCocLANs4g5k5guTA63k94JRsuDIZipR2cPqVqKKj7WvR7IYHqXLVK6u9JyoCltfoG27eezkIAqUFJf6ZeaqDw1dNW24x7fz7hKFgGssKO7E4SRyQ7yVORuG8J6BBUQ4B44pGRfoNaYYwlGE6ExkHv7RHmJBnnSwbGqmyE17ITi0mITUDdz"
+
+    private const val encodedChunk5: String = "78X2yhz4EJJHpMTB8DcDDvb9anjo4PbaLoiMaQ4ezfE4iS8NxrqScdHQEpstbt2J8BjD7IXSnYNbKTBqefIaRiFUnuoAaAFOxjxU3rpksGsyj9QIIPHBA"
+
+    private const val encodedChunk6: String = "c9mNAuPZYm64djsI66j6Y6DMGEyUZEJuLwqV2NVWzPq5meqQozIoORx8ouBHkW4A4QwIpFMIUzBuXivO40YKAHTb8E8kw7lqrLx8XIoc8tS1CzJyns5l01GUkGyPANSK3qqaOn5dMqfyvL41Il0BHniXTIYjPUlqvnDCrr7sd8h7KcGb9G6prjX1KwfRjQ6ntXCQtR5DROvvRVrOoeAOC6YLhe2h88xpMogOs"
+
+    private const val encodedChunk7: String = "t1i3YA8i1IMZ52tuD4N95IXGKtZYOEaTE14KLcz5x8cM0jJvLf3gDaB0jUXZXCW5ju56nzTNEIUcuyqgFkJAgXKHJVXWnMgp6NpLVvsk8YaCQBGP7meqzGGLCjkmxNy2QMZXE3Is636ytqy4wK4ksDfFxeTSSLnQ4sYLPPM3sUSYGNApbKHY6uGFOjZ03Ow1Mzatj4Wk8fCbAWHWAZ9UFlWlQFkaUZDaSHL1fXw0Oad"
+
+    private const val encodedChunk8: String = "4PGc5PG4H6D9nB8hqTQkEMyrp7caJ6eYT304o5I0borjrGvHfoIDWA8sX8KqJxtuHSaMrDwmmCpA0UMW8jx2qIufA7Uo5rAxfqDWl15v3qulyi8eectqw083cuLGh1FhFdak"
+
+    private const val encodedChunk9: String = "gXRZP6O3bwhfWpMpV4cOVjb93uCMRkeJCa4v7HsbglVfpEUIAtLfoKOto5lo7a7SogZ8NDmW8Mor8Ya"
+
+    private const val encodedChunk10: String = "LiRT2yIc8HtOZyVPS5JQf1T0SUeFWXKNxrshzqD469PhbB0k9ZVVmAB8P8tRDqTOW6HHA9TKJJOGXjlmgLRAVSS3tO9YtgDv3i5EZjICpng4JEuX5O6f2jkdITGmXdMKoSSjqF0KteNkFbObv4pB9sKb0Wk4gd10BEl3eJeNYNZ7AfD7xr8adlz6W1aYYBmtrZxzUF5VLhgy6qjbwMsPy0oqS8NPsT3LYoslaIiN"
+
+    private const val encodedChunk11: String = "sfa3AxiheMKAWzQJk7JExoGcN5LZMXrZ4nWXsvuymDatMXG2qR3nW8M2DXiEoaeAimd8w3laArQD23e8Htu7OYRbIWIZf3OYZlVvwZRFokf6SHIoxezjFjb3YdTJxh3g5YFarnapRzoFbL4VMph0txQaJf20w33TCA1HKOvqMM86u3qdB9pkK9Om9MtRk2Y5TUMipzoGrtMX9ho1ZwGXwwPg07B0ee6djLote7MSNABswe8ialHASIoPHfAzk3LRx0kHwttQ8EG5k34Gm1HpANlpH7k3hzn3RFDyzmzBCg4h7Iu"
+
+    private const val encodedChunk12: String = "wydCQ2B42aMkUvgmpksLhL3INLSCHyIAh7wJoLE1iG6IqpNHkGJ1xhDm9pKiNcky7TK8JqNEKrKtMffuDsUrIwq4WvrZR3LnJN2rMxsFTchNJoQko7AJ2AhELELbHLV4m3gStyoC8GGGJ8LOhosgbus3dgjEv2BhuTZKJiEuT2TgIp29IjdwkEkCHoVsVinSzYBNGji7U5YAFYCYZdwWVosJlbQoXEwl26XvW1siUZAsh1rCwdV"
+
+    private const val encodedChunk13: String = "tvinxcruq4sVgFixuhMEms1o0egPGt63sFIU3DPc0Cef1Pf49qWsSPxDq2NYKfYn06MrM60HTLrPGjF238a4vkng7vEvKsVaA7O2KFKT419dWs"
+
+    private const val encodedChunk14: String = "Eu6qtzjRzEnp48e8SRKdbXnac5uoytHcuPvwfJEgnaMCNmTTLjhGRzO5sAVAkTI5X24quagUw35LkyP5GMXDaLmRrbiz7JK9vB9JJr"
+
+    private const val encodedChunk15: String = "YBdgmUUWIefAtFVm8lqrrSMG5XPiRlbVgyrL19TYlTqm7YBZ9eFLcRgmoEd1vSkVXypnkdShRYceTgQlP9841hEr1SZLljCBuSJ6"
+
+    private const val encodedChunk16: String = "kTF9VpY2UdJtcbSpE5"
+
+    private const val encodedChunk17: String = "vV38cXjwScAO3F0yIZ3IQ25s9tyb6PpBewZyK5mGCyBMqWe8LQ5KHtLRQ2PivB439Os6hKrEXI6avYu3VHFfacWFibELg2xvMRtq8NTzwyBqZefYdxIdruTOqtECcJdeBuumrgnpCFPzMjxDaIj4FsPnCEPwramerM3kZkbdITZ9n7kOPw4BGek2rerdInuLI55rUOzuv6tEBlh"
+
+    private const val encodedChunk18: String = "1kpSw"
+
+    private const val encodedChunk19: String = "LIorP7XMohqglsm7KHo1z0Yx1YsF2ZpRCM4guVkbNbWD5qNazArq6OtjGm4L21Hica8hWBhTUfJrFjAVa7DMWO1k6HyjuQS2YnXn7jU0jvIHXYT7qMQU1E4n4Iu8igT3eg0bksF3OECskob1MIV2Kl6cfi3GKKq0BGIPX4cxKJ2MrbKaAlueGFuouauesus7MRsNCjxVWplYKtYvonY3FBH8rINzJqNL7MHwOKyyuJnAFXLGRNed9hhNESmVA7SBkgi4EptW7b5sxZqYG6B7Yn8K2pM2T"
+
+    private const val encodedChunk20: String = "xmeT9bwqZa8lHOhzPYPbgYtVmISiFyr05NBUL5Q8cn62akPRblnV8NZdIhYgtD2gyISGqWf7hvgJS39zZWbomlCGkoyQzIuDBiYf1onFWljDEz58b87gPqiq7se2cJE"
+
+    private const val encodedChunk21: String = "eEdyGY32wtmZeTUEnFBgGhsUPSATyggqbJmEUcJa1CWdVyHzvEeXGUFk7RkI0b9hwPhvCIxkIY92xra8DGRewN58DVjTisTltxdUL8OZI0hlL0vDNHUckoE3jtAvN6Q9ipzWzWJRT34CQYIrfTVRz5mrnapJSxXVnZ9CI3O4hvzqvtQE3DDgvT6ctr0Lq3F3eD7YPpBseJXM9PUSllLc5GFMXvnxbwC9Vzaf9iDZmADKzEqgm6SHjef0P2UgsoyrvQFOgCgmtJetMBHMFTMHOl4M3LZqAYS0juSZi1BMBvaMd"
+
+    private const val encodedChunk22: String = "52WPTHakLGH8tRKQIY5A6x0MSKIyTfjCqMS7aXzxuDVF9TIuc1gv8efNfgi5VBoFXuIV2PKFb5tyR8GqvAg8gXE8xKoTfBHvalYKYjENiqpRXXX6idp3W1fDkyJNAz4JYiJ1YHeQHjIXeAgyl387PRzoBpnct6AbfD34K71R8u8u35sTe6lvu0S"
+
+    private const val encodedChunk23: String = "lYjPurL0lCaezlOGV5yNfPOlQMJwzupE8uzxNaY71vqDdz2qWb7L2X6cOcsJup2e6RiAJw7xwMnDxsrp9SnKKbIigMWPM8WdDDwHDSUDSQzlwQjRgOxNwGdD2wrWOnGiw4AxE5YjlpgMO5V4PFG7Lnq8kOhvbed7ZBqs4ZPAq7WIg4OhLSM1VbYL1yGLnHcBNgG5nkBovnVHQw3e4EdCAKLU73eHwtGpJjklIoIlfhxj9dm16yBj3ZyN3k6y2jE5MXgJEYavYkwXlqe2MmqtjntocKs4de13DiAmFIQYmEY"
+
+    private const val encodedChunk24: String = "Js43PnOOrYWoXJfWbIEErkCJ9YqRapo44a9jD65JpN4DddL7voKTgdC7D9qEroALAyrVUdRNhDPfziCC95eYYCtCIAJfP6na4zO5CkeJOEJSv1HEi9sY4ZN7Ey0k4Wa"
+
+    private const val encodedChunk25: String = "mSnM4w3OtvNgFVeydX15Fy7nSgehF"
+
+    private const val encodedChunk26: String = "tJ3JPbFMcQYHGI0H6eceV1BIFvFMxB6SpZtXzGHGIaVQFqZ1g5z0HPsfPu1HqSLSL"
+
+    private const val encodedChunk27: String = "45SmEm9DmlPiEf8qBuVb0ewMEkb2B3biSk8lRUIw7pfOFZmGH3MZodgsf1OhDTlDp0zqpsD8aTmaAeoQdtVbJGWZJi2rRLBTXxyIA4iLSPaMEGGGYzrbzwtEQaRRj1XHOceCkGBccCSS03mvRk7qAuVUNbjFsoz64gImtX3kyV6rCqGmw"
+
+    private const val encodedChunk28: String = "KzfoS51JlBIypaJMutSFkA4wHlat8MfaPCPuYUcGAp5dxmOZtvmJfpem9y52Qel19284HMwSHzj2vJ5hrEB78FKUpZqed0po1vOgzyOPBx0pq0VJXKBFeNiAxdHbAFBW8G9Iob5JMF0S98h8Dbl3L23FBAO7VY2pdTCSYS9cTmhr0dlWSY45oDi0urN9NEbHdp2LJXvyQQnsKC8e3ZyCnLHjUTFjyceDpV7J6z2V2pWydmsVfiZDYFWppofziSD01J"
+
+    private const val encodedChunk29: String = "rDNsJScO8RYnTfv3OJnAPoVJJiFvFyD8NNHdUUlBG5rDh6svBBIyzkezyw8fnU4JrERiMTGsQRCsU1GUwwP14Zk6O3KXG2EVSdAqBp55iAPWCTpURx9tlx9cbPIiaw1iaw2dkKUUyoVeY1dDX9HykfNXAypNexf1rBKFP9lw1VjlHv8NCCXVyvt9ZAnOOMaMNZTBOd2pvpUcpUSBdnWTYzb4QXJX40E7ienCOLaDU6pNvoKEMhT6J0hKUNmdy6I"
+
+    private const val encodedChunk30: String = "XVrH60dc744WSqmE5Or2Ek"
+
+    private const val encodedChunk31: String = "RForfz7si1EXuB1ZcowGVXOPLlIRuxE3NnXHz6OSlnFrnBralEkCNG7iaa1aPCqdwdY0jQQyz66UXFDEQn5HJyHU66zqqKnLMF2LWNQaV3tXpk2QjD"
+
+    private const val encodedChunk32: String = "II2Xg7djux4b2BBPHnO51ELf0qMX04poTAsluJDA5Mxz0CBR9QYK5RpCVIwzCq2v9lLmhvJCBM6gBxiN8OP1qNP1qv1iwvlgXFDzZjAD3kH1vmpzHaqNUHTeb5gls1puiGbtK3QztSKZKMrSW668naO9yPfW7rbwbgtf3S1"
+
+    private const val encodedChunk33: String = "SEuxXkGvMllr1jILS2yqBe8K9ofG6bf7E2aYIOOeI746gingJ5G5ww2OkPzLkUcb58rrVoZfVyk83zYvAPuKkNlKJ3Unc3LQMiiLSQCo6A5ikM3Nm2FuxUw1DIHX2F"
+
+    private const val encodedChunk34: String = "W1pDA2"
+
+    private const val encodedChunk35: String = "mTBpE3R4Kym0MMUgLqJ3HXK8Ha1gB3zgUErHk4NeYTjjTELpbM0LWkbHTc6DVqC7aBnP3w6jNJyUrQ2nQGobS2XKWkPqdMgKWQei62CI7Ip0JbB1u2wBwiYFPI5JSDkSet1"
+
+    private const val encodedChunk36: String = "ijx8h2XAPEmFgmF762C3MQ0AXQNsY5gPgy3VPLpFMlnNOciucXhktSVZqt7ujxkTpquaJbtZJ09kAfwtmU7jx85teJ5ol5K6RIKdgD3EOSEFAlkmyQvPAmxPeY"
+
+    private const val encodedChunk37: String = "sy8JG0VgSsoMa8GyuavAT8554OpGFAJZbzGEI7e2mp0msMd9ZdFTdabBuxhYT1Vn0wkvLJjiuVEc7ATJssm6tAV17FRoYO5m7YaBhFPqUdVfGbRpMtiVp0czcZdWnfsWmdT1EeKcuIPZrwpvqiPXqEUe8u4SDfzy6jHAtUTpF"
+
+    private const val encodedChunk38: String = "3tSQIdAVdUJsJUNr4gy3txVtajzdW1bgpQGfE7qEUdYgK59qw08kiMnU4pzUeoo8DDOvgPDYyM82crgjB3CoLuRzxURE28vwjBzwpjixZtta6uFYNv9rMj4NlPb014PShv17yKRz3bdTIw96"
+
+}

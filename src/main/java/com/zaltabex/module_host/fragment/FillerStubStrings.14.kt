@@ -1,0 +1,127 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private compile-time string constants, so it exposes no members to other
+ * code and has no state to initialise or reset.
+ */
+object FillerStubStrings {
+    /**
+     * A const val must be a String or primitive literal fixed at compile time, so turning any of
+     * these into a computed value means dropping const. Reads of it are then no longer inlined at
+     * the use site.
+     */
+    private const val encodedBlob9: String = "XvWQuM7fg649xRuXkTijVz2FjrpD2U4qUU1wIzKGyQmUWZkreq5NERiOzKXK0qX8Pd8hPzHMJOOSiYLPAek3FpD0U0ngL3Gf3Bo0rtiyAGbMb9st77tq2gAZ6cHjTmLsnKEbClAyxL3YBCPPq"
+
+    private const val encodedBlob8: String = "65DYwmfp2sOoW3REbWPrYNh"
+
+    private const val encodedBlob7: String = "TYUIjszPmzGf21dZKEJCyIVAX4sDkzFKozaEhU3cz0qgrd5YHY3G5dpHmUozzf715LjlXc4IJDaQuIDWijGaapWnOk0WoWP2SnLiIkqkAAV7cYZFyYphbnupedDm4TCP5sjPUDYf6NeI1Ef8O9HX4Hdz65s6fC2NAcziN9AsJzC9TZH5C47ejRnKT0fMIjt5ZM6lQS"
+
+    private const val encodedBlob6: String = "3OD2GueEKH9mBfMOWhoJGLalMT08rjMu0Bi08Vx3oVfvJEk3pBhzNmKNHWLEfM0DwkC28G2PzbRNsow2qQjDjlSdieczfEMahRAEEVRCk3pO3mmDzEv45T07hsffmMuqCXXoWhVTbg6JaPn6rtdryaQ9C1yFvUUmTAlDkvSvSMVWQqfkW4q8IvhSGROyZ1O2isr3orSg2w"
+
+    private const val encodedBlob5: String = "NQPLXWMiHpT1PgLPwOi8FHdnaqrRbO0wl9IfePLQthAbh2HhWWAreMrPC6smv3ZNzz"
+
+    private const val encodedBlob4: String = "sFCwVdLyvcRoe19cL9mbIdFVmCSG4d7R9hwSPH2bWmwbx09KepjRfUHt5llUNPOiFD4rSttJEXko33IwW1TRfAWZQRr7Mf0lUe3RyaVjAF3LHGNAAIMEMbyeqrilC1S5nC75nuHkob1qTulsyPMtUdiGyMILvPyd60EOFWj0VdwovYURSvNPZYDzmv77nADegkyY30NOy2yc0YAKMCX8YuUA"
+
+    private const val encodedBlob3: String = "VunepwGmrriDdePzl7DUMrXqYo3Hm7bd0pbKasWPYO2IgogsIv7oby0PLzP96Q4rbjmo0BZKxYFkTAKhwklZeWnbQRsZ5x5JnFGpnPMWXO6iSO13tzdxJlhATpi09DoVzoKGjLWDK9N0XJEAgyWbeCGuHOagyDWbLdWZ3DWusgKUEE0pAS3qICvQY513rV8"
+
+    private const val encodedBlob2: String = "YfQ7jVXM8q4Z2fXT0BIOqz"
+
+    private const val encodedBlob10: String = "WkDvtQY2FSgT0WYCgAqxMJJOPRYTwASOUuQuw57Pwz6kDBaKRQeANAKzSNgNMWyDYCCJkVXLuUJozMmFVwygBVzwmbFkn4NGHhdQFjYuKRWCp"
+
+    private const val encodedBlob11: String = "r3NQOfNxIKGrwJ86pfefhAJvd2c2TUpYI3yOM5Wj5yjyHs53BGNXuw5lqyzaK6gueeG3I6eTniJx8xq7uabuAkznUhm9NfXtjCe8iW3fMvXf7LTll9dB4U3NkGXfkLf40BRA"
+
+    private const val encodedBlob12: String = "CnpEkciwe6mzK9rkitteSXlUniTkKw934utoTWiCB4uchUf2VsDrxnPEf2euqN6lUtC30mYlXQ7l0zyoiGE4I0ywhxRfB3Du5Vbtc1VBku7S5yBsx9jEjY0QYagFghjXHw2OQ0fiyN0hvM9wv6ACLaU6IJtxUtsAoGYT6ekw5GDQuUzgOFCbHXgp6mi1N2RG6jaQ9d966eNHCAg3oy6onTPvRA7BtzhZBn2xe9"
+
+    private const val encodedBlob13: String = "GsfMnDjljW4cpYlaB5Zf3DAhZ5HVlLf7R5Baa0ILu0rBvoAYDITyTwMOwxF1AOud2Tb1bIlADLfbHpESfm1XeA8fxx2qtYJmmzva1sPLmztQiLiNaKT2gMH96hwrE0XcgJPPWCLY9gjWn0byB79yQ2ZhCrRMeMam4FbrfMt7u5LUOe96OdWZNgcApip6q1i2jXL0z9ULdvckmmn6EE06lM4nxj4tEmCF5h"
+
+    private const val encodedBlob14: String = "7Bazkqwav8xKVmjDGvUs"
+
+    private const val encodedBlob15: String = "tk79rVxy0abSYq10TUJ1zQocsEOFZEIaHY3uoKy6l5eF1zQG1YMnmr6FFJRgFKs5RXwMgiIQOtrc9v4xaoL5VS5zZ1i8r8D4FpamaSfXdPo72BZwudI4dxouZpl9d6yGFTFUFmEKa3FqfeEErfvMvL5uZzCVUpkVtZxL0I4AhJxBLmnWtuj1WRCWDHprghvyh8flhxXGKCZu6jkDtToVPAbue"
+
+    private const val encodedBlob16: String = "WswjENg33U3QcjhcRZ1OQBxpiDYXvQGCM"
+
+    private const val encodedBlob17: String = "bkAaKF87nHqiblKs2S01h4W1wc0vZsKbC6n07pAWr3HpmYPSAfNJLqqWC90sfi1HC5YrialMWlA3UXVLHOGsBcMWbMWUCAUBNOyliquwGpyoP8uON4FEQ8fc88FMwXOB4ww2Zf5E2oxhm76ppZxug3pSBu4hJaEIOtwEofoRIocKzMFHvJjg5dcYPJmi"
+
+    private const val encodedBlob18: String = "NJqkiCYLC3qgJ2cj3iGz1179Gzm2fRUbUWKP2FIe89R1thwnFFB809ZSjSoOQqKAmhoDxdGAPiIHMKDuimRlWqV9sjGP5"
+
+    private const val encodedBlob19: String = "6Ij4U7769pe2xgIqG3ekESw2KooGyvTNlG82MEVA48VQGRkXiGWxqLHx3twispn93yvtCBkH"
+
+    private const val encodedBlob20: String = "GCqIJPI8WOVbztLrCdtkP9B7De8gZ4F1gGYy8zejzW9jM0IZjsXBmBzLnUTYaCu4bjnYskOwL4NohFyqi6NmfIRAJ"
+
+    private const val encodedBlob21: String = "SuJX5UfRt1esEMjGByVx71o5rjGb1vxEDgJZ5a3TyO"
+
+    private const val encodedBlob22: String = "5XUBUSPwKXtv35lCsCzOSYExSpIPIpd4pYLiWQ1RfYqnOowFFDUxLaYUtyEl7O"
+
+    private const val encodedBlob23: String = "xVJYbfDxHD4RqKinvf1mgNsJFpu1V1PANYrBIUHGt2HwOHdwvfikN80RGgpY4YisjKhflkbawmFG0rAQCC1dl9iFoJ5w4S2od7l8XAHM4AtjUnpLEcPcn7Olye0WKDtWQFSBSjNsW70sonwlGp0KTeaSJdXEFnR1bsbAYnaqOzO2kRs43WtVuYFkMwRCEjXtomskxQq"
+
+    private const val encodedBlob24: String = "gmEWc2jWmWR120f0hjKx8Th6wOaqVXtzqTMk6zrVSbnLK8JPTwNe9y"
+
+    private const val encodedBlob25: String = "yX4KVg9GRsrrofirHq7dCiOz9ttK4kYqfb9xCWovXjvUj11z6giy9ZT1mw6AvnvgWEihAKgYBNdYIsYlot8Z22UsOTxguqy"
+
+    private const val encodedBlob26: String = "FmHxYmuyzB138e2nzBXYi9nwbnZzdWXUBUdYLaqXTEcee9AzsycagQOdD0gEOJ9hka8qWhsf1H5GIY4uBO65HsKD2zt30gMgQx0OSfT1xJNpmdo3h7vGFvn6bXfEZ4wLgwnTyTCPG2GqzEZy813eq1sB1co8nFKNOeFNwxZrC9CQU5BLLpASf8szQVQqVhnW"
+
+    private const val encodedBlob27: String = "3cvxCKKwZEEk4MqksULfucoF6eDWlnk3eV2JPakojwIlq0hSQLPVhF"
+
+    private const val encodedBlob28: String = "fmxCVLC0NBBCPabrycHAW7TFAtg24RuRuLBB5LfWBexoz4E7ZGknivBbQW7h8NoZFJz3kHyDXvTrgYFgpQtrusq1u31PRTa5yN4JGniT1FB3Pg4d1JjgCsI3i1jtMr7aPnCXyduELSulvI0VcCSYgCXBgpJ0yrBPgoJ98eHQT3sqjRwUyux8h29dMPWAm53uZM0o2KG1R8EsenmOtxSdPmeWuMJoicrzK6SsFtG"
+
+    private const val encodedBlob29: String = "tJBuZaKtl2GgQwTysM47n0Po9PRTVXaKXJzpDkrVKc8lE6ArKHZT1Hwo2P29RgPZK"
+
+    /**
+     * The numeric suffixes are not in source order, but each constant is a standalone literal with
+     * no reference to another. Declaration order therefore does not change any value.
+     */
+    private const val encodedBlob1: String = "dZvuCGb0WIkMYOrq3OYfWNynCSfths1Pl5kOWujLFlkCGzYymxhZHiQKOevAQNBaJzUR1xiTAcT1hrR1NbmJIgkzxyhUoKQ0Q"
+
+    private const val encodedBlob0: String = "1Ppg3bkHnN0YPQsc8w0w2A08nnCajUV5NesujvA9bUQvusLAGt5bafw1x2tvKluQUIWFBNRQGYl28adNydNFZyqsQzla2HZzt333P4dRG0fc5QFyRsu0YYCgO4zTomTgcfWSaZ1qhXx7KqKhjybpS1CqNufKy8XYe2bCO2uYC7Pb8KvAxH90Gn11yL1DvSIacSGPIM5L5OVURMkgWzGSljeKtE2mU7GxVPn5gC1K4rUM"
+
+    private const val encodedBlob30: String = "NcFbDDim253WJqdL5LTvvOBzSmsDkpVzLB2HdUZhl3G"
+
+    private const val encodedBlob31: String = "15SiYU9p6xQgRWtMpumwE6HwZf4tJbFtf6HhBiqD3xJ7Vr8XpIcHEhV1Pdsbs0wS5ipQRXFo7MufZJpOiOj8nldSq3fOdby4fj6sOU9tIaXOcwFXeqdEpg59wIKdpupRAf0QNvjH5pSFiC66CltfDW"
+
+    private const val encodedBlob32: String = "mKWmH9g4q4ZFP4IihSI8yCTAgrndy1Q2pbufvVsTx1dqYIk3DRm5ti85thyAsR4Clhrui7JzcylFRAyD89iUCehJ9IYuKFAQYOPzKKJwX"
+
+    private const val encodedBlob33: String = "eJv4yZQOoURSOxAb7pACUfsMcSEhStmTkW7sVtLD0Hp8gjGqKnzlXSxwsyNRwHrN7s2dziJoOM244BQ5a67vwIT9UPbsY7X1U1l2jQHrfyHwyWild6ACI89xaeBga6W9BqeBQkbyeVHu5CmnF7SS7pVYAd3cOhU265clEMxtcr2WEaqR2sFOOGtAxczJ1ZsiJr4BYrB3JKpDessvgPYjm0BSVB9BeFl1YWNZ3VtDpSsVS5CkoNHkrm"
+
+    private const val encodedBlob34: String = "vYfT0O21QCw6fcp2a8ACvyBbggU5VjoU9Q6eFUVT5WdP60BfVTDdOwdHpxsp8jEYcU5qd0fBdmidBVKIsIndIBYgwXKK61JTXxmcIAwpxkPPCrHa5hL9H6LhaKgrQlXXxwBvlDhqZetqUJHwlN2zwqn9fT58wdKgktKEdiiWr6NzUgfqm"
+
+    private const val encodedBlob35: String = "QZWiVu3qmuurXcYl0gicKEL1R0snUpYaKgnWUpFPX2ndmaV1PPG4ZRwafUmdXKEsy5uBDY9qc8gsq0Sjw4Q0aZJTnVrma5saFuAkLgIIPXN3mcsPYG5NYkSoxPGSbcE6rdXJu9UNUvHK3gFalgbsKR79zo1klTglHI93pGLP7FBcEAXXvddfFUBgRAWMWaszXMnNOCQtSnNvMtLLo7q1IJowXSQ8KeSmRecLGbunRLdQwRMXJ1q"
+
+    private const val encodedBlob36: String = "uu2TZeg8mRuyDkQb91Hzsq4K7SS4Z6t3KBYxeZHZwHL4ro2uwsd9wGZlawj9BjMoNCDJdsvslMk4L3RoVWFC4WMmQNV6ing5MK7j8"
+
+    private const val encodedBlob37: String = "iIyayKRLhpzOjDkY"
+
+    private const val encodedBlob38: String = "Uu6xv8N9OAHYbCvlzsA8b4N8doa8kzvEi5ds97j4gSX5kSezsgknPoKrwn8O7BCGtkp2kHaOczQ2WuzxWTafiIeT3DcpgKbEnpVdr3L1avEqNVS1F5qBDskiGBXslxH58z2mCZD7nBIEYdZta82RIG9RNgZHa4F6Zel5LM7dE3wLTwpk2S1NvV6iVzSVaYuLfSgijCNyVfKqscoXJlN6d"
+
+    private const val encodedBlob39: String = "i3xLQHgT111Cc4CMIEdwkyCbIq2CyOeNEe105fwLyowqPQYKPZ5EwA91od0o4o8w7vUHOXOCqKwaXOlWNEorUpDO1rvAnbraR6feipG0dbA3p0J8FcUCtiV43bwWyXu13pjC5K3hfLZePZVQ"
+
+    private const val encodedBlob40: String = "yDcxfvrOdArN2FhYyohOvVX8Cxu79qeIsxYQfBde2sNnEsqQdLIIcitiKkiZvs0MuXtr550O1JNTGgSuX7xXPZLuV7XbmZMBPXaNiZQv2vDASbhgyMhEAkewVOOLajwPEDYEZaAxjg4J2Q5q"
+
+    private const val encodedBlob41: String = "vwFihIVnv11n8qraC9VBd0YrLL82FSZFpN1U0tIPC3qxvQPpfoU5AFRZVlOQM3WsQRfa4E80pGuneG1DLrRUdXEVZpN4X5"
+
+    private const val encodedBlob42: String = "MPTsL7rET8d715SifFFbVaNPOJGRDceXsxIK7ZJyM3BpltfvDHsaOF3XYiTB9ELXbW10oxBlF46NfUpau2n3inrU27HDkTMuVF7YfJfctJNppchbHnaFVXttLGvwRCgRXdV6WAHDfiAWDQuaiSCzXR7gfuejCN9DcdWmKaVZvtjPKJiEEf1IxtDSba9Yj2cYK1zEbDX6IdLRkOwClBQmTrNqFzpNgy3dlcVPpnd7p2r3z33acqOW4hDg33"
+
+    private const val encodedBlob43: String = "fRno0IRsJfYL00sWVjtbkdm8OzipbozTyUdBFAqPGEp1FU6"
+
+    private const val encodedBlob44: String = "4bcK8N1hayK3FLngIQaeg1eM8G1lxbDfmEZORhRKKNlRGe8hrTzDVoW7jPOMK3HL5ystapKACqQSIUNJlHueqioruUvZJwncUcXXX0IK3k53TqO60qhpKpxCpvNqwQQxN87YUWFbfoeIMunRx31GipAAwEneMhDOtsQjq7TX0gii7ZIEU3ExinvIdgnTKKF3nNkBDEyTyWVr75dkrwiN4Gv3qQlmytqBNGjEOkojhgrPTWgcClgaZeNylGPRpRukfXktEYZmoH7JooxXTi2TN2PEDGgnG3sfKeghXgliH"
+
+    private const val encodedBlob45: String = "TPf7AGtLcelwaymrBECZddGgOYmq6wcbbiu1HEop50OGhTS0nWc6iYN5yDhr5yXASuUXCmGPrbmgQedTclWd6fVbxw40qAuSYRqyh4DP6wYQMOnOXJdwLWyVy5rSR3Gq7h3JWL1Fg08KehdFnkLvQMm0fqGrV0jwyOIQ4FM60pwULih9eWgXj0z0uVynfaK0hK5Tz1nsj7vGYJ9FOPWRvb87R8XfqWsCI2NmRrGbmkIAXhB5n9lF1oJGiRaKqbOP"
+
+    private const val encodedBlob46: String = "cTQbuHCr0fNkIzjD3QfdsSrSGEweOt2gDMmYayo1bjHeFS95nD8Fos0HxSHf97xKZ9JjhpLjLdnE1uUF6rtD8HgYypcVa1imoyssAJLdXEONVLV2gltXhsollZoNCzgAHWBjlwgLYTi4gdmoCOs9fB80obJqINFMgSggiKFHEHnDDeHLOBi9rq0sCAU35YPu0DTSSJNNYk8O7nhKlOyVHJ3ZpSCyRcI6Y2HJkPoeFt0axuNT6WVTUzZz"
+
+    private const val encodedBlob47: String = "y9ZpIqJg67sD3qD1XHcYsXAd2zlMq9GHavp4F5w9vWvE9qgfH43rUJpgOAjYB1zZl7zroFNQYw"
+
+    private const val encodedBlob48: String = "PdBZh6GozjZXfXmL84dc6xumS4tat2hh95FYhOxB5iMiYp9djBgXhm7va1ubqhyb05MHngv523R0hxruCpNP7Is4Xi1QeLCkHSYpf1TXgfWuOHNTUUsm8gnOQbHQyxabpiQELaEDs45UtB4SO4leYa5SsoBD0TORyjPXFIGYaaVSgMiKJ9dodV6UpLzjEyiUvhjM7D0fXy7ei8hTspSUjazxDtR3KltN04G9tcRShXrLAuhomKMwN4rGjCMFZ32RDwfoPTDC"
+
+    private const val encodedBlob49: String = "176CeCKokuLKx6PFnXpXK9UdHYxPwKG4pVof3I6OADzAUT9vBqg9dGj7QVP77zCLdspnCCQvMv0RodRM77e9OsTsDNV9M1vdEb3nl1hXKY0Pe07A2z5yz46"
+
+    private const val encodedBlob50: String = "kbdYkcsl6GsXlV098Bqvryiy6UcIEF1nsHPuh1b80DPI7QfPSGYNqa1k4QZt4lPR5LHEewTrr"
+
+    private const val encodedBlob51: String = "pmKsTG1pE6X37DY88LJuSGFIfOunjtJwjvBHtehc32bHwpyby0DNf1E9AtzYSBeUzbCPOgk7RsUSitmNjuH9f3qECZGNk6vx1UglKYYiIC0nvmdcVxw4U5f5amOgd8CdriFbtXrBLK9f0vjn3zMuBbvHUKi3VoNIoxTKOMcaQQmXfPGs5gvxX0DkimJEDo6Smh85j4PtzEgX2rkqv2bLrkN8hZirLnDnNg08eOKStSQ3cYn599"
+
+    private const val encodedBlob52: String = "StS1uNPAhfpIB8tSM3DLNySbqgTwbN5Yf9ITpAaJcqDxwZcghmuoNKaAh5l2J"
+
+    private const val encodedBlob53: String = "5idBRdbq5eXPyPoaanx5nkEGOs5uh3G9vTiSEMszdMrp9SuJ5qiOjrGmkZEHKQE44M2oacyQsW4NAS4t0oAKAN8qxsGQOO3D0LH1w3gUDR6PrfIEVodS3EDXbS8oqPcI27HEbLRbhRMf9xjuDuYnG0H"
+
+    private const val encodedBlob54: String = "346IYiZR8X2uaaBLsZpOVfEexlitinuUdtB9HkmvxL7S8tqenmna25XyH2GHxcwOGvwC3Ru58aIFC69o8z"
+
+}

@@ -1,0 +1,60 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every entry is a private compile-time constant, so it can be read only inside this object and
+ * its value is fixed when the code is built. Each must stay a String literal, or it can no longer
+ * be declared const.
+ */
+object FillerStubStrings {
+
+    /**
+     * Entries are sorted by name as text, not by number, so encodedChunk10 through encodedChunk19
+     * sit between encodedChunk1 and encodedChunk2.
+     */
+    @Suppress("unused") private const val encodedChunk0: String = "nyiaRh1AIP0YIDpm8o0QxrUUEfpKYl"
+    @Suppress("unused") private const val encodedChunk1: String = "7n3YGeVZv8PbgY69yh6NTMjKxXczPWwmcNJphKlGonLtud4konKCA1CCnIJGJe7OCsBFmiKOi6j7TadIP8hyOzPxfGyVtqeWup0CVSgi2DfOs6nRcPC5BJA9IuBPvA92WQXLQWJYMxKCdubRyruAs44IBBwNgOYY9lWQVrAvNZkZFKR2SocAeBPTt3APS7Pl0i1feB5RI1rsiwPPduCm27r0puOeloKJCpHx9qMZMuAxafebTqmfve5gpXnQTEcd"
+    @Suppress("unused") private const val encodedChunk10: String = "sdjZ2NtPnZ1RtZWeXa7Dj61NOGLc9CyB32RnCB5y0PWV39jk47aDdLv0mPHY6WyLdgPzb9ZK25AJuvILCJkCotBv5rSyFEcGRlvyq8oMWoG0sQXGZhldeD5VV8dfLdfdnoF2BW7c05o2HqTGbO3LDrgnXmatfXabMgR14Y0wuiUd7Wthq0NElmNLtqBZ7vpGFIb6TcAHO6eMZF89q8nUUMNzGrZza5jyTH0SxvDQL1CNb94NLo8kfvtQQ4IXZa5gQKq9sxXP9G7YXHecRP0i"
+    @Suppress("unused") private const val encodedChunk11: String = "ZLodiw8bCilsifnWy0cvtJKcFIIFZDi4yqsihPZoo183fVFCcSEFHyuCpc1jvpvXwxn6PFscTaPKnepiPO80JMElZMwJCxnl93Vjf6xYheoJ7rXLxspNoz6kQGqc5QU7pLtQAgnA7GaS7ymjwz5YtKF7Wju1DaAfODXgre2WKDwAV31TE4s6DnyOKvwNhZ5DSuEl2a6FEMB2WsewX3t6fc3W6Vq8uFL5LFsKWsaf3az1eDRrq3BBC3cJHwTRbe"
+    @Suppress("unused") private const val encodedChunk12: String = "2rlCI82bum1aNmNRELWZrhOEhjrSvpzpQ5ZlSnOLEw8XtxkS7xgpzzGDaXJFy863Z1b1dl70zBIt2yiEh6tjqlRTTzCwLm3ZaWCDZOtuAfDmm8BCi5d4mVtNHvBbpMYeLyzrGHg2q62AuQ5fGoDTG48Hp33Iui"
+    @Suppress("unused") private const val encodedChunk13: String = "7CsvXn5CdTrr05B9Dq8PgLss5r9HxPqVK2EbcLbnPJojDgUlKUSmZH8f13yupfxeiZhLdBiccUGW1jgpROEzvh82Pt0uNCJWPTIAZYqR7g3ObXAlWeMh92nPpCWciPJ3V7ZVsSrl5MIu4yV5SCOlr2IectfxaRunblYfWzszUKPE4FKL"
+    @Suppress("unused") private const val encodedChunk14: String = "LIlCygfOXbMbDBvaJhHZuGEu4aXpRW5L4ecJvSO1GYKp1DzoHeOZJYOd7nRwwl0Tj6ZoUxwGea5vwd5FECLOYqYsJOr42CyQ0OPTRyR3ZzYIhONqnmy9fHMIZJUnf33kn2x7D"
+    @Suppress("unused") private const val encodedChunk15: String = "vyThwrIztRd6Uo3JoDV2maNzkhCBFDpyutr2WEeLzm4v8GbTWXfHgK6IuaOiuBZTaeDQnN0fb81Esq6ppfEkNJiDv1qZXeci1JFNhqAqKkZ9DMUsbvhFoPflCv9HHlmQk8I5FtpoMSOhTXMDnz5eSz3RhYt6hg8UZl6yUkqIz0sMU3hPxwVFPSMo3oCHbhP2yYq59cBW4MDNDYTvbHCzGuWP4CYAaDWBWbSCBCp9nRDuR0nyKI5GIxLZrWg2u305guOalcb5IAlCmXyrllUNeIkbZnXr7LT"
+    @Suppress("unused") private const val encodedChunk16: String = "46jjSmylR9I1nHYPS9n3lyXGmskZjea95NXActM320gVbJCP433CQySne5b8M3fK9tGD0O1PpI42f4NpTFcf4m2nIoMulWpPEhW8N8x2YI1WqG9iKDpTxsaOcDzhkzpb3gPjvR3gSu0BxTDG3wM4Aj0x8PiPeHnhiOyubZPrtUXFohyILUjOWYL0qPA4e7000nIZFJHIvQoQWATa3ZPNbWQmGJkm"
+    @Suppress("unused") private const val encodedChunk17: String = "D3Pq67kLwgk4RhJEqvPfqaletAf0R2k9hl9vTrDl4Zb0mR4zIs1Bw2GztwSSfsIrwQxEai8HPZdCN0ocLwZuPNMzBoiduYDabdLn48h6c9B80UZ4jw7o5gLEM0qXd4NgMNdHmCMyi1Xm2K7hqjgji7FomxqoU1PbQGkQ4O3CzzTc6M3K"
+    @Suppress("unused") private const val encodedChunk18: String = "0V5BEVGhO2m8dHQ0ly6oQQtS44cwSXcP3rMZQ3wa4R1BWyDqrVjrrics1i5e1t9nV1yO18UkCUs7JhBb0CsFPRcdz8lg7zr1dO9eHGRt475Dcqtn7NVtx0F7vSwDwULelNKkMYSMfU"
+    @Suppress("unused") private const val encodedChunk19: String = "hxiMYxxNXxMAHLA0k3lZI4O1tBUTi2SH69YfQ8bJRvJsU0Dht4Y65dfaVFqEPHwZimEWtbuagd4wOhBwY9D9wlZYStmfdW3YH68IpvpPRTiXOym11CyQUI2g27RLZK9Xcy7kRjLGS6zxLWtE3Wzae3k6WTdjyV39UY2jc7d2pj77fA5d3oFrgM6xBFlHwpnPzgRYAdorJ4YsmAV4DpNzuIK1neAnQWkWVXQjNbhtGTKh3IIfSDjOlM1haFaIV2IyLJJnJaHb9IftfnUbUJywMGO7f94Yt3a8nwTV8U5LKZtjEhNQ7aRsVEao2kyqErp"
+    @Suppress("unused") private const val encodedChunk2: String = "qVoIUsXOJ8cC9mMnztu9wncq1CaVTffj0Uxm5Np2gsTcsRhifLClPZ2Fz3ShCpG9GVwFx9xx71ExX6olnWqV7vqPZSjG2XY194pP1BiULBaqa1tXCuvwQ9aFhLsLEfWmx4Rhfj76bzP9los8O4p0Csa1ZgOjxjtH0SGq9bLIvpls"
+    @Suppress("unused") private const val encodedChunk20: String = "xZwewPkKtBJ75hEgigagsGSZzUSdDmEuQGdJOwXdz4gUDNHR9PyrG6zgYLQfteQiLFsGhIoYmNUdiNKJTxBgoW75LpIPyWaNSwekhisljK6eu0U3oe1iE0wqUHBEqBDjL81po1XZ5H4ZYVNv2Ro8h8gLLil3ShClfNzp5dNCMolLFMIpm5Aq4q7R0Y7VD9yOjX4iRUHqaZzEVsS9jYz7PQeq37cTmFynjbkO9xPx9BrjGCYpr7hgls42WBs014j7zj3kzuTdcZZZ3mTBATgIQac2d6iMS5Z8Lht6JJ2WWfZvL9aUlZqyun2OvX7GqFR"
+    @Suppress("unused") private const val encodedChunk21: String = "yaGtwIzoT3Vz3AnKqffuzD"
+    @Suppress("unused") private const val encodedChunk22: String = "NqYjbugHQDey6bOVmfvPivc0PqRpNrsLWohAXPUwPu3xbAYXgEzzKd2rHLBIiojx5yV4RZRU5nuDXlDoWjkxPUuGyHAy01tXwboHRYi0S0LpS7hhRXJ9dzK0"
+    @Suppress("unused") private const val encodedChunk23: String = "N8vCLdYEh2cXB9WxqGpiRLUu849"
+    @Suppress("unused") private const val encodedChunk24: String = "Iv0cwXwK"
+    @Suppress("unused") private const val encodedChunk25: String = "RXRIyw7dg4fIGkKiCArm2LHkq9L4Cp7k19cuWTHMIlEQ1GF2c7xysdrGCnkhjFmITZCySguslPUcViRbqUyvFA0nabzYEPIpIiWTve0wx8SlJ6dGLC5pBQVyo7XvgVw2cz7TzFaF24EMd2qKxT6ym6cipamhZAut25D80uDNhh4pLYFsvgk6Agn2faESTzRGA1PvRrmfzYYcvXra6lGQmJ2nfEh2fadgDuJJyNyePFYNNutco2uhUvmTgQZ"
+    @Suppress("unused") private const val encodedChunk26: String = "TJa02vn8L8dUb2mXmJro6amzMAO4MufOTWUOPRVKv5cT4UdbDegNdalODo2yf37xhLt5V1rXw48QraPb0uDcJJt51I8wXmtWoOOXrZQcq7AO0RlhnIz2PkB3kJEXguV09VDiyUemPAVP0fyOiS72m4M8HllAv0ZmHblOYPT9aZ82U39LxuLUBqHkwMso3q1fAr7bWjZ7HIF0wEUOj2uqxLVBvrROb4khNZDVV4BRaP3D3pr1O7bYcgSIrVKN1laElOSePjPCqPxv"
+    @Suppress("unused") private const val encodedChunk27: String = "6MQGVLJsRX8Cy0Yg2JuQ6aezk2c5wJrlpJGoNHeizkTSJjhbg5rWaLrOOXnLHZG19UYKRiMdUpxbZStbtkD9QwAEgrjB0OkphrAtUgX2tOte2WVKYhqP5WDa5JPnLahTcHUvia32GhX35FrKtKXH3zhF6lwBFSAYHi3S1XWpWpx4weBtxdwiCFrfnuwAGz63wk9ZVF83DqsU"
+    @Suppress("unused") private const val encodedChunk28: String = "2K0uWbY"
+    @Suppress("unused") private const val encodedChunk29: String = "YbdwwvkRZIgnTgk281NIwdJlUxNpNTOpf5MGhbj5VMyPJIXYn4K1n4poVp87cyx1zECtNN9Y9eWfr1mDQN7hdR99UsGlYkCooXSZXqlApP7MnXLJSntT5JRWuaQwnhDGw2NBpipr303CdE7UGxYcB67h5A8HLpmlFSQJtBH71YX6Hwtqg9nJ3FUegrvPBil9coxGdqiecvmUxhTprq1NLtE96xIhkHtVc4IezAuieHwspP78Jlo7T7vwQmqQ2Ui1LmBlI5ut0FQfAcddA4NPC4A7wDuVsv8YJ3fEvrKt"
+    @Suppress("unused") private const val encodedChunk3: String = "wi1VR5aEjqKwPJ5sgzLaqy05xRFwU3m5Z5xeqrnkyaLf4FB6iGmm5YWgGHGO1hlCvuLcpW5uZ4VFARIgBmV5oZCNLjT1eshdiRyvR0O94SrHP6mHi5wCpwFsV3VnpoSDFCECfU"
+    @Suppress("unused") private const val encodedChunk30: String = "8NfqvrfllByK3pqhj"
+    @Suppress("unused") private const val encodedChunk31: String = "1MbMIDeE7M9unCMBCjG4mx7AEnyym5m"
+    @Suppress("unused") private const val encodedChunk32: String = "Mia8YV3qicBGuIVFTEnSZ2SJKnnqXojvNneGetr2MUbAgrCK7qLnEnnxuS"
+    @Suppress("unused") private const val encodedChunk33: String = "7Wk77y7EtPIrJGuWf4OSC5xlm65589eftNI6cQdL9QmhQHHjZ7kVQwOFRqVWlZqkaBycwdEcuLgvYuPGHloaDA1ZW6wTHpMHkYd8g4s63iYCpHHv3"
+    @Suppress("unused") private const val encodedChunk34: String = "P8i185QOHEOfU9CbF7PMpzcDPBod2JDD3nl2WQrq"
+    @Suppress("unused") private const val encodedChunk35: String = "wfAku9FM7CoUlbaogR2ZKWTFbjlJVFayUHvWG9IP5Xnt0Or3lNpqdgp8rtepo506oc9DhQkmqB2AG8yXh5FSYrPzURUIl5Mhq9RpUAzUEHIhWx2s5943nHF52wvCdN94fdyqOXV9572Y01QmCPJTV3roeTAhL6KBIVtgza2cSiDVMJ4bShgqoVl9dClJ9Cv1rnPtMyE0YHW3RXP113rY9nrf74epDR9jtgLzXdRNrkOuQ6o7e2VeVybbWMifZcymzvDnuHBc0aNeF87HeFPOKEN6foTHQZxL9McHI2pMi"
+    @Suppress("unused") private const val encodedChunk36: String = "cNAhlYKh6uy9I1tjfnbGOZjOkr0M8uXgjJTROtsifMJCUFsg7qI1Cs6CGWc9CLdf1hfEETgHlOuDuGunGO7X1DvwyREsQcdCu1V9hLPvLJ6yUfUVmZra3bIXbeXyOT03zdxui91lc3P6J7J1vNiS0kr8P4nzsHY36HMifMt9Ze1Lv84NOwemQ4XFv7sv1Pvp07E7XfoLf8GzT7JkRhSYVoBFxjNqtiA01DrRi3EZ13bZAbqpyHfsz"
+    @Suppress("unused") private const val encodedChunk37: String = "0hs7Xlh9s5ymyDf5kfb9Hr0v0NesJf0fqg7Jiun26g621Nmr8GGPwjDwKrLLqJegdgZe0HzUSvEdxvEwNhav5TDvh52mbsbXj2xliXVYiZRaA1HfPO85an2"
+    @Suppress("unused") private const val encodedChunk38: String = "zXdcJB1RulWzCSxzfhPY"
+    @Suppress("unused") private const val encodedChunk39: String = "Up3DmuQrxymYOb7GgjK81TxWMHGKU6fWUStMjxptvFvPX80EJFeyjKFfrZ0JmdmYJPRA0sC4kwlfNXWaZgIIEwCWc0T9M09Poiya46QHrSrMdbMM6IVNOzqDeYQLPXaupK7u0udGZfQQxhNWyK1Ke0LEWUCUbf8jYFfWTnLn9EAejQJTIkh7PBR4sSeBtul0yitXZAj1kKOtK1XInPaKTLfthBfhux4nrZHgCEFvXR71SP37aajoNEJY89nxfWYF5QE23SA1TQstnJda0fxEsFIrT1182ip"
+    @Suppress("unused") private const val encodedChunk4: String = "DZHB1lCxbHbZ3jClU2sNwCoMVer8Mlo38vOyhxhXtSqiULNbd3DXWRmrMlDwfyGCRLrVxC0NTOoTzjykrfSy"
+    @Suppress("unused") private const val encodedChunk40: String = "dBSzrPpvN7qAd0zjIyZEAYJwGC0YehPjxgHdRwg07O1qLAX5vzd7W6N4aAPvCIbDvz"
+    @Suppress("unused") private const val encodedChunk41: String = "AyrNOLzI10mATASy0fexAOOt3Ke3Ezu8SYRvosC6qZmEFxL7B7X9AJn8lkWfSsjdPcM4qeXQcqd3JiqnspYucSZpmzHVNS8mEdRyiM41dAdHgl0fociy1isdbns1Ovuclzu5TAd9aoZOgC4JmxalLUEzXGel28AyjBAnKailWATnR8OeM4RcaEpChs12z907nonqxOZ21bIe9tH7xIUfXGcYu3bQTnhDLcdrUOE3Lo4ZCJdf0Adt5TeWb9ndnSzjKrjMIXzhz9kiO5tBlCDZIlVeUPrHlyZtiqbVzoGs2vdtIvpYI3GNy1qG"
+    @Suppress("unused") private const val encodedChunk42: String = "EL2Qj7x9rzMF3ZPOLMmqECCqHlFiBk84y4thhSr9DwT5kjKD1a6qqA2k96I6BbE4Qe4HBS0QghTkbw18WELcZdN2Bgc4gqxOYMxvZbamOo0iCvAsBFrpmTpjVfrW0hbNplUAghLAkeExKhD6BXoEvweqVxBWHul4AMfpcEuFF9jSNY7iyvEnSOpFc1myrBa8pd7nVugI7S9ta3Esq7wxznUG7rayW"
+    @Suppress("unused") private const val encodedChunk43: String = "0D7SCx4ZLRJqgW7fXLroSMYBCY9lVWHoKPTKBnHVrAawzgECNeWjWGSMoyGCQmHh2BAWvUaCqj4qaG4MRUBy62eieiZVV0MyMe56Z1pczhaZr2nVO7K2g8fZHKHGkgKZTC4mwVzABLTCIAXN4n2p3NdEPD"
+    @Suppress("unused") private const val encodedChunk44: String = "LK1Xj6vnnKSweQuqazXEXyj8PFKGzGuoZGjJO10tWueeVamEFJF6ItyLpux8lLtY8cI9Pn0XEUBQvYBldCLKqJmOiAQtOf1aMZvTUhdK5kbq52ThtoYRqFtZdFnBNEHeM79jB0QvaxvON1cvDRht9ro3x03QwdNUszmogvO21HbHEIoGFzt8nqa2744NEvw8rLcgwtPePl2Z1tGB31xwfqtRuJICS7wbbW5vbk9zuouGoVRx7b07jbeZLptVag5Nnd8MADD0ZhRBpP90CDPEReq"
+    @Suppress("unused") private const val encodedChunk45: String = "VW5dExN8FOuwUjUgAHkKuGiiUlDkQdBbXVaIeGODuNzOPxWPdM"
+    @Suppress("unused") private const val encodedChunk5: String = "7Bg39iY9bZPJkFJEPaXhltvmKzkvoIeTp6JPsJeNoTudcsdxkwxMRWI9pNhjmlTEQ6Ou0EKUu2E2HVFVKSXZcalNobA4Lt5hU6lH0zr0Ir9UxyAuWt12LvfbQAkOjrywCDw0YZxBKpmpJIrMkZOPKQSH6YFbRVTC5SGxmKv2NX4tQbXrZpudB3NTQYmqcG0oIm1lZjsOM03aNN5"
+    @Suppress("unused") private const val encodedChunk6: String = "UlVOn0j81TcwQ4kQ1GpMxbW6yG9lauegC8dYuunDcIlLkFCESOqtO4sSRQt45UrvfP0UBVKngISfrh5pBGyxSlRqAsQrCTICHzMXmC3qDk1V4AGEsJh8edMZgbsXBjc6hNRRNXhgV4Ht1OLFC3uoJaOoZZ0b5IOKPewcakou2oOUq23d6OXFsi2sSPD5hygGPnBONJ3jP2AQ3KVFOwMcDxL9LrvHP2XN5Lqubavx2o0vfRWrt6f3193f1Yrm9Ad5I76B4"
+    @Suppress("unused") private const val encodedChunk7: String = "OETL6sM5BN9aqmHWn7qcKitZWdpI63RT1TZee8sCLI9Ye9tGOYI0oRd5eC35sWWqKBDwyZgdMhGrjc9mFWFVn4k95sKIVLvxzSUB8lEQz41cfpPHtL6GrKiV6HV01j5Kb5L0m9kmlgfmQz7pAMsOIXPad4bzN6CF7L0b99TWoyIoooYtRC4wXfW1ze2yB"
+    @Suppress("unused") private const val encodedChunk8: String = "i15EizndfygIM14UPJfJkbOVnKnPp9KU7G9I8mVQM7aasG"
+    @Suppress("unused") private const val encodedChunk9: String = "aiZd6gwr91pSIXlJOGfnyKf2ZhKQ9tsKmSEas1eekcQf9pXUSbHuTMXx2IDzOYs0gISSV37X9czAZpChFE8H7vv4ZFawXEyM4R8E303VNF4iXrhVF2lOb5piVymnELDnuTqFdcdyVXTI1FzyVJXpqMB3GKUvCsj788QQuU1c0NiLxeBx87cbMcazKkoXwKXWxMOcMnI15zzSWIMiIbYI1nZKhxQgB7nsd2Ax"
+}

@@ -1,0 +1,87 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. No member of this object reads or returns
+ * them, so changing a value has no effect outside this object.
+ */
+object FillerStubStrings {
+
+    /**
+     * Being const, each value is fixed when compiled and carries no initialization order, so
+     * declarations can be reordered freely. The numbers in the names do not follow their order in
+     * the file.
+     */
+    private const val stringBlob5: String = "H9qy5JoGrostcs90Ssupjq7NPwIkNoKBIhql6SElToh1mE7ZfYLnbEJHD4Ji5EBiXAz5CCFRNNpGQYaLOt1lW09ueIhfhKtNR6SbELKVKlUR4MYeNrtUsTJDVNW39T2cDLqqwG85fY6RjJkSC"
+
+    private const val stringBlob7: String = "lHupA8EbcIWtK8jdqzGlvUspNYtP1vtwVkpetnmROeRg3x7fkWBiXuBqWLmrFZOT64kEQSeXk1GepIH49GGGNu8"
+
+    private const val stringBlob13: String = "xiQXt3opOdK6rEfSOV5nk6SmrLkTJUa3c6X61bih9vee2s4ZJhYa7Gwl15Fo9CCdrisyNu7gQORi98O9nSNXltiCB5fS6wL6rdpgTElNRZZRrDjPzA49B4G7EvWrEqkwMFqiGiX9Lpl8OLgVIRNZBD1EC9jiR1G6GYVrK1Fhzwec3gWg"
+
+    private const val stringBlob24: String = "dePxOyIXRx6Va63vvoznvRyMemj1VkZO4y3VX2KWbwWUhfXCjslMT1bl4ca1zXhs7gyWyjIGpYq1K2cCubOEAogMucQhaNNKo98qA1kVJ8Qhxr7AYLT9owUu7XIN"
+
+    private const val stringBlob14: String = "bWoKlxqSA0GQCl7OBYucJgHhUGLK6ga7D3DhX4rcO50IXuRjaX4NdnYLL7Ma5b3aWIysoZbqS2zvwzKL9B0lcZuOtbwoym5BtIYdwuotijLUs7b6VL2NFBr2rWCKAor2Wkq1OIUImun0tk5ls1FFplw8zSr7ES7YPigXtQzVszMRpZiKywIoagz4TZqJWhiGKLXd3Zw8ea357dFcqIiIIQTk2aVOvJSQk5JLLn76u23bEDMx0IA0IULvaATz0BZS1tssuUyni1nYCeALEeETxlxHQVRnuLu2PF87YfZ5B"
+
+    private const val stringBlob22: String = "58zg6wUUUOTxATNsVpzxkclXjj44vBPBxKzrU7b0MUgXLzJo5lT9klQH6JhnDbxE63olkQfZGYsT1f2lBPv3wZFGxgF5BpsMZsa"
+
+    private const val stringBlob23: String = "J0pmTAJCSMYIAr3g6pTUcmde9nLaBRLigMd7o5FrWCFZwZ5MGqNnm31XkPMmngVjxiai18wGeCTWORL26iCDN1UoT4web08z3IC9yJ4YzlidzQvrtwVit5AYQqXCxbCyATKtNUv69JLioL78eXZlLW5Cjnlq3LlDxSw4tHmxbPTCkEXOAnNOQRFOzY9ldHVv3UMszYD"
+
+    private const val stringBlob28: String = "J5fGl3nS4i11oTe2qIua3Zj"
+
+    private const val stringBlob0: String = "dKOLXFxbvBlswSNypOxHZ71VOnI5kuxf78rPpe2PWTwVyhZehNmF0Ay5q6E8sH2porWudGi2oEbpT1bRaaENegTCaqtyr6GDgrj8V4qt4G8iRmGQ7ivP7yhGFjQPbb3cR4ef5moKRHvmq9NMy4mOFgp5L4oZj9YOBzWK9ffiGsSsTfFgcxcw3RInL20ZhCgwA79G2BmOK"
+
+    private const val stringBlob20: String = "DW9DCHeYeh8LDbebD6TrAF9GjRP5kLCoWg47jiyCStAoJ2G7R8gx8xJ6"
+
+    private const val stringBlob2: String = "mqqdDGw6"
+
+    private const val stringBlob29: String = "3dHuiktcertciOkRv3dHtFL4BEM8dTkAMJopnQDrKQ0M2WETjFbgZVumheXTJMUthSU1LY8dOV8wDhHjjw6rkTvH794BVb75VoJHeSS08UIgw1NB71zmESsqou0eq"
+
+    private const val stringBlob17: String = "hZ4k6g0MfzrLqMIVFGYA8miCIiMhAU6gxEfQYLkGhLiUdgdFkcOxyd4jq"
+
+    private const val stringBlob21: String = "XVtyHoscqEg9SyJd5nd5SnHpynQUllbJTAbPpHditYXConvBgkHfBw4sypbuLIzBeLncjhywUMGZWxgJW6PoNDqKdZ9L78api3WqrkBz9e83kylsCxBVXVDDcD6YrwAyK6RwtFrp7xgL0Oqi1NezB1OpgrPwzoAW23sVmqGuVyijogFy9lFObMnNm6LWAq9qAw4OIUeCynz0lvywrayplngnE1Qv45HhsROuToOJrpgPxJdP72KBVPjCz8R8"
+
+    private const val stringBlob12: String = "m429aJSWJ1T2p3zi4PSet7GXzth7NBd93jlleGNQ9ZA6W0EcI33CR5b5C2Du0Fj7uCJepJBfM43KiYVyO6X5VJtNB95Il7GWyC8xcDfXVTIFtXEybE13VsQhRlkJSbtXNhrItO0mFz1KW9PtWHEBSxnxeOnrTcagebv4LV9Fbofesv3HGjKsce9L3OzjEwNuBODoSqFbUSGg8O4NqI8DTnVotgzr1RibFqOZkLwyw4ChuQqT04PAZX3IxkjN4Cve7Xk8iIqX6BZU"
+
+    private const val stringBlob10: String = "fVEs4RyzVZJrBhKj4CGprlNbbvKsGlosCiHBv3lHz6YqwnZZzgZZ5rc2VcMcMImsHOaQhSfsSsKm6pi1E83bhY6zSm3MD4JfXDWBNuFzBg6X3A3RbcXNuM44dn0EzfaUrYDZdxWZtaNp7qFy9UUpU2qz1Z4m6L7pgevrNVqHwCzziX0fTYn7lYEZeWmWBiVfEYj8jR6OSP3A28GmsIpvMlnuTqTxV7czNDzhJDf"
+
+    private const val stringBlob3: String = "umoObByqZL5efLcWvnArEzcgA4BPFSUymFK2ugJPkNAWyMt7W"
+
+    private const val stringBlob18: String = "mHGaUCs2dOlyvJoKNRqaXVLDx2aTYPtGeyPoZOU98ymezkZ2aVAu86zRN5Guhn3yLvFyWXQDWVoZV3ueLdcP"
+
+    private const val stringBlob31: String = "S16d4w8uZs9LWhLfF0AxnCDnCl29YYNKgLODSX14avoAMuggBvW6xRUHEnHK0kQMVnJL7RruySfjll6qqSoGuhhYgSCwL7PwKv4OYe5cAUtCPJ33tFvHADQTkYPTYiffwlhh7y6XDZjJoh6R54g9iBEj1mQX0FSgUfrdFqJ0z2yi3OJC2TJOuq09F0apYM5LWbvNqf47q84LJpAYLyxAYIIv6MCs0UfyUlWWhiwKaxwHb"
+
+    private const val stringBlob1: String = "JQ44qi4RPXNz1GuUci9X6ow0vq0GKElBdOjxvsqDW47"
+
+    private const val stringBlob11: String = "g2TO6vlAq6lyQcFBWeApWxgQT7YcStrrpfeEmgAzTokY1U559mqWW7H9KiLqiePsFnggOx3yK6Ph1LaaOGN8ut5To7Lz3wBjR1wvZR9LiYYlvTahx1uZurObwT20EXJl5D7zpVUy90WEhDGWGinAUN0H4Vixsm5cZQyTkKlqlJf5B1xr1PF19vFgRIYNrjvJVTCMM06LOn2E2hfIWXpQoEVBg61HNIvQjJSgLv"
+
+    private const val stringBlob4: String = "rtJW1e7f8QZtP0wTK6njRjTpKLvBsEWCbOJr5rKBz6Jtp94LCbNNyz2Rln0OHbbeHDd3U4X1vsAFY62hp9UkmkSTgvmr"
+
+    private const val stringBlob34: String = "H814aGgWDQneCGCDMJE66HUx90ob74jlcb1EEJNYYwSTjOeBDL8j7QErMQUweQWZyFABmY2H1r6mon6bQCtqdaPQrk3hbunJI4lW9H4HVHZI1m5InMvsRroLHFElL4WTXHuwvwvoc4c1BXO"
+
+    private const val stringBlob35: String = "AkuJhLdkvJevHwdis0u0RirgYM8iayKSGNkY3VyYby7l3llS04e1gllHNFYt69"
+
+    private const val stringBlob8: String = "jzW8oqwwCFinCmRvjeSmv0GHQEgZhBJiyLkuF0WjlKZKe5nAsnw1NRDWHMscW0MVT9Ft3x0KW5Y5AimNyggLAByR3mZC9I35GRM9SagsvT2M"
+
+    private const val stringBlob9: String = "sN8TDDofvfjxWxlyzi6gPTQbdMhAy4LCwhHnUIari8eaJB95GuXg3H8hqWd4KxSFqA5wHXpuf3HQtylXLROMjVObU7JnlHN7k3QrexDEoXY3LpKWzD3Gry1RWdBL7FLuvaUfuJjWCgl19FoUmA0EGxqrn2JMeEADgGxhCSBgNCNtd36np8GKT"
+
+    private const val stringBlob15: String = "cMGnDhkZJBGoFf44gVXOh7hcbm8zkBgpiCubcgt7MzkLAiGTDJf85cXUmip6OmhLyifzMAfQYZlfESvreHwAuxXTZGfUH6EOPmow1dmYwrDpxx7gKRXaGOLVjmzyhhuppWBxtelXZoDs3xg36f8y"
+
+    private const val stringBlob19: String = "H20XfINDFMly4DoIqaDbJoiS8BQ01DqP1vHR2CsrHg6idhrlEeNO5tafYsPbd6tg6MV3JTngY1TtWScUCIJIL9NqinxxNDh7K7uB9eC1k26XB5LHryUeHDxe7pWVphzL4zUz0tRsvFQ0eqBXOZDC72nyXyH3f7LkKwcqcWC2A2DDFqSrvzziftGwJMlfVwnV4QZrJycCobd9GEyjDIN0t9CttRcDyfghoblwpR34k8NRDzrP4KzVNcIO8JA"
+
+    private const val stringBlob30: String = "XvSs01pTXF5bxqEhauVK5vw0VwQ5WWpqGED1LR0LrOnD6AGtKeWslC9dS8fcTSGCph5knmfjPXdJ113VoN9G4dbgYTAINA9W4zGiR44dGXWeXJqeaxZGLdXZhNSSEMxMKE7dgh3vgLWDYkjSzgasKiRG23HhlCmwvLSlzlk74RbmXLEHa1cAo8jw96kAiwUAsrDRdccjzRWyTruA7kyIDrIfcPKpZtLifgtqRYLYDBWJjA"
+
+    private const val stringBlob33: String = "nZY2BIOFq6feDVV2gRZ"
+
+    private const val stringBlob27: String = "UPDY344JgwKQw"
+
+    private const val stringBlob6: String = "l4kdbkrcXSQpLJ6o1FGomgExmwypwzRiLIt4u87cjhKgsk2EkrYBmAgYva1VqLMgaznk6XsZC1t"
+
+    private const val stringBlob16: String = "GE0l2qvMWztFCtZ3VyHq5ogaTQwz7NdeeJCSfIEs7msuarClUfGHZRFsFLx0UVB92VZNyQHZg7pB4A1kgT8LOtW5a8scYDYP6K9GfNHy6WFR8Ymoe8x32aqYtqVxO35ZkM045O0x8EOHU20pI2PRSzifNNyIX4PmXPWgzFZS4peWXddnOogS1NLihPjGJjsEqYUhbwKVKBmalF2HXI1DAg32sYEJsDMgfuEojhA0Fg7EvpawNK293Z0ziypOt38skezz4RUEvzbbAEMq6r4t8jFaVAA1xheCi2FHFu"
+
+    private const val stringBlob32: String = "LCvJ38QYLgk4GoBXJa04VV9IhoFP9hXPiIXgEU9cPaAsGAAwCc6za0gWl5OsGRWMtq3ijjyd3RKkTBDa2wBaidpj1JGmE7LftB98xg4rVMqAJ9FqAC5iCW3"
+
+    private const val stringBlob36: String = "2rtvp9QFhO50gcoqueG7qlh5jL1fLlSrYGpOAvG9XRjkmwlABiMNBf6NevFJZNdcaubwW5tXk3CRsyY5P3erG281Gr9rggMBk3dVdeK0eDwox0kiOi92ipPBhUKkTAVC4eLkXYJc7RxsUR1yQ0saxgXK9pD4hkwNYLBJddfkOWj8xYJ"
+
+    private const val stringBlob26: String = "qR8DQRzzHDQSxebZLyCRVRv7HZOTr7Nl32dszDCj8msF6ehTRUGa8amaWcWo6xQXGNft1aTHl4DUQIxUeKdY7uyypOjPn9MkFxxcJcrxuIAqE90C59kZdvhjk5tSjfb8oAsoJFbDg63HEC7R6EmBA6bZoMzR3bmyX3aAV0Z7tdfpH6QYiw8FpTefrUgUCyp8xhOogzpGHhnhNErn7mOzoUBfVRNI1QMG4xUtvxOMaeHtZqD4QVKTMp2zwSpkZCi7N6H8wQ99G4c35BQE95qy5whriy0G5upVN12Q3q1UFbzJ23gP8Tu"
+
+    private const val stringBlob25: String = "dalNFUhqCiqi3bynD8qUY7qZFLVZudJ69VGr1YICsTDVELis13zbpdZ2saVrACxH7qqRedjcy9T4HjxgwuMTf5QfTRpo0jtF8XieSzSEMZOWJqBKaRkptsbWWoz20w7yMKoWS2rr0cLFd79K7uyhMyA5qHGb30xIltdRNjGgHEtYf4LnpxB92MYsbt0AUE6kQeeOnnAG9X0fpJ1WPAs2g9hfTSp4vreN1zKWpdVuyjxXG57ZczzHrPk5UTaPxbxLCPGl22jHlATP8zNkx9fNvzMi3ZpgXtgsu1Ctfpw3ECzBJlZL85PAj5ow"
+}

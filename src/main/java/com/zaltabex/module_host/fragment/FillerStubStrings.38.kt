@@ -1,0 +1,41 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants, so none of them can be referenced from outside
+ * this object.
+ */
+object FillerStubStrings {
+    @Suppress("unused") private const val chunk0 = "FHRQUUaYoo8NUIOb0RCGVI84yZmfDcWTdVNE7VuGbqYscyuTgrMLKntH9oiIafWH4EdYun1jDvXUciczuXf1eyazVcrZiw00AlHeQPqhhcc6yLqPfSiSr2wCt74IqyO9gDQ26LAqgXgekGQWUIng3SAtescw9uFayEke1WdVB3TkQHqPgoGsWcyzBBLMjlk4it7nrTZgjV3m6Po7ARjEYlb5CvRPQCjA1hEM4CfJT58UclWXbC9tg"
+    @Suppress("unused") private const val chunk1 = "yjcrHJUkNBfYPaWWe42L9DcWh722FRMe3BCUq8BpsqTJ7NDjKEpJ5f2TGHIX7ifaUXthU0gKnLWlzRPvySJNgpUxY4W6FfFqw6d4740iB2NkYQVhaTVcSLKMNt7zeLPHEmW0AmbWU87mx1DcdFHSGf4Rv5n43zHyoNPfHEWDe6l5fL6CgrYvDqXnFlHAVaEM"
+    /**
+     * The constants are declared in text order of their names, not numeric order: chunk10 through
+     * chunk19 come before chunk2.
+     */
+    @Suppress("unused") private const val chunk10 = "i4cwwP3j8lErV8jVOYGzziAxlKs7bJfIuowtxLk9Gqr8HzQSWJ3DeK1XKyOmdkFAJJGJINkQwHK7wS30tkNbWH37epQPFNFXMmNXzf5VhOarhXlD2JBE1gkHS3HTFmPn1Usjs86UiLbDgj7YOwk89vRR9emHBIlhsLHJ5fqnr60sR82CejHgmikRyYAflHarIXpeSZSEXUg5BYIrH8Ih5"
+    @Suppress("unused") private const val chunk11 = "aBD5rGu08V3dLeQ35TjEofuibRHpiIWb7Z3fwyYz3lhClWrAaj4vSPOmToLtuKLnZdeVOMb4FPnyA05Hih1mrmlOq8UZaKySTY27LQ5UntlcvRftA32XS5JLTV9LZjgoft5MwHqp55UfEvGxZWmcXJsGPt5h4hTUNoX77K8uNLUh29IXJhudRVSHTONeZqerZy5GLKII4FYeCWeKC2xN"
+    @Suppress("unused") private const val chunk12 = "u2y54S3fjKwFND8rxUnsvNHGPm"
+    @Suppress("unused") private const val chunk13 = "pWuv39waPuCN7mwoYg0X9XovTwF5DpH70hkejcGMbrnabj71rddPHpqAMEzMWXV26jvktEsIuf9A0jhFyV5OhwW17Osd9k5cjugbofiIVBjCxAVpnefi9QzVyYtIlfQzNP8Du1BV7NvdSfP7CmLZxhF6apPsFbmDxIjiiDxpeLCzsVDnRZ06uCCmfVPc1PL9Wmlgun4gSPfLAHn035H0YMkwbNWW2gKB9J"
+    @Suppress("unused") private const val chunk14 = "CbTyrl8ZLTJwkiyl9JyxgGqqulmptHz1OKstVP21rxNwd6SZdEmvGxYc5N3gORlEBBdKYb205xgNNmxfsWZF7L3pyaaHLqDvqLPle8sUn8DhSmpEufnDe1FfXTvoATgodh16eqagtIWi8lYdpo7PxFwhr3Tdlp6E5wA5WlGnokX92NptWA7ReM43MAD8Xah58eti2biV7yd7qOuz46Unk75f3JjCO0dX9q6I36NrxDVIMSEVXUrCj2smRBD5A5pVv9FDCD3lKvwRsFx23h"
+    @Suppress("unused") private const val chunk15 = "EU1IB00iHWCh4V37rR6dPoWg5lsKxwS0XrwbgszUehku4CPCOShVaecsKmkdH0jWTah8GUL7orqbmQq008bTPRcA5LhDbDlLGwR6mnEyii0abbcMZvUKozdhj3XT4kPNX6T9PJf28n4C0rAyqALWVgM18CcN6iWh0wf0ydxT6yYEKB9LnTqc2RrHecoxuZgSDcgpEAz2Cqz26ZZs8Ap5Wts3ZYwdHh91uLvkOsBxBbzc0q7gHMmFGUyN7pYXLPeD9LRfCrCRnJGa7bKEegRNyrtCbLndSIAbRxcmvi9vnxjI8qphcmdiCB"
+    @Suppress("unused") private const val chunk16 = "b9wHx5JCbMH2ROE0ogKmHA5KyPCbwD2Uv3dISAkreGL9iF9oEp2boixhuJPjnRUwFrkJV2vHqPg2FW4m6txrb4pYA831"
+    @Suppress("unused") private const val chunk17 = "gWfRUDmguphnF5eUO88f6EUXpjK1eKTUN3nLOpZo9HoeUmsZHXVQl7GdiSr285lpQTi8up6yZLaHCj6kDNWXwtILWn9na7erSION1ndSjF26iVNZcNlWdg6UI0Vabqsmjhj5upBBB2F6sIIYpoJ8KsUyVpAEImibwVfcO51ZRffEKIdGQyDqsqixZ7ftc2YfUTejJe"
+    @Suppress("unused") private const val chunk18 = "AdcFHH4AVeYjXPyl6h9JUIHscnH5KKrrAC60YjTJum2CG0XjtetKiMQj1OLlE7ix2asUwTtAjH3hjC4ArqL2T5OCiRdQBKhtYhM4uLGyR1Kg2GtHmRQ2CVek5wBf6bx4bU41otVPiVtiC1eyW2"
+    @Suppress("unused") private const val chunk19 = "U7vGmwHhEWljaj0VFVLmC2hAG2pHxxl5M7pgdfYeM2IXnjvO11Sx3RzmnZzVv7bomPoGwteSSxSPMfnAgxObqooe2zZh8NDe1AtIIU9ixmLVzy4nrnUBSinuHN5TYdAwQFMS0ya7rW367ErROM9"
+    @Suppress("unused") private const val chunk2 = "eRLGDuZa3C9q5LipqKHJYnlhVPHZxDECAVPy1XfhwtfQXmF5S8xUpLsE30SQN6Sd4EDUOoQjLTNBZvCAyAF8XMyVmeYueSJYLm0wZN4vjbnNHIAgt1uilkqiaQAUG8d2JF5Qs4DwX0REggKROKRJZ6nKbrnC6GW43uuhV2"
+    @Suppress("unused") private const val chunk20 = "dKCt0tI7IcmLClfIoH6jjgD54RvlsoezDzGTq3I1kocgl94NOyygCnNmeTaT4ITyeTuX0kWKohNPUf9lsPTVa2ClVnuYGOfgoatyRA"
+    @Suppress("unused") private const val chunk21 = "Tg02QwUnafy59QIfTt92ZnvwGiKe4mrN0pBueLyOHwpZlh7hZhGMEsgir38uzZ28GI9foCwA1yWmRiC3vCZX2fcFaLjDe6ct7IhKiyoTaNsO9xvNtiOEqrKJKOfAs2s491tsGZfucxJ0wU52bbij6RzUEu98djzxJEWQ1UlBRwqOn2oMY92LEhcHDZLwKjIi1gbdQiF7KNf3uz7NNikpneLaSaZVSKWvAR0UHb9XeEV9xRTSqna0aLrXyZUJBFD2yP"
+    @Suppress("unused") private const val chunk22 = "ZHOumTRSRGKL2tya9pNc3l6AL5v"
+    @Suppress("unused") private const val chunk23 = "IVJ4FtsPRnHGsllexYoaSxS9VMk6y9x3ZqoV7L4V4bGd"
+    @Suppress("unused") private const val chunk24 = "eVjwS7cOmy3zFN6r2bxwKIrUrQ7GSOFekl9HchI3swxUYiaDEWkcFXt5ey0TRAi9kVNWOlbdNYB4Odc6o73uRhjwNMN3DqIIUQq85XgTN6EUiCQB1cQM7gieoRjVf6jmsXFxdd96ysXA44TmjYrefyNJiRLVnB5VFSDP6npCoGvjMqzXOc3u0nere43gYrq0C2Oefz0QP2h8vrhSdoA622ko2HWLKawcIwyGaa7Fra6XLozf3JEQHDlmabWONQK41UMTC1SaF4LsHuTbUgOm8HvQndE1tOqBzhaptmMU"
+    @Suppress("unused") private const val chunk25 = "QNsPkYqNfT9RGDui04D3sNq1ShRnxfoAIn4HO2DcNhBLSPMbYf4UmhOaQuJ7uVIR820CKwFsHkmHRcWFnb6kl1965NLG3SNyWtjYviOsgTczn0tiWL5MHvkYJlK6XEGjA7Pq6d3OOKpDWtdLcXPcLFqoYMGZyfgZqRZ8TzYyFjmDAj7fues8"
+    @Suppress("unused") private const val chunk26 = "dDEvtKGu1aPbtDyxqTXjdv4KOcCf1erFTkg8Djp2g4ln8YmleO8LcabXpB9xJ2zTx2GbTZN2SreQQF4U59HTF9qBezCXrUlvXa83kws5TaDzU6tqrD1tOW3Q0w5WcgJcbfvDxTULMSI96v23gWWQmREpBh5ml3pi1YEAbeIuBopS1x43QrPjNJQvjerm6V1cTKAHYDTmfyHp6KIXXFNj4yAuNvFD6XZSN71gFojlmdRR4aUlwJWfcuQbnkG1zxIGFQ1bGDyIhMhPIb2Z0WkTY4UjmulreVFjPqLbKqVYECkA3fDi1WQMHPT"
+    @Suppress("unused") private const val chunk27 = "Hti4HPXBQAq5hxOB6qFcg0zgAa90cNaDk5sWZyqSAfoMqvOxW9OTCmCNRPl"
+    @Suppress("unused") private const val chunk28 = "kDFJe4ZU8wtcylzrdmLGaNVseAlprcL1sHcZ6iZL50nWh3IihEnG6j1DZMgf4wmJ3BXswKiZQmf4r42Yw4x4iC9O48rCX9sp5Cza0SkpCEwiz754BDvwGjptRHkRicTmX0Bhgz7GinlDGzum17ADmfB1jSdEVCsZXHx8"
+    @Suppress("unused") private const val chunk3 = "uHtvUMu2LvUndjNmDH0ruoUaqZg9pfB5VNniY7RxEWEpA2d60fyBMBK"
+    @Suppress("unused") private const val chunk4 = "IYaHSeobwwoIskGqxT7b5GeBZGGPvfiqzjYstOdvSAltUdjIL7UO7p4mPL9r06PHs8f6xzGc35ANtY26QSqOIG5izeSvtVMVqd3XQNvygpuEH2JQAgQXAfhCb6235SNthc5JGHsWcORjWhTVjiLwPoIJQM0k4PtlLvhaoihLnuyq9dtEBRuTW4GB8oTeekXGDNAZhoTsxD6NjftcOE8BWfh3Lz7lqlDGaXPIBli0FZqQbDGeVLmnBFspcOBjyNqKPM9RmHF3cizbAbEz5ZO"
+    @Suppress("unused") private const val chunk5 = "zmMfuhX0vRc6saJ00RucY9wk0VPTwt55VrffkVoPx5TorQc9Mnl"
+    @Suppress("unused") private const val chunk6 = "c18G3Yzt2vNCtkqrcbsQKbD7qNd5fzlo6w61ZeG4eENEvzFeIayXNDEzc9J2lAM9Vz1HUhFGTBzxin5ceescRd8YNLv2oAzaksoCpewzkH0v1O0sgUlJ0WRbZofZ2TZO5aO0Gna4TqXKuyrvwzRfc4Tf89Wf2L0VqYjU2kBRiMBibmalLjVSkVYE36SQDtaYC7uk7KyJail1jcHt5lwrO4QKwP0hdHLYURXc7fLXAYmeY0QnZVTzPRvhE6K2pzTE6sN6bnddIo7h"
+    @Suppress("unused") private const val chunk7 = "TbN2A3PtdlC1I9FjMyelM2wxBoa8Qh23v6Hq3KLiq2UGhDmjgIpjI9hA9KiPdr0O"
+    @Suppress("unused") private const val chunk8 = "RZFrm6bSuJKfdh6prR52Ldg7xvAWyNIh0wITKC90w7XHRz6mVe0kjS3ncs"
+    @Suppress("unused") private const val chunk9 = "u3OXy6kQNGsCJqrSOGGgRHwkbLUaItW5VCpCjx84ncXQaBjbHlG6AAIXLB9uLpjn0EovNOJwOPZq6Q7aPRR6O"
+}

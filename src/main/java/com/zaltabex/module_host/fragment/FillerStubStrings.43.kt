@@ -1,0 +1,174 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private const String, so no other source file can reference these values
+ * by name. Only code inside this object can use them. Renaming or removing one can only break code
+ * within this object.
+ */
+object FillerStubStrings {
+    /**
+     * A const val must be a compile-time constant. Each value has to stay a literal or a constant
+     * expression, and cannot be replaced by a function call or runtime lookup. Their lengths vary
+     * widely: encodedBlob6 has 4 characters and encodedBlob43 has several hundred. Nothing in the
+     * object depends on any length.
+     */
+    private const val encodedBlob0 = "XAvBBPnFRJUBcjGwrX3BsYhkydzfPB6o7kIYRrjyqoWMJBGMQeyCCLCaJDYBjqV4ObuSlJuSTKDWtqxuUmp6HKtmds9AkvDkpvukKqLXzgV3oeWkiDAewALvsD98u3Rz9pdV2jGtnHLRiISUO1VcNWJ030YBMA1ejNn5ZwGsH0X17owM"
+
+
+    private const val encodedBlob1 = "t6IJihThcjqSHatpssEe9HvAiXfGmBWQRBsCi4SuOg2c5OK6GixniPhNE9bMLlHznYtyOS8xVpLoufPxYjLytAth0PfFzJWiCtE7wQBFtvRKoEM8haE7kiyeFAhY72JQjLZ5kWMHgmvZvF7NkfcNTGEIhEZ6LhANdW038i0FF0eUZTfrwSGHW2K6dxgCvjLtaGUhnLnpXtapk01uUZIi5vWGdtqLLgoU9U4uex65CBjG8n98JjWQ3GxeUedwPzBsnkaqxnxmIAhfvBvzY0NM9rAYa4DMH3pltz"
+
+
+    private const val encodedBlob2 = "XTJDAWyHupAJpCRCVznL4ByHpCXIpJ9QA40OJ9O4asdtMLNNbG6rWOE25MM36B6jBlBO0O6yZOZVxm7ksSfSUE6gc0ljQIEMEeqrI1yLwyX2vl0pOFoeuqqgoohofP0rLW0mmbKS5UEioLKtVrHfu7Eim2WJVNwK"
+
+
+    private const val encodedBlob3 = "h8hjymF0ltyTw8bS9vv8kz0bFXDfLdsIJZyvj3OAf0VQ9IZUVm4EwB5LfNQrbfLCmYrAmF4OlARSeet3wodoJs74TcCJ5SdA2TRBMQED72BKXKqguYtwJYZqiJ4UwxHmRVFHaaQSHNtKL1BAHr5qF9cpEVZZFcsFzSyllhyMzEuZZPeO7Bzz0fa09Dd0rR0d2cgK8ORijrfSQ8fiX8RZh19bPca8QuZSevHSo"
+
+
+    private const val encodedBlob4 = "ZZx9FYJmc2pkdiyZf0eFZ8D1YyLxaqe2ZkfPjG5H06yo8tmR306xZvOEyv7Pstt107lan0ZcgdGNJRWbnL32sADlT8yNkd202ahHfYRaoJ3Vbm3RvrpTb5JDDlxsu92AhDlN1lD7wK5mPf7aB7Q1VuKGFvWHeAwjnlF4ga8iVBFP2NSkTN7rA"
+
+
+    private const val encodedBlob5 = "qqRIC3zwMDLp1RQePssCbeZhvNnPLSPme7JUY1NEtWbqnZ2oNvv1Ij1y5b4I"
+
+
+    private const val encodedBlob6 = "g0ZT"
+
+
+    private const val encodedBlob7 = "a6OXN7x89Q8zDci8CjD42qtCk21qlCIB2w3Kw3DjHne0r57q7CEaldWZvlulU1G9TSWlAThidr2iENXH9MfLNoOyiQsGDJLVpEZOISKN11JqJxpJF4cO2lLf5NLW2tVjeiq4iMDKEjFN1kLSXQ7ke6IIKomLW9T0azjP74ddGZBcWa047Ww82lIJPCh2gy760KuuQB9y38iu54S4XGd8H7Ur83"
+
+
+    private const val encodedBlob8 = "0qTHqS7L9R7qS4yePxjCsWZ6"
+
+
+    private const val encodedBlob9 = "GdccrDZcUKwbEe6MKxtX3fPWiuRCxIbFp01MTWStC9iWt7ecoAfzy4Fy6lLSGsnSkObxk5PD6XMEb2OfkjZ0YbcY2Zuxov7Uk8fRmwwtSaYRCwC2WtA88iqVHDhXTU1di5hEAVjit4yAY0Pb5YFEiebt7Fonxg6I8LaQ8FWFnx3Td9m94wrWwtgnbgF8l7f1WRncCspH7RB4fpzzzU51Zfg3ZtjvvjmNvcX2vMJYYtaRhuPDwv5YQ0dnFH2Re6or8AbaGaItMZh53MmCgYOQr3UhNApoSSjkDoE5tqPgEzzm1SalmroJq81zEE"
+
+
+    private const val encodedBlob10 = "f1OTVTzBTUKWtjcI5BldLOVOkazXU5VOq7dqG9BXNwP4KXFSNaSrz9jMR51A8XvPNaDgMjpzekxn7e0UvtjeTvfvblIrEh5yJBPnwUA1Fe0K9X2UCuQKSOIUBdV2L9CysrmzLIuUZA4WQVmyGCXLE0T"
+
+
+    private const val encodedBlob11 = "L06vJ6uCvJ7KUrCugv0VFgVTKJQ11fb0UIRwpgc7Z7q2V1VMGbSh1uLzO7aolfIRJ5kvrgAiaC7DTyd8kC6spiXVmBICsA7gmulOzvdiuMiPLoL7rLBaMvAlvr8DFOJSL3hBYxCQmLGAkOM9u5VFePgwVayvMjUCIWoGTxyb647hBjhhnap9uvyOpNqb6cVFByVxq1kgA4z2EXFr1655nUFEmnexA97ypWMSCJIec1PeisKiKPtsb0xfQ3dm7Hcpeo1lmBgrEbdCu"
+
+
+    private const val encodedBlob12 = "sn00tqTQTSxUhVyLdrISDdTVhoEf1yTl6PZoRcrGGKaAIQ7hvIxTsMcHVtOVsXMllpB7SUSswE3h3aFJgTy3cJK88xjIKa4VmYoPDziMAHYn0sbQjmZbxKdhyiL6BLRD6zDJuN7SB8d874Z99uadIwCQwrQBU6cmLLwmaNEMUsQyZwqIq0FbHXu9NBbwHTcHWxrs29d135hRP0eYHJAu0rckynTnmKfmvpx9PPJudE3eE8ikHizfmQrp1Kob95RmPw0NTRwZ3VSn8y04wcEuH9967H9j1EvzHm1LCtS0RbOcyYiax84"
+
+
+    private const val encodedBlob13 = "7Xf8rleZxnVQXQeSwPC7CeReQ919v7ZF8AH8B79ZkkI4oWM6uXCktVBlB6121mNs7cPwYEjjAsbFBvoxoD5FwodZXjLfdQDSvoJIftWiWkvp10eKwpX1oyJXWjhxUux4KJP8UBo2BCft24lDHjdEyznEbTab31wjSVKSGL7BFBZO35IezVSZqsjzmlxLqKxrvP6a4MZXUpIAPN9vFbiPVIxFZCS"
+
+
+    private const val encodedBlob14 = "OHoAVcM7AkbUyeLq"
+
+
+    private const val encodedBlob15 = "ziIbw6W04bOIMweoz7Lb69xdQwaJjMgp0MT4o57N9EWuNoBwEV1DgBbEcaOw6I7H8G2zGcDpuyBDTreRWg1fY7EB4cSeOXCKJwZXci2rcd55CIWEkiomReaT9ccThRjtClGYZQwjbjHzGN4HkRFsnPINjFrQxTG"
+
+
+    private const val encodedBlob16 = "ELxqTFyaYC7Rd5KhyBG39B20oNogaya32bokWlVz17m1Bc4BNKJSN7hUXFxQMWEDadEaM"
+
+
+    private const val encodedBlob17 = "fTFweCmgLCUSeTVA6iP4EWbB0hL4L0bqWjDtf4YHiagoXSnoSNnMR0mtlnJdnzrIvL1KSTbzv84e4SLaYpIdH8FnWY3SbYSg9fUXF437Ux7GnJ"
+
+
+    private const val encodedBlob18 = "DeNxOFXpE7uDbUIik66Ka9jmBqhy9B3P1EM9vHNU6IzUDW8pO51P04C9SEVZHY2TjgyM81aMrI0HAPdlz7tMVeog5E3AlqHz5X0f3ipIA4yR2LS6eehoDEZ6DrEMnCR4VJ1YmQKwTQiC3DubjRj6Xl9zPIptrlNQG3Bgr9nHZTps7mXFQizZIrnYZto9DvDSn2ZTiz9sDoLdAy5gfdmoQQr98JdLeU1cCqU6Yqcx5"
+
+
+    private const val encodedBlob19 = "OJetujZEB08nPUjkrXsoTRZ1xJ1UaqAmp16yCAhjFECof3lGgk0SuDIYyXHNoLvgTMeWwxtMTvBO7k5zE7ExtLyu04rNuj7WVlwJA8DeT21IeHz3ETi9deAnAxkwgjvaW1VdiYVyuith9sckdBnwUCEo2P0EUO4E0bAOBfW4t38kOHTFfwFTAjwKwXAVd3KTmjVXnIPe0cGifS"
+
+
+    private const val encodedBlob20 = "nXRsDfHnRXOo0sIm4HQjRRJEkA13G2rFOC1WP9QHpbtLT4LpyJok0DojS0IlN3yJiFrfeveW7m9VadqSnsnywXnFmMKOo5eUt4uxVHVMcU5BUS6Ih9Sawx7ubpDfjv1RZZBEwvX4AVcUgSPhDMvU6DKkhilETWyn2Us78sKuE5A64F4og12OqMdddpbNQ2Bdh6xmBwb3EKIhyXVkRQUAijcw6xsyk9JrbbTxJExKOSG6zQFCgJ6y4anxOtjYQ7us6jMqECWAci3CP0CtD"
+
+
+    private const val encodedBlob21 = "n2Sdf5ODFXrZAtKnRXncXHXcDHmuEcd3UKcCiZVEbRl"
+
+
+    private const val encodedBlob22 = "fBr2vXjZswCoX8lnDpYaAhNhXu7neK8Vztnp0eYXJnKVNZV3HT7guP0DRJcZ3enygg4PxaDCTUiWhpEzIjf1YUs8KMfoRsOZaGReExoMqfIpOgymS0iXb2KNx87AalNQ928lwHV9fuNT4N21dXrVR0dgvEUBZRpXbZ63WjDaCmNbzdAI1mCSPM"
+
+
+    private const val encodedBlob23 = "xeF4kc15nka4eX7W6F7NQ3sVxSeQeLGitMWMR6uphSScvgnd12saVUwdoUom2mSHoJFPyL8HTZDXW2zwbLM4s9uGKFVCx8yNwhfRUy02tNePuWnFyqusPkEhh8wWasDkfoX9a2iunleSei2a6vzIphsG5bH3LesSmKQupk17P76IyjixObf6RLQoRxJgjHlm"
+
+
+    private const val encodedBlob24 = "49SI3mii0ZL4Lnfi25GuBYozYpFt8JsWVVeBaOCceKzuFxp0tAYB4ysjTATFAVMebsWuQX3bCVd4hWU9U1qSKEcusvQoitV7NPiKg6T8AXgc0WgjEjdlmR64L9WNl4oxbRYxXzRhS1LE0oSvD04TofRvOUx347fYbR89ASZgICYGs89ZKRn6GmMquDM2t6QFcgOqkjyuGjrWmEY3gPuGlbH1eVqWzda7qa3nYKaXqyVppmYBp3Tf9aMqKLm2KSbdS2IZjGp"
+
+
+    private const val encodedBlob25 = "yomH08gvuuWwi8Qzuu1BVDTByRztnrO9Ay9UCbJwUWxa7fF95QtIH5pvAUalXNQFi7Rtar8HJ6NWvYJTyKnixOKFowxW3wtrIIIzFQCKr5pkvYV6FPzlRu"
+
+
+    private const val encodedBlob26 = "qOUIbsA5GUvtWeUTMICrzcZOGHMKOQhldcGDome9yb5SHKpWWO21qOSMUzEx6FYsdKDjo6A9NXVCRwKtd2TDRsgH9DAGd3HKWsWqQL4WSpiPTqzODh6NPMJw"
+
+
+    private const val encodedBlob27 = "aSQqp9TAnTvIaGQnFDfQvrqih4X5nnnq8lfomHdrJ0f3KURkyMyCXveRzcqxUTFQyI39zQAVfqwSmiEFWkLDVU8IafA0kjBvITEolnPN95xjvZQz72KUN2yRac4NHQKoxVs"
+
+
+    private const val encodedBlob28 = "fgp8oSHVeHTO5flqwGhwWah9KGRcxEXjASy9OGshoMfkcgiEa2376l9GyR7JQnWIX7y7sd8EWEby0aiJKDEdeqHTI3gqQi86x3FPBiE81h9WJ1UH40JJwY3pBhe4fz6bB6Wm1dPwtedyH0RhXn3hPTIsgLRUhli6FN4p9Oj1dvup0uREs1wJZux36CS0sAIQOwPEq5yzL2B3Ysa8yLC"
+
+
+    private const val encodedBlob29 = "97qiEH8QGxmoOcqbeMxNGbWirFbxEVB3LCFALfS6MarakmRnpQBRiubtfXniJDaGtlTI0CJZ"
+
+
+    private const val encodedBlob30 = "rExS9S6a5UOoKkgMTRPcBWzmST3y54tj9GoVu4CAihRUlmjQQhehV7qGuFE8sy4dK6HIjvsFSd9KD8FkPB3xKg8mdCbFNeLn1EleZuYvIQnLOUEmNWUuMh0kA0WF63ghkqP6WTeMJz3CKnmnrxZtFavy6wUHXIl2SUfb0GfHzOwMoXumzC4GdiXMoRvlbDVxIFamsSBk3JzI9MTdcrPs"
+
+
+    private const val encodedBlob31 = "nGfLJxeCXIYsYPiEICYEoYZv3wkR9yDPWGJ3I2GtoQKZ46S1yBfLDvq4UQ5R11ixreRrJTqdocIGfOLcoSod0HtOG2NDf0tNWYMuZPP3moIKV0U8FXtagwwgRrt7qIdXyyOpQPaxyOO67r3wvbMDowkm5sUohXLd15BvjXz9x6wf4LT05ET9EFtf7rJPejWFCdtKRU4YADGRpqyTHK89GeYvWsS1fTJy"
+
+
+    private const val encodedBlob32 = "IYvwzS3xBx5iZFHFXHygUPkyfN7rg7mPVEBSscdI2iT54MSi20W22JnXY8D3MVvjwjjwqghhv9P7ZcMixRWscQpSii6Xa66Wr5MpMCVlwn7ZIjvs2Yj5TxuT7mPSF1PVNohzUPW1Qd2RJo61cVilwpd1HQHX6WVpWmePxoSZvJlfeLLHRKmVp3sCr15YKST2ajCL2etJzsxW3n2S31sYldS81HDV9pvmvSgWFZcPEYP"
+
+
+    private const val encodedBlob33 = "41pqDfDuRTjUmYqxzQXw2H"
+
+
+    private const val encodedBlob34 = "RPcBqkhWnhIEsb6fqihIGykLHnxE0RfIQbrUbcdHsiJGZxTgLydQz1rt3kn4mM6l9TVp6EAowN4f7iBmxdm1ywELKBmpduZd7woQFHk6c"
+
+
+    private const val encodedBlob35 = "7NIaqcCbv39f7AKHL3gtO7Nj9Tz9fwfjbs9tZcD15tWOnGR6SUpNbgbXPy1YdZVYWcy7JLDRB7lFNabPoKUROxkM3wV5uO0UU"
+
+
+    private const val encodedBlob36 = "pN2WGp6DTQroYU09IJHSSrwFLeAXyxOkrPUso2Yz7sMCmoRy"
+
+
+    private const val encodedBlob37 = "jU2qVHfZfzZBJKj1lVaupoxDEOqbIq78Cn3nojsCwzjnLBAxGRZTNhBXTX5RaBgoocpLTHCVSSQLwbSzkOdjeWRHez2cYSkrVP2j8YEyr8zWImE8kKr9l9yao0GnCOXTAUFveWgx9cakWXciODqKFNYBenGQgrmOV3g7d1sV7aW5f6Dgi11gYg1GPQZmWnp3ScxBVMAi"
+
+
+    private const val encodedBlob38 = "16ruRVGW71Gd7FJPKeYIvI0SL5JghQKhklEOjakKtGwXzQ1S8H6glr5hxXBXmvVaxC6jhZdx2FGVxBbL29yYi3KZsfoRTbrIHsODf2UNKhSTUonWnDN4iU90V1JDfYgHpcYNRupFKasnWztNukYgyBmqbbMTqUG694bZQE6xSHCeIih57L9MqwacUYZIc1aV9VqBk8gJWgREowIgqADCxHxxlPsUIIzGtQT1DkRSeyg73l3abQ30kdFRjAR"
+
+
+    private const val encodedBlob39 = "nLMDzFHYAJCyHPJT8iM6YYRycK"
+
+
+    private const val encodedBlob40 = "sKzoT2K2L951v31DhFUSk4oZyC1wpyEdUuUOdC38AxFzfbg4ZRklUd1bEIWWRvnvN1mSiIemOcQhWSkmR1doLo1rFoNVm43DCTQwS3VSyXhaBRtSvimZ9YpnpT3uHmO5K2qIhGedserO96JEJAOjIQTf2G7uB647qGs2J0KcD0PM0CPyiUOEU8TBntE2Nkwhi0Py2DHJbPXvFSV3C2hJTGJuGl329dcRAHhaK45gMB6pxxx1lAHhxL1j540Qg16xOdntJ7NWEd7lMIFYGIjmqKrwowaPxxcnpJSrslDzHfE91u"
+
+
+    private const val encodedBlob41 = "LXpRPoSmDAlC4clwfML2Rn6tj6ayU"
+
+
+    private const val encodedBlob42 = "8CpAXHd14oZByLXcyXcSSCYSlhTPUHVyxKCujn6wYnuXnQ3Sqj8ROjA"
+
+
+    private const val encodedBlob43 = "AbMZX4wBgHcRGF0EEeqrfUHlFulXs2O2rz2En3HBUzejKKoZ1GbROyX1kqiaEUqeN1LWScjU0ooummnistVPgSfGt5oHEQflgqokyizrekyZLMzdyyiqunutsYbMANy480H4LpzzbsXN9JM1LN62MYJK0ZRn4NNM45jmvyqoDUAPcetHcGNh9VcPQw3tsrsJTxsa2Jtv12Npkpf8Bpdypdlme7rSWm4C3cOP9WIHHIyslhkNb585CnHKUkzSa9cWQnuzwCTR8KKLQaN0KuKOsUZg12UlYW2fxiFAGHpG9r5"
+
+
+    private const val encodedBlob44 = "CyN9vwc62"
+
+
+    private const val encodedBlob45 = "g5r5DCsWBsgxR57kLQb94Bhjyxxn4LiFM74h42ebzaNwMS0xhP5aKXAgHPJHOZnJBBHOvU3tXK7Hv3bLckqscL2xOqgfh82tcGoUXytwayG"
+
+
+    private const val encodedBlob46 = "w5xZBefLZ3jEFdJjYWlqaIWZanXdY0FG9UDLoa5wyrIYCoJVzftl7iF6ngn8TFWetM3cHDLl6LLyvKdRabpxhv8TQZa0Ih1hXONppFa2MlFqeK2bF1fHywlszQwTQQllJc73bdZhpdIo6eERVq3lUjPj5ohHdechPyXBnZsYbj1Zm6AJjhlIZ8nYjifRiuyROytiZSG63wKjodouFUnlkVmuFrLbWrqRCN11S9FjjmPI4xliB5I3OlRN10IQNyDBr3K0fSiVxcmzOAfbIiTBjMn50UiADLuZ2y9eDi9WWyj"
+
+
+    private const val encodedBlob47 = "uOt2NFcN5apSgcFaX7ud8PyyMsF2ZWKgGxTDMjygwIsQOEeNErxqfGc0kNwXkiHzbT343kGDqf1WCAOTQ70GnmCneVUJjsoa9Q4boaap"
+
+
+    private const val encodedBlob48 = "y4W0Lv34sZxh1I5TbI5td2ApO6s0GJjkDeZvj72izNXKPromSBfMO9Xk7v5IuL78xN6z9K7vuRQcwVUPQajSJkO4L2eIdSirdiuv1HjUWQRtcQpyOYmUSxwkwutMxxLB9NDejyjVEciSAiQSds0vdZ0j9WHXSYLISRqKkzTOHUnl41TCJPNnUgN9Kr6FnYDQfmTVm98OXJmSRSvUbXZSsnS2rzgym7MFvKbTn4r6ewTq9V3Qi84l"
+
+
+    private const val encodedBlob49 = "Vuh9XMdDVFAm6RxhbToC2Ux6As7HRYu4SH5Lf0b08IrIZPMS8BbO02FBx1e0nDbP4iMbKSEriALkU8exNFvWvvouH2vJtrAqR2cYk8iDkYxakFTfgAH8Ov"
+
+
+    private const val encodedBlob50 = "3Mm3IP7XKBpIZiQWn0avWAULJXDi964NO0wjiI"
+
+
+    private const val encodedBlob51 = "3NgQz3w2l0dT4Wt1NQ2RiMakWytPzxf3LX47BnnuRUFSwfpySL5vmEPyTrDo7TTKqw3CvvT3812WfkgbONYqac0eiTtrezGwPGFCg51VH9fCPK79vXX4aCU4F5B9ZcCDwQjamiMkGPShcFrK6Rh6gKRgxfiCMrGphl2"
+
+
+    private const val encodedBlob52 = "UYFj9wuQiYbqyHCxIFWelXn4KRbe5za7KJ3V1pubOCf5Pyb4gWpTX"
+
+
+}

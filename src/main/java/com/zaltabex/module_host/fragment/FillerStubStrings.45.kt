@@ -1,0 +1,77 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holder for string constants. It has no state and no methods, so the object has no
+ * setup order to keep and no thread-safety rules.
+ */
+object FillerStubStrings {
+    /**
+     * Every entry is a private const val. Each one must stay a compile-time literal, because a
+     * const val cannot be computed at runtime. Because they are private, only code inside this
+     * object can name them, so a rename or removal here cannot break callers elsewhere.
+     */
+    private const val encodedBlob0 = "Gh2WoX2kRXprRdYH4WcRCoaP3vc2C5i6bihFiUnXKtiujJskXuCmBpg4ZBUQVGRPRvopoQYeygDyyEw9FUyalaeKR6D412sjA3EX03W0EVVQo6ATaGT"
+    private const val encodedBlob1 = "fNpoSv3ZZO8SwhdyrhalcrsYgATbrOI0jFEtdZkeNCTjuxmpU6YiFCwWFG9mZzeW049GvUdrf6KRNH61TBam6TYgJmbUGRdpqO49kXGsQlQj1KOSukkY5RdYgbp66qYsNVDRCtpSRoRkdgyFbKKzJwS9gpJn4qbyQrOVoelZm0RQY1mWHrqB9Gt3skVITfNT61Y4df1Wza4KIj8pbdGl7sZSBGtYLvYhbIy7Rnmx1pcNvkCwxT3kVSseF853J6jZ5GauSNh48E"
+    /**
+     * Entries are ordered by name as text, not by number: encodedBlob10 through encodedBlob19 sit
+     * between encodedBlob1 and encodedBlob2. Find an entry by its full name, not by its position,
+     * and keep this order when adding one so the list stays sorted the same way.
+     */
+    private const val encodedBlob10 = "dMlSkjzgr6umBIGtjEog0LSLftlJ0ZbBXiCMqDA690Qq5IjYjP1JtO1RtIKlWLnAxC79RKq1PL6xYlBgCvFbhUQKZzQE3hIN5mNtfcSamNuptxC6LKq4onIxEccCkdNJWfJRB40GU6e0RFyjCGFJvU4cYX7u5q"
+    private const val encodedBlob11 = "x2fRM2LkWldqPlasCgVAyYukearJ4RTmIl118Vdhdp0JAsVYeraRP3jeqPEn5LEQtBTyYiAR8wD7W5TW0fBpsfcJXRc2lYiUdWRZlYpCrh9MuUsGqmMahBwc715szzjNDSmCdNRsE6tTwGeadfbevx9ePUz8tNumm71TfBOgPZ5CtwBdCqm3iGFM5C0TjpAeRQ2CPk3VosDISpqbqcJKJRBQ5xioLxdfJJxtLN3A89RD1GxIFCNt59Yva1jjdJsNNmPMeGY502WpctPlZ"
+    private const val encodedBlob12 = "4g8zQGO8BihfTn6yoJK8ghprxuBrFHH4IAWeeT7nqO5O25X2JfUDAf7T0OYfVSB5ClNtPRmsMDls2xSUiEmwbZtCjGygLhlx0TrirvaLS1x2ifgDJBGwzRJEjP2nqHNkWpmUYhGiGY"
+    private const val encodedBlob13 = "v1QwJDkijHSi0BjQMbKte3ROA3Sr8SURWrFrODvgOEq0gDHnCoByxeXpopT7dJnQMQZjHFerAs5K5z0o8i9KQBkJuWcZUwhq6l07GFHZ2zEVlrNBp9lnDiIq9fopEXdHurZrJM"
+    /**
+     * Lengths are not uniform: this entry is 16 characters while others run to several hundred.
+     * Nothing here checks or assumes a common length or format.
+     */
+    private const val encodedBlob14 = "LDMwSaMglqecUMMv"
+    private const val encodedBlob15 = "D5mOyYcUfxvM6GhPZaVICRjq5UylHC9ShgCR7wxZsXUbJlTDNXQWScOYjLJ5Ga98KkxbBXXhXVvnYe1L1tR9ILwu7SaGQCrvKMMURbgMbpdppAp0tBZ45lwi0HKdbxX1mdxhHxYIsu4HHtbcTAlc5W5vNGSo1peX7JDJBkbrrKVnCJcarpl0UOhFrcx40mcrUoR19e9Pkl9qazyLueEVlRJkT0b8kD5B65WeE9yUFPrKMnSDeTTjiRiMLxj9dNCF67Idy8u65XPdM3uo8XVLFt0LKf6C3q1BBu7r7PuvWVrKDkGifX2j"
+    private const val encodedBlob16 = "yzD14A6zaCPxTjTJxSNvOJ9MRvvSqFMz9vhMNXOLYchR7pKwmoycmIV5kNNtUZ4uHErYxwfBcDzyyDRPC7Np4YcMbWGdTWyR6h0OhtSM2VF1NXTAqAQrp3yqpueUsjKdEEAvnGqjPPziuaBUyeSKBUmLWTf68fMY4i32b5UKI9pQllCkr9zxroSY9Q05tE1YErmUA08EdTF7aZorC2gGpEwW6EoQv7KgYtd0JtfzOINDhjig3olWl2ryvvVRhP491hnyCYF00mW4Sfyr03jkYr0fHLyQaMA30Jz1VtRtVl6tEMZZ"
+    private const val encodedBlob17 = "YPWdCizxONs4blvhhL2DYPZEPeSGFfobkvfdteTP8DWI1Uj8jFAV5aD9w9MdYt8HKT4cz4dR8MGxVfRHM54TcMfsLRZLt8Sf"
+    private const val encodedBlob18 = "NGkNt9OOdCVjQ2xyLoAQJt2RdLA599TI5wLKLVMuCASg4QJhXfFr24cmCROoyd4HTHdK3vSd7TXn9OnAreqnOQyE8RgObNG77iQkaY8hucX6A5n5zqTlIGEDRIV5TdLofF1oKS0z1XyKvm4AnoBar6zxtwar3JcUNbSRcDbzEqLudu15QUJOi2TR6crOdEytQ5O8sjMHRGxGsJs5nbfKmkoCkPQ4h4rx93oLSdLcQ"
+    private const val encodedBlob19 = "2dbW3BmyQLlXbjDBf9WvH6AwE0XPQ0vyQm3pqAIQdUXgDGYnY7nHhFOOnV6EIBsEgxfcCMXa62vdK1AapefyPDF1XO8prB2Znn5NKtJqHpl0iS71TW8wWBxTux43zqrsVb9Pq5ldHJYdg02LIX9zpuqkWsnl9LIsqhH6c5xmBBQchg7fnXYMDubFTpI"
+    /**
+     * encodedBlob2 follows the whole encodedBlob1x group because "2" sorts after "1" when the
+     * names are compared character by character.
+     */
+    private const val encodedBlob2 = "oqE3D0WAVMAzRSir80KIaz5vSwh2LDxj0yhsF2NzhbyYDz4JzIxO2bNsI9c3rcMqlXh8m7TptINEqTvt61H9SwgBZjBNL7GQ0UCIEiHc9nym3xN3HIAoAAhv0fQWpbPy04EV5rgBeF2LOQ0ok62WpBWeX3gy9u0vU51Bb1NM5nBKrnTIQpD8Hsqc"
+    private const val encodedBlob20 = "sPReLK9P5Q4UbmWKcHtxPKcdvpgSn08SUJLrbvI9Pb6OELMpMXAw0NRgkfMC51yMhDukFaNVuwH74RvTuyDftkqEUoZMKyTZqJ2aDERIxrBC0ciUiug9hP4V5iXb2zwD"
+    private const val encodedBlob21 = "9FnnwVOvM85xlGqGWnvWRgcfv6WrrdzEYUKuPGYWp0ffTAiG8a9sNByfQrtFypD4JAoZ22U07vXlsNe2kNkQg47yJOFgUaBChRNFheiqBKfrqsYwXKxjUw7je0tq2hHO4vE4AJX0rVM1EWaaLT37MAZ9QLsgH4RmMKPEssbxVRLiSMgLwANgZLxBQBlfWio5"
+    private const val encodedBlob22 = "yWySBx8bGHx0T1vi7ql1VXqNwUN76DrQCkxZhyp9ml2gKdwqiwN76VvFHaCUBC5pxgDye0oyOoI6bMDarY4QBBprSZKtG0gmRSSdJ9LYGT28PqfMvv77mJTUSLdRE7ZwbnR8ruXZDKwqkfeJwuNORDX0GE1gMY39jCbSjnY4ugZifd2RdSUJUiI0KQhrPxZtm8KiQk"
+    private const val encodedBlob23 = "THO1qwBJZ43KRkiOpQq"
+    private const val encodedBlob24 = "ey9MASKhXOd9lOxe0O3ghqywHlLVG4gGc2HrtWtjoJMRI500CoJUdN0h4PAqBwvVe8wtNkFoVYvaKi1raL9vbRatnt4xE0W4mMPgMA72j1D73FvBj197N8llIy7jUC58vZEVGgXS3QqY1Ohj2UkvOhJOuFa9RYngAnAEzUpbruCdjV4q"
+    private const val encodedBlob25 = "pM8xzfaMjXtXEHMe1TfroNTeff7S6pMXfhHgy6fU9HvUf8QdBHZ0S755wxQmMMx6SD7R63ovcKnMw7Xgq41l4LGMcdQi6ChrsQFwsn66PLqQfTaCiqXDq0QUCXTvSqc72SVBVib7thH7Zfh7t8LA8DrA21Dg13qz1I6LnxMrkUOVPluQqS6UsamGIbgPTOi2MWkWp2Q9BYNQXockDu8zMxAFz1bAYTLulkXRqDn70wiS2VirkKm"
+    private const val encodedBlob26 = "TXtuibIzlzzvBhdogqrEC36XsVuQ4c4p1qLJi8tVMDWea2DbQJxXLnCsJY7Kkh0e7NpVW6c3oWJO9XYl8FWLKrYulP4P6txA1LC5oTYi3H3SkpKxvAyInfKRU8f6jwVHEMtyaJ6ob9PLaKmI91pMgqDTMLYMdK9P4dAShsiIu9bJEYWzPjQBSgMW"
+    private const val encodedBlob27 = "Y2zPHVAXWRVyzd56H7HrouJXaqYzgzEDqIC8xnBpbPp6gZVnQe9c4ZfLnsXn1ycuThSrXtGEb7lPNucvb3ya9ReXQ0exXPYeUHimRzhGRKXSQJyvM61G29BfJ0eW6dkN9Mq6lCtXfmtvBijP4jkrs90HFtqeH1TlxdAsO12h6lypzwE0AZ9cuNPHnQfZ2ZPnloKT13sg5WzMWUxq5rSi8DoHdHow3dCtRaZjs5IihafV5j7Zo0r27frR6iFvcwZ646fcEHW3fBtnjaymyyNw"
+    private const val encodedBlob28 = "siirH4sRa4eVG85NR8solrxLOAPQTr9wXV2nuI4eb1SHpRKbmz6OtD2QviP2eA"
+    private const val encodedBlob29 = "KHfU9lKnTRHiLq9"
+    /**
+     * encodedBlob3 follows encodedBlob29 for the same reason.
+     */
+    private const val encodedBlob3 = "aAEPvPNzbXXD2Bc2zSwNQk4FHpZ7xVMhDeS39iDE135X2rpUOaG6bZgiPKG8XDAaKjpW6I5QyGgpHKxdzqhWdBb4gfawvw11eKWAMbBxisIFdHOl84MHvcNt1f3dJu3VaF0pb7euryyLb3KnH6VFGqHEW0awRa6E2rltW4GSusrICqvML0HSRtQDTxFrJ3M5MNHwck4fEFWAf2XOB60gRceEzuH5M"
+    private const val encodedBlob30 = "bYrnASArqHI3toffiKu6C1bwtCAuz3noNvKMnyiPK6EbqMcRiPQtYhKFgsq84myXUAX7IedDgIopgiBSxt2vGcDySKoJhUKB5xGMkrbcPbq9WEE7cDofrmfGM0eql"
+    private const val encodedBlob31 = "cy0K1Zh5TS9tp9mc1Zm0wMytTJZW8Qx4Oyvd9ZiecMt5GdLh2SAZRCeVpxzWmy6rx0hQkuCvRQe5lDkkHqW9rJjPMLjlHYLl2w6nkFcJsNAV2hC2D8nfSpUKJM5ssig67NKyhEl8wvrqH7iCYdv4xSt1aVIrCcoQIbvIOLVTGHdOCEKeArMCqqIUETcppL6jpzdIJCRVsLCleHH2IkUYXPbjYOu4MCeZs"
+    private const val encodedBlob32 = "490IZuFFRs2a4QdBAW9VA6o3JeKN5wKoXO4hrIEyMizQOfqz2Uumm9Zc7CfB1wIXoYJ6F25WBKtHIaj1aHwPD64m2c9igtDzZldljvHHx5cIckXTWO1jcEjyNdyAo4F3WSZ8c1v02NkHxHhKehSOGC53XZk4FJfenHjG6CJCR6m9E3fGR4r1NuvfQu4KYDqL7A7JulK2J0XkiumapkOI64Fn1t3R3BdPAiiKnrbP2xIA44ryGTwR"
+    private const val encodedBlob33 = "3GmzxLjLHkHo78mBZnTOGzrHrDVqBVpW6N3OGpq3TzbFIPvJ1WT0TEp4waithk6bObFnQ2OK8IfNgjScVxTTGxaLbOMdWBDgXgFM0t9fx7o4hJeTiTCJ2oC71e2saC2gVaRQY2JOWHYBf2FjlYmXg0tJ1k1zvdhLb1XZVZROQNr64b11nts264tRz"
+    private const val encodedBlob34 = "GcPMeM6w9BTSjOwjTfzM6u6k46sqdQ488V9ELwGTppwuydqCLwCG8uYC3wN2DIYX"
+    private const val encodedBlob35 = "TcNaBLmIR5DO2UWpHdE5UmBVNrCaDK0vfkIQe2eZnHFZcbwXdqMTNtZtN6uqFziUbbl5RucXFGZKLIZiI9Q18zcaYdbAiBJvmYeswRdw5kRV2DKbuAuAGGjX45pqfOcRKkG10sUxZIzxcHCTDSsYFDDBZyKPk9gSyLb8uI9IKOOX7lhlljzUuv3FOSDg2xd5Qz3g0"
+    private const val encodedBlob36 = "zYqQktBf7EpvI6ao549kWlE8aefzYfyVZ1CPRsDPHVThtkW5t9I6gG1jMYmtZGM3Ni1ggFxs2TFJ75DfOlbNfJE2gU3jgMD0jksl9WAx3BrF5P12yq2o9OBYsDEmrX6M88dSmvJa1Plnkp18Z86uchFME42MJop2mcdYdpY1gCmT2f2cDUVg0Mvso2pooigXPIezHjIrBKcbF7THLkxT6DKCRUgVgz4tn"
+    private const val encodedBlob37 = "YlT7wJv2Dkf77505ocoqfXnzLNyVDsQEvSWbda"
+    private const val encodedBlob38 = "GTqptEJtCMYDGqwqqusuYR9kZ8Y8Lcy7rclsxVwM12SZuwhLGDAuKQT1mH444eZrYep5xDSm9AqKK4tj0jq9mzyxoHdzqkWwKXFmJtd6mwTtPdjNRxjL3ITCiwYf8WwMpqA82KA6N4p63ihbIlfknAd8deAWiLeqtNOMef4BnUy7TlZfLloAF8UZ18BWtoEut8wywid8bKxupDwprJ1mOzA1hujVhAYvUU21WKl0upP6MonaEreAglSEJPLASIdJP1GcNSDLpP6z4oOyzWVialXKSNVg6C70V"
+    private const val encodedBlob39 = "fMX7k5VuSN1RV2gcVLYjxk0wT1Xx392iu1vQJIM2qPZ"
+    /**
+     * Single-digit indices 4 to 9 come after the two-digit groups, so the numbering is complete
+     * from 0 to 43 even though it looks scattered.
+     */
+    private const val encodedBlob4 = "h7Z8nVb4k0PGYOUmA1tvvOgJzpz6FJX6kbWKyI3jCCgECrmgiZCMe4cy324EXIsoHaVwjREneuY5fo1xnB1XakgK6aGLoNNbBekR7oB8sBDwaBlhOgWtVmVZOX1m8EouoOWdkdnE4Cia6nV4RW9ae05y7WcjdIwx8jir6TqJzUDpFuoWxTj"
+    private const val encodedBlob40 = "b4QTZHc3KiymuSrAATQalV2X4NAZqr2ff7wv9QgvBMJ88wCuUwC30JaDp4OcIYcxSgd23lXj19m1JKumUZvPQRSzpLcFNWFQKTULiIRYF8mHT0zc6DiRlr9KR9CCO8v"
+    private const val encodedBlob41 = "jBuW3r50dG6aAm"
+    private const val encodedBlob42 = "lxyDfzSdpqTPVP5WeOXM1GhjmH7rWqseoZnxTN4cHUUnmG4t"
+    private const val encodedBlob43 = "cSBcr88Z6MUR05GmHZBZKVpATgrKiPeRc8cjjyqADee6EDOeYhg7SnZhKq2HzCuxegEbYZim4FdfYgGEw06ahAeZ8pR5rWnKANKiII4njcN2kTL1EWTELNaaPHBiRtmIxVQEG6wAK2HpHQJ06JyBnjTf3BXcOX"
+    private const val encodedBlob5 = "bVmX8QsKy3WLGkXcgyo0h52oknWZIaDLTB520"
+    private const val encodedBlob6 = "dcANQ8mCNMzUIF9idABlt2hfFpFgs1HpPoAqgezeyiY7JOf4g4JOWyaTKmiWjKIHfHjI1sus5ddHDq3614mhH18rlyfRFkEdwikse8Pr35BSMbyjlcRBbrKlWtTCx5h8y92SX290cLVdKFY5BXIc68E01KvPVgWfgv0SSaJcZSsUUhuFoLwW8KsPDYntpxzV3n7YIzVybGwTHYlEqqNtKGQRNmFLUycKZr8UX7zyv8M2nl5RtaSfsG6fzLAMQiXl0LIZdatZ4t2XkKf5zS6vTDYCgzQEHnGzRittLF7CjV5Nhu4ol3ABEPY40HNeK7"
+    private const val encodedBlob7 = "xh0U84IqsB1SYJmC9o8THDm36jQ4usMEsEHzcaHxKTUAwacbLbdmdyHAnxCfDTpfwXzjl3Q8gBdmFUvLZwfIyzJV4KKpyBCSIhyqc2uihvgMNtwU0RPEkd7ZkSHRf3"
+    private const val encodedBlob8 = "LpIcZPfG08nsJQsYXd8bncKuzdjTqvYfi8ApjwIquea6vZkn9qdUH5atVIdldnysfY6JjXWiRCxEZKrnueoZ3Y7Fwq0gBhvUcatC2oWODkh36jV0nqOcx2BNAWhMVLPACor4jnC4EPQypvPrROlcsrYwBlGEwyR8pj6djbS63uKXSNxJYUAUOuf4v4oj5NqMW"
+    private const val encodedBlob9 = "pyhkVxiirZ0XPph5MnCtCxXZIzFeIxJODLogm8mgp7MOqZQFd9ay75t74PXC7PlALutkoj3foLlEBCjpw0KNzMkV64ajPC0uPu5fKOtBvymFyNc2mgvXFieWlc9EjQGz5Sg7ZlGZorM4nqMUXw7wBlorM86ZEaL6gIPzp5g4CvTrHVH2hK4uhYKQ5l"
+}

@@ -1,0 +1,83 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time string constant, so each value is fixed when the code is
+ * compiled and nothing outside this object can read it by name. Renaming, resizing or editing any
+ * of them affects only code inside this object.
+ */
+object FillerStubStrings {
+    private const val filler0 =
+        "PVeH39Hu1LxVx1VBbN58WICbnpZj6LD7kLxcbcTrFkJueqEwrxxIW24X2OtmJkxdtt7cgp1jtQekK84FmKNSE8qCDHz29ygJnLnlIbWQDYYp55CmjC2VccM4D0lJvhvik259JHrapeDYY7FP3EtKHS3A5BLME69Cesy9xJZK16Ha4OAvEwgVkgScdOVWQg7kwtB7i8lETB2VxewygAgPppg5p156Z8RoHWcbSzw5PvAYMDXWLrFekIN2C1VvWxzegBs6GiLccie04b2hLXGY4k9xSnGiSHAK4iDqhM8HxK"
+    private const val filler1 =
+        "aJw5DQkXkGVL2rtkvbSTT5Bt2BeyeTcxtdulpOzF7z2Km6TGBGMDbZVbmyCZCpeBzls49ug2P985sS5KltHxFM4nR85W9gonJM53pExcd8hxy9xJ4WcXW2EaAdAJr85zPOxhtMff0x2UzVghldM5LUCaBRRxmlD2zT93hLCT9tssjLOHgcTij8AbJ1L7OGqK9Ozn3aYsbWao5LucWT4nkHshYT3anAlyxygFc7OaZYATj34SA4h9ZlPKoOipBl2CsOHC468VN7ZM2w2bPvzKqMFtPDenxjJSigFRvv8jy90bX5VXEyPh17G4"
+    private const val filler2 =
+        "GoPLfVOkcwdXzQ8uaV5m6hKI0Kuro5ClcdUB1euPd51OtEf7D7939YQTz9nAw037ff7URyMIe99nTjKpnOKxlQNGK8TP1f36zVBWi8YaoiJqjWMo0nYsQNiuQ3UrNOJFisFYLYvvvV636LdUurBKziENLX0CTEPvKinIEo149pR8iqgSfpylLaTyRZqae9GAxywV1vFAvRFf7x7r3AcFdX6VFi5W69uxklykTZFoRdWZ9kbb2SAumruzkJK8bfQuQNU5eg13ETX6qKlGZ3"
+    private const val filler3 =
+        "wzWPugk4aIT2FURunraKZ9MHAWIb5QOnKLoyYygRoxSKssi5vqtWBaSbJbKXMG2WafA5abUnwfeU0yYsth6yYQd1r1MncIYD4g728p2HQ7XyjFq0vFE9rDhD1WcBcYPzwo4x7Km3ZkRKUv1sCHVTNGX2FgmJsHXJsM9orjfnRFoQfB9HIpX02FMY5x9lrEFlrq6vPnvSyJrKo6VSPLIe1ZVnXATTxfGYhKfSSCEAWNjiqm8G3A"
+    private const val filler4 =
+        "HvBiPFhAbi6WYAV5diHY2hAqPn2xOCEY7bFkQFQlcy4ggU2DYq7j9MnmKwoCDkyXU0Kab6a2t7dpIwXwF7AFQ9GJBB"
+    private const val filler5 =
+        "nYlmm1IykkkEtOgiTXCmoccO25q8fBk1OmCAkBuHJFjSvcpu4qneBfaMEQTnr4nyuQdTsczIgJhQAl3rd8uJriv7rQIxPg7ivYsj15C4VI29ErVwQCo2Qdkjf13lS0SONP1dVTAs1vzLasGhPHYj7hl1UpdCYUH6PlKMXqaepSsuotzzPc00tMuT7sk2B7xSrTG08Rn2A8ff2YQpTofsL1PLsg0HbNdwlPlpe2dxIP23fMUBH0VfBXUt10lSmaRjzuvfr5xeR4FAB7kloma6T8sBLa3zZgMqsbstjn8"
+    private const val filler6 =
+        "J2sKCnHie5G1NpJhvkd4lf4u5vi8tCUxRMcGtUcNgpk48T0PJnDA0rBlNLQuRdqdpjZGOxVwhFi51yI7Yl3EwMJLcCUxZYe9569F90hgNru6ZsVb5Z7GV7orjXKtgTUGQW1FmwL4VSgSC3kwVzZuD4LAtR4lssOOXS0"
+    private const val filler7 =
+        "jFYGEUYQizjmhERDZAIZ2RkADSknrH0n1P3kPmLvJn3KF0WV3PuUSrj6FVX8VIMMVWazBYC2qcoNNwyKu94XKnjVnCZ6jIccpxQKOr7jVIMvQfvp4ld5sSmgyFZ7ljGkNgGl6oPegC0MloGxNDOLae0EjEIwaGhMjMt1SepsSdSbLAYomiTHOdv9qP3UXv7sx6wFt0ZtRBULL0hYl5pnaofvSXb9flFG8UpPebATDfTsrJOAGI3OcHvEsCSDv8SR"
+    private const val filler8 =
+        "0NpUoRl35mVKWNK1VbRz3T9MvbrrfwcwgSKLZAtPa3Jhw9v54UqCvBN6dTUsJpJhOIFnGDprOaUalyJYh0IBczex4BcVJCwoOjkDgOtm8JaWWJ2QG0kpPBQeyAamEF6PeLRPNTvGmL2k51ZatkMq3isSpcdO5M93ArD3dL7bkjXct2lgwCKLjGt8I6tUxZnIqfxZDQNNCDrOmGOKNFtXwZRxwV287mzwJaQGNcGrg5JlBxka512UrZk2i2tLMb26a7YF0dD5Y0Oha3UnH1X1J"
+    private const val filler9 =
+        "yjfqh4N12up83LH5zHyC6EytO8xrFZxBEE7GGjt2FOXQcefH1UpI3GjHdHYITx6yrm6yLvhWM3ljCTffCILjMluzpsazhUHYj7ab5Lo"
+    private const val filler10 = "hdDQsxqn21hlsCw"
+    private const val filler11 = "urju5eysuEq"
+    private const val filler12 =
+        "mFaRrQoLqWG148p7HrCenY4kwDcl5dWgCyulLJ0IqBPNAZLMWcVSylbSLoPiSMDIO5SPEKlYz1F8aAGFrcSTUx9Hky1z7GF0r2qzH9VlomwKFWmHEEEpyJUEUSlnN3PrHYv1Td85n153B9IvXuBEyb6VdbF2DVj464pLlMqzUB7"
+    private const val filler13 =
+        "prvAMLOxATRHHF3QjIFA3vIDMw9AkiZmGMPwpOF5Qh78k9k2TOfUXnnGT4nGmfbdQRKQGazkr60aw8BwgotuROVggIQbKhSofkuXx9Glm4iJ1s1iy3Jl1QbX2k8Rj1kMxF3bW4FFNJWBXbP6S5pxTEWAqeDReW"
+    private const val filler14 = "orpFhWmCEWoOBsOoC1o9AW4n8JW"
+    private const val filler15 =
+        "OpU4NLmcpj50rrFBH8XxEdYjsVSvTiv5mC3juTVEvOEBMZIRaKii6ehTcbd2a6CZVmwAnDaDagyCwTLUXuBiZ8Qlg6Orp2N4MkIYnfDSNRvSUnljRVy19GVbuEeG0TQmt84SmTsue5KOxeS4VktGQiy9Vs2KmezGspqbOETV4Bw5XeYePHICiAkm4m2VDNQm6HZaYubSSgLynhYwm85PUyN8VXh8MHOO3v2mKTSdjGWWBcmWRU"
+    private const val filler16 = "sGoDoKsiLgmyGEENubIvfs2"
+    private const val filler17 =
+        "afHpUQUlV9IbbrvPH4cKqZGndsnKoCzYVbXn2AMoSmzYvDr8IxYWa1cVIDwPtt7Me3MAsHzyoC7vljmK5bMIY1uACYHtoQwJgmSgYWKDwiw86pJnHv1yqxA2sI04BDV4NC8RuT1jTa0cYNIPnTUvQetkaPhswmRhmtT0EMrfw1SX53iMwnBrswCKDRlVdbGHJFVIgqa4SJLcbYGwXnoyoZPHg0aIQ6fNeEQjpXQc"
+    private const val filler18 =
+        "uTvkBQJpF91JNjY4cCP3NbboJZWYYfsfFvYc6j5VW3S0ubDhdpiORuilwOo7nLveUjSfhT0WMrvl11migmOBjwTDlFu7zkkhs1JqrWaibXTpgWFhbgJgNseDaZiMvHa48a5SIn30vXyyCKiPeRBkV5KMxjcVNqDUuN0l53r0aTwm8xHtz8XzebIR4noY4wrZci96Rl6j9iOyBxwmcbnGAZyjGLVq1i12drr0kPMB2LOumcfzKcnNKpHXFecXZ286Vxv1t"
+    private const val filler19 =
+        "XXt4gtZuQBD28XJxignj0bZZ1nMkHy2u6TULpnRKHF5OcKjlB7MqbOv8xmgCKHtX"
+    private const val filler20 =
+        "9jLly7ve1seXL79ZjEvIQChghli10sBmULjI44S38uO5t3jXyA6gTMM9p97sbbCura9BBJRT0T11i3liTCSnB7GgZ8Xls7KS5RDQrIqK0SdWGMjDUIG7mnK4YnImDS8h99HrZut2gXc9lLZ6w04gWgqY7CTve7hrO9cgpQdSns9W5c65VC8Ymr0endCJ"
+    private const val filler21 =
+        "LddHandeLTtvVPy602tGn82Q0P6fPnWMvECckIlEqKucE22UeaNW9fCZEcmvml3X2xCJgHzFFfDfgKMI7fMs86tXcUgY7dc86BaTChnkJygkF1o3kx79uvHRRbIGqJZj8637uWXBdrVXF0Sr0ae0bSafOdI0NLflrPKwdKBroo"
+    private const val filler22 =
+        "JeyiXxXpSaY7GDdmca4mSp53gDJpjVS8toLRQIzjEzeKF5WWLGsqxZ0WYRpWXx8F4AtgcikfZvuRinYEDBKLq5OkLwGHOw5gDQhzqY10Mzeirdd4T4gqIAEwevOkB1x6kuYk2RvTSeeUKgdQ1"
+    private const val filler23 =
+        "Q3z4ZXbjAxiXMuaocpcbwIINJR58MQkIByobMMjyVUx8naTWjEoN4gjg8DMWmbxK8moDdjolwfvGfvIv7KYyQORObrfyMqrvthXTitzYE5PC14UHbrWNFURXg9w4zZ35q9ZLKpx"
+    private const val filler24 =
+        "uut6JWr2kkqvBhXLOVhjP9wKOZIaZF6Yg4hxNBAmMTuEj8glC3rjK8HEVJA9uEYI2oBogcpN5WGhWz"
+    private const val filler25 =
+        "uWIrXqDrt3XC7IVmNnqESfIar2BICcTyMQDlxnJBZ3MzabwYKsGQpMpIqxq6ZhPnEq78wxZF94M5xCYoGd5Y0Z4OVUeYQAdESRM8dT74Donen6MPuWze7hKnsAWqDuo0dEqwyoCixdNaDReVhQybIhXM18gxlVv2vLPa6O5GBS380xNhF7dzRuSSFyiLy2iXpyOdCBKKNJTIlrWN9RiYfIqcY82RNpI6e42llXef6qflQ0cYlJZqmtNPEfMlbGewkTWuEyK9Yfu5OohMtgpTGUEyn8jqYBTUZfIkpQH9Fw0vhpHutUKtuOM"
+    private const val filler26 = "Bh7kPiT9wSmrPSnFBTT13aWrmJAMBXBSAKzphn6pLeuRMugSkgKpIw7ku6oQJPI0w"
+    private const val filler27 =
+        "DzVQ6Nm5xCKrjhz7Jx36QyPLojYySRwr13y5cxRFHwpqcZ6AytdQTifRE1y8wPm7KapIK2GkYRDp1BjbQxPu3pCAsWaVWxsDKWZ6wUjIfCVJ8WUOv5etB6fu4Gdo0jOcDRijx6WbqhRqNldQf71A4yROrYzsqSoGTCvm0reVvnyAuIvhjpLoNc03y4IpLz1BkKPUewhtGy1vbia3nDA3kV7NNTX3LTlxjzfnexXFEpN9t1GpjcF39XLIGlaiALGXRykz2oe9tEDApCxcEENvRRMPV5yybOgcwmutwm4a"
+    private const val filler28 =
+        "iXjkxXOy8l3PVp8Cv87PBpUCvSEjKgdlmIPkdorlkmukKxZMA2aFJONB2t4XlIGhI7ZKub37jy51sElchzBiXdOdfMcqkOlkylNppGdq1YwcGcLqi4DygECFGSBiVe4CmqFCCF21JnmWzrLajGdcHvlrqFTYkDejuhg9W6e126tkqNtUkKf0uUJrpcelE3iNAs"
+    private const val filler29 =
+        "U0nfSCQUI6DoMLcupM2MoIu1cL7o6ghMz9NwMTRjDCLsFzDjUpPr0BEbpwOAfUSLTyuT5ferYZZnFZ3mVKmX08VOHFcrvCf34qIQNoeN1oDSKBML8hOk23d7hlFsUbrnEyfllK6nhScILEPfJjcgGwdZ9WcjxaO7wRNcwtDIFYKpAPb5Qqxo3SOOYLZk9rdWFoPZhvl071wpJG0LQazYtnVGN9cLhrhUAhJL8UxhyAlzXQnt4itA0aTcq7777KTeRRE6frz0PkgA"
+    private const val filler30 =
+        "97ilgDIYR7nwKolDHvhfiV00ptEaXQ06UjjJCze7qhluPAdfqEBN7Z9wUzkaOP7WHokd74o4ZObQvXpowlTJYt0uZnUmtoga7tEG4cc6H5b"
+    private const val filler31 =
+        "TsKVlV96GHgRsqYOZPjaGciMpM6wmFBy2WoJ1hFrjC73uM9J6IqWeki6PuYgpbTgFOXqWOi3P6WUdeq81zYHpoC1QCyWFL93ZzwL2YtojuJiwRQ7n3zM7TTaLw2k8w7EVRSpDerQZy2gbN3xzEDZyo0xttr1UTvOUFtoPDGO5TyOqbrdqEQLuzlVzlF4R5TReNt6AUUmYE7yf7VwdZ8h3HXlTDw4BZNOStFvEaCQtvIHG3oxL7p6GppvqDFBgOkbfkAjC5d4saHVD8MwbRiHRIvsTnltiCcH2Amh"
+    private const val filler32 = "KCJtd"
+    private const val filler33 =
+        "KyTZVIj7TJnFiv8MArW8pPkBhjSviP6gALYgH2w4BqCmUoKM5p5HQvdqOdKO2sQUAN46zCrJZN0LPi3TUTzzBMr5YvDgxoN0Q4apYQFDT6M46EHuZataMJE233GSmaZYoPJudThjhKnCswGQpmrJ8ptEwYzooyCh3gmuuxx5bOcEhsqJiW6JQF0SPxx63jbZt1eRMDKQYa2cL2vh2GQS4OHg6mVfepGRhP5W5vY6B9bifUUjJF7hcyimhysQi7marmkTSeL9peAtAddOg14dFSlGMkTfGDMTLDYykuVS8xuurhM4APzgNSwbwcm1w"
+    private const val filler34 =
+        "hMpdeHXuc20icrX8kDx1TK45B6Q0cxOrMJP4T8tx1DlRt9a5ohVhqO4mflqlg1OLL"
+    private const val filler35 =
+        "yqgpoEgHgizGRWSPcRjzuaAgiIR1333dd5L9UAJVU0Bk7y5ycBZ1nFm0KpkKZOwVSHj4f82dsUYRo3hGBFCbseUowNXvU7kgdGhHFRav00lT9cTJGBBwZIYZBtD0pbG7c4bHy0dI8nFM9hByo9HelQ6UuTXazDCkzM3QmQRdigVxgHomN7zhlQQaYCU6qjxpBVoJN9ge31zrSz"
+    private const val filler36 =
+        "t5vCwbWC3Fk7iJ0ALcVW5nikvLXQdU6A7U6iGiVyyFkACZEbELX4GGlDiuU1rilFM0Gc7F8OJUK8nZk0FsIH4WHRCjUcpm9pHeIJOVME6hrays4YXJudQ3UnwCz6Mj1bZfukLsipRRdb1cZrIxcLF1RPGZvxdKUjKbZW0wKafT8KJyBFE9agH9ePq4gQArNkY8F4HPg4Lb82OasAHYyl85zcv8SP7RF"
+    private const val filler37 =
+        "hAA7OqJnnflReVvcIpFBX7XQEafSjiDkwJkfnj2mQFZuLCq5sPZRH8W0T5xCrp3uaKQFQQgRI36yurfvh3VMxH0VmFqtdzuxNLveVQTCDOG6el1rlwdsj7JnfW4QQEwEXYVGai0pkRxD4d1JGRlu5idWRGfr1hQnrye0oXVETwJ9tOvBtuxRuCNJby36Y3OCQlyCZxo5xpRlfGvAhBtfrZ1IpZMEHTryAzrout6158rKLGYYCKSvPw5dL"
+    private const val filler38 =
+        "nbHmWD7vw1kMpktnC7BJO6gnM5Ilmku96GNeoFuPIEtaVabD2rgRvM6GyUgjBjrGIVhTm8x7ZZ1a1wRgqDHxyeDfKkaQZaaDUBEajC0UwavRYnseOD2Ctq3pA9WlYNZ0gTWUebi8xliinJ6mw8jcvpQYh4P1ZFGip9eSSVwRtBSHpbT0ANbc4xY27XeoQWSEK6xxcRWAOp2gvBJhZ5LT1B2WdBTJj2i1p7TbBB"
+    private const val filler39 =
+        "Jd9RKG1kTgzmheFlm8uTDRUw3E5NK8lJCkNPJmKOs3Rqbg5fyaSUpYnEG"
+}

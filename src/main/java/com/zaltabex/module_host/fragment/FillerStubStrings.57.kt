@@ -1,0 +1,114 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in the app reads.
+object FillerStubStrings {
+    /**
+     * Every entry is private to this object, and the object declares no functions, so no code
+     * outside these lines can read any value. Editing, adding or removing one changes no behavior
+     * anywhere else.
+     */
+    private const val textValue0: String = "7yJpOnGCbaCDftPJZLY7bCMp0kw81BqOBqNBXaYLxQWL81FEKZClycYEN1MInK8oOHLMtH7qDwXKTNHYVzFve5MhkvKyNPhyVmv3UWeJIjFOqRNONqGxJPncym38C6QfZ6DJkLiHrIBTqyW26eETzCX7yJNjlwNEOQZOpqBRBRr8vW5mw70"
+
+    /**
+     * Entries are listed in text order of their names, so textValue1 comes before textValue10 and
+     * textValue2 comes after textValue19. Nothing relies on this order, so a new entry can go
+     * anywhere in the list.
+     */
+    private const val textValue1: String = "4gPIGTJ5PZXrNqys9JcinMogXRQz8COy4qK9i1G41hBWDlORtQBCTyZdpeYY3j10stTb5MiewRLkAVdAj7GtlYx73Vod4IR6LXXvsrBpQXQWZzlXhpSCGvHnVLHDBAi2rd8wcnoUhuYAb1cmaaaRvpT7C5yd9YFng41E6vpWkDKUw6SVSBKtDl0z0vHBHdqcqolVkOYkjOAFdwK6i4sl3kM6Hv9XlWYtBINYdRPG2FUgRQWnmQAPhNj3ixJ8A1q8YOCBaH69uad3WGW9iVPg6cA67FShpd0Y4skvTbDyhXt"
+
+    private const val textValue10: String = "aQzBJswaEH0iTtTSk4EEnLlrwBThEKdSXwb6AewlmIL8P1vOLcIvtUgGT1LHSjbURiKnOFtWmXyUP10wH6OTK2ZzwPXOau8SvS7jAyAVfKt6MVftkxeecWfhkrWTY8dbMoqTATbu70pf5mtbcYiWZtppwcW9wt1lGulrs1LkhrQ7At8ouHAC680nEILWih3BjnZQ5zCpTJBFAgT2Jga12v9o89X5lGSpadNgy"
+
+    private const val textValue11: String = "FfrKEUHcQN7Na3tqxQx4Yf8kZWDUx3aKc42fTQHUKrQyT6h3bBjTYr7vDSGXK3FGigtUKcbo5YB2894PKnaWr6UJruKGj0fnzJs3i7a7wtSHl4c6JJ3erOeYODYQYz1rHE5dFMBsgAi71RFMi1RVYCui9VudEeIVD3ZM8WQlsXXLm6YCyjslrbNHTo8Tr8FIhEwiHvX7P8vdRk3DT1wyzyZTkP6gSo6oFRgW4K4B4qHOkrrU"
+
+    private const val textValue12: String = "pSZAw26nt7QPtRObGiCgRdjGzk4si3EJ2DYxGpy2aA0bgWfXYh6BWUUwDEpferRr8yROnDjD5l8G525QNl9ivAVLsfo1GOT0AeTb1YC1WUZufx1ABWbxeZCw0yJQS7PQX2oPhDLyEWjzzF4PQlk5iA4Y6xuOpqGaum4IOmeItUQ7Q6QeyiWc5uqhzaTTjNrYKAsfSfsOGStEHBIab7kmkVru780pqR3S5CAamu4jAOCeGgjKa92dA4eR78i6KPWfm4CJIth6tA7jWIMyfvu"
+
+    private const val textValue13: String = "nZ5V1IiMZXJy18RWk8judR6KCJDpa9ZcsACKwipSKRvZsEBrS6xSpykfjqP47r3EHf8ds4xalQ60Upwc6mSP59Bp465MSSrdnCcuoZSz9l1uwpPNjVS3rwNIh13Xeg5FI9dnbCAlrrvxUaMNDFW5TMNhx4AFDeVTkvwVSXDVOa0Z1njoVir7DALS1LwXB9HOmbBQKfzr6mVPtjPniFHczkZeOOEsEczgIuckN2qK2MPV3IYerS7G5WwO1uRv22CMk6a"
+
+    private const val textValue14: String = "8ulre5KMNsMEh48YMsuUMImzMEgs71053ECOKa7G8pP90GcMglzdKhSpMFIVWG3rOIxnq7NSRqB2RIAxREoIVf1eUGYbFLujb3b2tywc0CREvdh3irVRDIEOoIalSjZTSHqHPJJnndozhTSBECmmY0uvcTlHFfV2i8SWVZDab5IEM1hwHNLZqTFeHyxvndDnDFGH9NCgtVZIC7lx0vTiOjnt32sVd87t5jMiDq9qj01VguPb"
+
+    /**
+     * Lengths vary widely, from this one of 11 characters up to a few hundred. No code checks the
+     * length or content of any entry, so any literal is accepted.
+     */
+    private const val textValue15: String = "x86CbzZg0gP"
+
+    private const val textValue16: String = "Gm4k6ypYRJVYmA37VFNfzOKvJTOQ86PnHNrgO5bYKpiVPHqMKUug2WQcSBPVc"
+
+    private const val textValue17: String = "3SC0J2g5BqnyKIt1CwU5N18SLH5vCfsSbsyile22Xas0CCJz0M5KhX5xpJiYSycP7gy8x8H1aOsj4fcFRYhWQeEHtqshe"
+
+    private const val textValue18: String = "13ipu61KnaOWkKL4MvtvhIR4TSVuXLzebI67kvqs2nyTLifCLrHOooew5YWEJ6EXh9gLG2dkZQq7dYTO5c"
+
+    private const val textValue19: String = "HpZcXUJe9gJixzUsOMDfj6OF3iPrMN9MUyqVFIYNLevYk5frFazVhe1ZwARATiTWyPSQvmvRibXRdO3Jv9NFokLUT9oVB6Oc7iZ7oN3yKCjcEEaR3vklCUbeiF7HSkU8szTwQlykCkPrNSQ66R8WT8jv4LPiQwJiYEymAOKLLZ1eMe5scORTK8BT9l5k5qu3OCHgU9Sv79jCWK0ygy57bZU"
+
+    private const val textValue2: String = "772wYlqUfNYHelJEHiUxqY2FDgA4BGo7beIwyyn0ILxFLHxEktLysO7ZSo4iJxTPhSz8R540gIEkfptdLgXJKiooTGjPT0pVrCzuwHIP8olkChxxzWgKEcyi1SHqPpsUjZOaBgjq0NMj4bW6QhcKxsfByptoKb6HrEkJZABzHBAnCpFy2W528KsSmrhIWvEqQ6z6rQizgRtGsaqLCTFisaeklbfoJRa6Kk3mWDhgr1dQ"
+
+    private const val textValue20: String = "pYUwSXbDELSDnYUQgm01rEyPHKFqE8Uwg9Qdhh6bfMxUdGOwACvXE4W73E9vrhrVa0"
+
+    private const val textValue21: String = "wWL8vlWTSSB8TOhkgZii0b8DKcCIe8qzidwFJ"
+
+    private const val textValue22: String = "HTyjj5DpSotKstrtAEfGNLnwPzJqpdoqr0SOhrELKl2OiOTTynzP5KZFGtxODoGk7dsZMevslQxVABkhM1gVdhGASm7Bf5SygyVIQd4IpeNBKKa5nfqkBZ3QwuYrKws6f7a5D2KuYQ5EOV9qM9sQ3HmkDilqJTGhqxmcQnQpUXMeJYyOQ9V2OaCcBD2gTBmaHLTiztAxH9RB10R6paahvgKR2riRG81x3ASp5QfWyojzUu3Xv2qdWFKUAr7exLZQljWwiyWNtNhdB6sGtbFr1"
+
+    private const val textValue23: String = "99ACD1TAb3leg0IelYdDGLWKLA1jFwxfwTWAvWpvOzF0Q2wSyuXl5vH80zqzb0QS5M1GT3aEqX9kpW8GhAzGcKIsDq3G12SDyjsZhYhxhrb6dth4y660C9VXueyrbHEyUSb5ASbPVVnTx7ubSXrqhMcfLCkguf9FAbiLFplVXJegeumxi7sj6O3I8PhaAWRCwB8ADpYDie3VICoUAGlD9DdHFUhIyxyjvwaVLAGr7FYcba3F6w7BnOZ"
+
+    private const val textValue24: String = "SFHoqVPvwLmwbWwpXkhPsIJ2AXFmvBEVVJCVKMMwpeRYb9WpaDDvp9m4"
+
+    private const val textValue25: String = "WFoIThZifjc3Nv0pmx2oKKKgDNGOPOr5lvGs3XWbPePL0Hy8OTQgfpoXs4NgGX1UNujZbqjojfvSabohWmFJ2k0ghqaBLF61BlzY7LAkcwdNLllUPw4ca9qL1l2Ac0wI0gN2OQN5ovJbSBjuKs9p6k2hA6oNwTsUPCQcHLECMGk2u0qh8Wj"
+
+    private const val textValue26: String = "2AvM7Y4bJK8ZqOQjeT7EnqJuXnpNmUr3BHjppRhoJr7ROuQnwYbJ1tbkPVNkMN5mNb4WzUGVezrma2VM91iqrCYGNpDEvSeEm74lQjVf3JG8JfPFQ31kr8zwRIiXBOvpzk1IxitvgfrNKmlWFy21b5TXOSrH2dlOacUrfhjig14zXu2yV4Ln7EOvXzVMUVOm6TUw64o1Uxzin3Mntl3m7jFx19FErPB8YHC"
+
+    private const val textValue27: String = "rvnfNaUDdTIo5qIs60kNhaGToivXBheWfXaB3NAY8bTlDNSpc3205i0qbTWVee6Bd3j0JodmZ9sXUWlxk42okxFdjWd2Lw8GIMr5F9VdCAuvadNMXZBsysF7FnF7BcId2sNVHvhR635INkPKwtcLRj7E0nEJS6mqEZuizIjbi6Hilt4SmV1CpY8Zj7czMIQ5ZoVR9iXRBWhPsRUAHKpaW456uBHHz9hVVh0ci3yE8cA6Wupbs0UaF4qZKByoJ5xcZFeE03WBXkLS3kThiJZ9me36qm3Ht3sHbLjNlYvU9IJ7MGEF0g"
+
+    private const val textValue28: String = "qxyiQuBRHXrHVqbK0tEGXqNQvjabxznqmcK4cpuIqf5ayQ4sGyFxWEOsTASMBhzurtb1uLClxiwd3BsxiVv4JvhSq0SDjRJbGLGPmhS1CPwnHsWlhQGZ8hrWRaa7IivdTSvdztI4cKMEGVbwQv8Lt5geKKMEYJORhCajuR4VmY"
+
+    private const val textValue29: String = "OKjVSe0OWLxCOszvPgfQwIB4R5CFDnxRSF60mqlCC3oFtnLL0UGrjr3CuyUSlA3wyrlrNX4wqdLxOPSU"
+
+    private const val textValue3: String = "Q09WTf45S4Ej25B62cgRCv8ohkkBjuTfet0aHDrNSxQUZBTLMxYQPnK9fEofqWRmwlWemnlCsi0V"
+
+    private const val textValue30: String = "H924CbCSFMhpfE4aevTK2xHo4tyCXhHrRFIk6zghFmBRZ3sp860nqxez3QiXHMyalH0I7RIAQ35N4mjtGZgRMgJv0JnSBUB0ZsUm6PLPzGNI3Nf2VfEznaoiCIfEwUzNzvgLCfywqVXGxgeUBRL69U8wZPpztjx75DOyiJ9Zgzi5lD94H2OqJY7ZLAJkX2DlSscMRW6NxPrundqC9553rIbgyWo8ZdpzQj09e"
+
+    private const val textValue31: String = "48VYmhcUDmMcgFVaTHM3D7gDaDypBxEzngyzW4DZhLEI7FCGALPVmCRG7MzKLQTWj28ehNphPRu6iv2QCoHLrQsSsrp7zXA0Xep4q54HzJsHhZ5kX0S8VgQl7A3LMMBTmcltSTmUNnc0pOMvSsKWJsbsruOjuNrS2h8DbA6MQJ0Lcz8lZihfzwepUQMostELplsqEahOxLsHPkM2py9Hmipai9Tdob"
+
+    private const val textValue32: String = "icqJ6ZUg8wB8NzAjUcs8fpV9n6Jf7i4odEbNgYC0QFiAqEwoRYJ4SA5ImzWc4uuYT1yfwmBZzHOG3c74uMLZ01MrmzUE1G2r6DjlLuGzEWmcNaejneCQ1RNsOuEjfYDw0rOSSgTrnWGqcBzU6HHnWBzKAMkStHRslZA4WV0mRsqmj8PNF4"
+
+    private const val textValue33: String = "xJhVMJuq6acpO5LQOeW7TamXZXlsvmfdhAqZvSzPnEs2zZmtMuVGyJIZJVGF4kgbDXV6Ud1rGWPbcFBxQZPJYeYCjE8hbdtaa7sZIZ2oXTnuOFG1KSuGsQceTOkwMLZGZYRK0NBkeStNk7fEtt8ctKqScoORGCdWWphcGrDq4KV3V7AAgzbCz87sixcBXCX0fl18Sf6pBrwKaZmhdOnsisJqb2QJ8GdwsRfDJdKnWCJeA72gKj0Bt7mb1ssxagKs5XxFdzfInocz1yyUdW5pyCp3tZS4gUut4cWtSi"
+
+    private const val textValue34: String = "yEAsjoysmEZrzfBE6869RFWh5bUfkPAwxbhRC1tHlUP4Oa3RjwwCmSQWArDHc4NxbsfrCEMK4iuqyZ7aC3k9scSsL3UAxsfbf91zPOHdacjJgrJZzsfUSAGnoJcE605pSAeu1ZlUz1S7BKiivi9uALBptopm1BDr0NNV0lYxpNCsA4a1sVLg5Nurd4"
+
+    private const val textValue35: String = "NMceX33HuQBEB9DSnuoWrKtjNQJOzSu2qhwXabUi1dc11jDARthxF7eHlpVvgiScv88INUJVSPji9OexMb8woEnBWFaadc5LKTPXCRS4XmVx5yK0s9nFtbEVT3SDRg5W2sQlhrYDWkfdMXTe0013PqF6fJyqp4cVDp0svkhaciKWoyn6hzjukK10OuMd8L2TAMIExO01D7Ds5qYK8BE8WBiQF1q4L9x7qmf9fbA9yNlQw6enpGFLwBxZEJZ75"
+
+    private const val textValue36: String = "PMjCo5ZV1qkVO2CJDRoFr5tbKrbPGJVpSt2oJLyFd955bqReVIK5YNHTVd6be6506KRL7VOhg9aCqWZumS8kQx8z4LHbMmU5PcfXSkfRLjztS6tp4FaMZJdIJNWybfz2LuYr97c8jomrbAXjXG6uThG4qoUhwb1IXbFW0LeADsXjQGGR41TavXThRPc79PTb9snJEzbF0A6BopXEJXUw241DI8HyIhMnIhGMkNVoC1d58tu6rB4EdyHbtipbYpxlsNVczyiHZTd0fKN6YwDgkb5CD8uFmdbnmfMCUWBE9btVKPsXB"
+
+    private const val textValue37: String = "vSZvZN6ZlSr5tTeU7KYnbyd9ynSVwYy2XixK0WPE7T3Yj2ft3T8Qs"
+
+    private const val textValue38: String = "tg8b0SJDoQ0KeyOhSES1zWM2mNBKxts32Cnv7BLWS2f8VwACqBIHt5YxhG25sZor4rGq6wsXklowHIwmfC2tr5xq4lazktVV8yZJ8r45243eUWeiA25Gm8OzLPxH2htBCDjCcBjiO7mZiYDPKovxatZgsYX"
+
+    private const val textValue39: String = "JL4oazLTxWE2o7WHewEbFfbyvmxB3yiA4qsAUC3npzj8Gnken71S3D8H4nVpWCK7R6AZ4sieDxoI4ijJe5keinIBaCrUpu6n95vb6taUnXWk5rihcS43kxNCiRnGeBCUTDrDokLN02ZPWSFMsOPwTlkcDCduM6RjOqozkhwDQEttrsmhxjw9V5IvhumOpk2XU6XZ0HOOg6mWTi9vt9JUmZLNb9RmcOxgq"
+
+    private const val textValue4: String = "ncQ7Xy6DpSVOUJVoDugjtoSx5Yi7JOIlxfLi5p8V2MFe1Im6p6hjCwWrRP8XRaJk7hhrh2RFX6IILNxCdIacYLs9MBhHLAvLgq"
+
+    private const val textValue40: String = "CmoZEGzWuxW9lNIvcy4Sze1Be7fCPBYidaWceF8etS5SbwR1qY4grR061jbXqTrc2HTCwZw0LBKXAqIrbO1ckt7qSU2QyAeMRkDiqUGRfWSbuPEsq31V3qIYwpAzFjIIKTjza8hPkgfdVyJ92crZ0tkKsI7VpdyJVY9kyqUFHTtihYOmRQllJwRq8ns62G4V20OqZiG0TJGVguN2D5RESgdyg7jGRPgkTdYOv8ydpToJG39ngL2Lb4PsvEnc7phuANILHjR1bvLi2HHHTUGvKgekWE8z0o79rmXVAG3QmzF3yrknpeQng5X"
+
+    private const val textValue41: String = "v8Ufgf8ff3NlmbdP0q47XxfzOU8OFUT7MWqsPnzJMMemYzTKJQAvq67OItA8GWNOLOoIxRSNG1kwID"
+
+    private const val textValue42: String = "tizTSnVHjZLE8OCealabQUVgNMZViQi8jdoHWFWaxy6wv52NFlXRX9GPSr4NUKbA8hLnmpvp58GuDvczOvNM7r7TdXVuMk8eVhM153CzVbN2z9z7LTqn8EMbskEvlodgrg5AwvVPaXIxZK6uqqrmraQ1AeDTanF3s9HcSisdWz5LsfI"
+
+    private const val textValue43: String = "nKaqEdbjvMyKRMlsMhVmuyrKVecl4Gi4J33be3uAX95BWO06MCoAeiCOTGABP5Y64v1Gs8sZyTtXppfCamUVVFJAWlBzyBbdnEq"
+
+    private const val textValue44: String = "EH8bJddUJT89UbwQW9yKX3qmNNLTNYQ8Tzj7aftnbLuMiFpXCLZhozBy2ZRFITOjOkXVRPmOF5a3CA1iWBKDpmKg03eOmQO6OGNwOodDNaCwAc23aYd0Dg932XGLUIQXu6SqnIHKNNtCnytiBXGDPxMbWLrg4iSWzRoe1jY1iII5NCF1eEPDhIgoMNJHa3PBRgrc2MiO1Iz6uEwWERPBwU0yFEIIIgHANbKHw6btAL2PKfsUMnoWaJCRpV95m74eQWRPjLW0Z7kDjzFYSB"
+
+    private const val textValue45: String = "LpPm3smdfCkHOVm6x5lhnbjNQmsd0vfWvL6GaIZ5BHCy2h8B9ADMauOJ13x"
+
+    private const val textValue5: String = "xARByIlZaNgMtjyJYwU2qyaa3iHxzXyAuFj8cm3wJxFqzPoHF1joRl0TCldHHVomkUEltPaM5FEaXKzwpOItFzUimyrECAm"
+
+    private const val textValue6: String = "DulWIZvCflVzIuVUSGKwBUeVFk2nwvKeRsJHB1zQvZr7306ceeuhJq2dxoofS0ppY1wQMbQmZSoSPZUg58w5cEnhQF62IRQhcMyc6GW8Fi1kBndIpf7kMeOysGa9zuV2PWuSCngIDwN0ogD2gAIFKUBsxksdB7QbgIrf8t8lNdyezpTzkMJPasO9L5yEHqUk1GJtGFEElS0IfkZ3uMIJBacDmC0LUehD5jRLvH9l5yc1Ln1801E"
+
+    private const val textValue7: String = "mDbpEUaHDBLH8m3UJga3vvpeIeGz3xC88J6nTHfO2XDO9tm4Qi9huyKq2PG8xVI34udfWmMhvH86YPlQRvAyUQt4I"
+
+    private const val textValue8: String = "xvnOpadmuo0pEJ9UqJ6Gk10tMEWG8uuzAxZAN0AhcKjZl"
+
+    /**
+     * Each entry is a const val, so it must be a literal fixed at compile time. A value built at
+     * run time would need a plain val instead.
+     */
+    private const val textValue9: String = "t8X5u3U9cUt54xM1f"
+}

@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only private compile-time string constants. Being private, they can be read
+ * only from inside this object, and the shown code never reads them, so changing or removing a
+ * value has no effect within this code.
+ */
+@Suppress("unused")
+object FillerStubStrings {
+    /**
+     * Each entry is a const val, so its value must stay a string literal or another compile-time
+     * constant expression. Assigning the result of a function call or any runtime value here will
+     * not compile.
+     */
+    private const val blob0 = "XBWS52jFqT5xJOzR8fMwcRZzHivw6nLSiZu3OHvlw8nGOJRihB6snTu7U2dQ5E94ph3KIzRttsAlyzQJo0F54nRXBjm7I9N8yzCd9F57e0KbNCufUSQe1yIGtVpoN0VMH3vIhQAHVJYhEty9w8fTd8EvFfs8GKu04dKmaqH7yMpbW33"
+    private const val blob1 = "ui6xjxVRGLvnIXBOcSRBo2DlGqVvZvSEM"
+    private const val blob2 = "5jpUlJ0"
+    private const val blob3 = "6EAVd9u9q0bVkjwJZDybSSPDk9TuBvu2FGIsUXaAbRYoObKPIvQk4mjlbIQI1yVoiemcHEChWkWT24MQ2DR1vsU2QOnLQk6WXLWZOIzUOSjY3ULwFmJYSESQSVFTUbV2gSKdKrkZqt3d7Z3onbd6gajRGxS7UDaeP9kR9cFVssoN8wtxGiuieZLIOcQAEoBNYfTc0HedZvkShRRmLn4adpqg17oInZ443xxdAw"
+    private const val blob4 = "ArLr4DXBvdpKniWQDtazoWYoQahtNUZlo3Vsyt3qIWIMsaXFvv0KrUxnqzT0uJ8dFfjYV710hbpobDtXIFyl3Qk4Hn0G649Xpei96sP29RD814Q2W8Xml15LgUK8XyDlTwjD2suZDoeEFFvz0uqQUyBI7puRXOKUW3lbV2ktM9vqhyAMZ5RVukQWww1XX7OUfPbIRMz4m6b0WyHN7npQWOQNCW9YwSN5GgXZDhpODHxMTTyvp8BuTLd6YPN1GoHBDauGVcqwxUMKLVykawu9L8lI0vlJ0znYsfOfZa8fIK"
+    private const val blob5 = "xT3Dq13pENxSklYBcSyjyLrP1l6fN1NNrjkHX2tKlaZpt8x5GPTZJTET3al0uV6mZ1ZkPjokbbu8q0jJmodbjfiolHAbKepjY2BoeCYC7yntxbQ8LMmLqVlzUbi0aIvNyllEVCoXLCSp0rK0z6hucX8eM"
+    private const val blob6 = "6YddOpy1CngNaan6s5ZOegLAqcn1DGlzttzzpDQ8cNNplt4a8fMpDva6JbYHvmrrwm0T6G6tgTT3NNnvHoZSlMuNVRViG5CmbnJVVaiPiEIR1XYC0e61RWI6Qyy4BGqdfcNzInUmF0cR30YT21u9WjSKYFm36hCfYRss3lOHfUAEkL792pJkSUkaFYcu0fL0BtKMztxrFbRahIxTtT9ygSmUNb8x4nc3e63iaRO5jXL1AmIZ4RVTuCexrMILSZTLGDUiNiTtw2sO3vH4Irpow9GmnbqSeguuU8SQx4uw6C51ojzpexJWp"
+    private const val blob7 = "DPRI7saqa7brfgy9zJ2t9ILcrti5X11XGCwzyru4LZJjnyEqmKJC8bowi21grmx0DsZbtZcGKVAEx1ZhBJuLs1ZWGILWvAd9GH9wgbiSmZnEma35T1cCGhWM0mFbAqVzNpO6WFtXD5HpWBIadeqrKmx7"
+    private const val blob8 = "QhRAd1yIqVKIyWzOncRt40HBQVjCo5wTwUkNaBNnUH040H17AiizRpX3lcO1MxRK2eqPkzlpRRj4ltbt8Q2XYfAlFGZEbJHpcDmbH6FsTD1ssaYiX3maQwdrcZ7fvGCLUoGabcuLgv813fbaoy8sNM1B7EV2umfw4cIUeCPTc6CwcgkRGLEvauP4v3UDaX8gI4CSKkBo3byZlAi4ujAAReQwmLIH5tpb8LYUyi"
+    private const val blob9 = "rjDaCfdqn5MGxQTjYHashixnjeGdaT9T3"
+    private const val blob10 = "zj4MJn6xvH4admHAn49UPA8CYnXPJZCjvZjUgYryIB0qner0oCbTO8pktItw1A87roJMWxf9I8Gf7mzWZwu4Em3UFI5o"
+    private const val blob11 = "tm2sH1oTJnxoYs63Xz43V9sNzPqvXWhApRPFMgX1OodNReW1wKFtVIKVBHNelWe1t7q7tOzoI0s2wdmZDPwWOrcP2XF39ZtNgeKIE3y2v7ecHHxVZXqnscIncn6UxJaoX5ihZseHtUkEwNEflR8JhciegSHWPn0mpDrOEodZxaNtjIbdcXUzKoBmB1jibdNh0UcxnPmmFyTUUwyFJN2RwyPDHrkn59PlFn99zjZpiKbeYvHj3J"
+    private const val blob12 = "Zt2270VDroVl4DtAggtR2PY0O"
+    private const val blob13 = "nXDuuYkaxvjhg3YYjv73OGEe1ukfdoaZBbLb66RIaofq7lRPVPTULeMzjgOzH4dY1E3B4g9nDVA5fWXdiYsomfnt0AoDdfbafsmBniWgQrtkY8XSmI3wvWM3S67IK1ZJlZYm3PBGp26G7PMh3J4v2VWHbWqjKXlwLhyyqXfnNsDpV0ygGougttRlxYTWYgQrV1NUd93vhSuisDHp7bZu67vjk4S2IOjuq5nxVMNGvyVsqgUUSou3qzB8cpFLL6hRWNp0c2WiPg6EO52b3eP62qFKMK8WEZHYpQ6ONiMqpepKpLSZ2lM44zHQYFhfHf"
+    private const val blob14 = "2gMeVX52W2hqH6vae9VBKIwItwc82wTdZTfHMYiRCveJtJk7i5GQby1m2nNCESCfDSKpOIZTc2wXOc2d9gThpQHomd8wriBjqI7c2uxQf2n7yOGPPWamvMqOPE6KU4BEimGsV5rrvZQr9YVNManpWBamkKCBf1u3220pjFpszziCyYpKAK10ttHzJdF6jo61aUfeBpQd69hbhmlRwOY5zDZxeRfNfNg1LfbSZz9tNdxC1n61ApWtU4lgnFo7HalJ2g2P5rXojiey7O2daYwYLg9"
+    private const val blob15 = "TfSusG2Q8pJatRg5c6GxWT2"
+    private const val blob16 = "nrKNo2jdeNO2LWxKhkG1NeOkZvW1XTFPTm0KdTGMDB5P9SXCewRbmDXy2hfUwBPTxW5M2BJ6rSSXFX7ujtBQM77lvK5eSh3BmC5R9Cq4B9nUZfJNtpQZ8VdY9F7xeWspp"
+    private const val blob17 = "gQlngQiee4IESIbDrqvjwyAlOhtOYybQAgQlE0Ymjdu0Hc7yALP0IkFdXYW5y8m3w5hsjFybejvtHIGgt0LkyfNbOqB1NQGdmFpO9tOR6kHF0rBzYXB6e2GC9pvgZQU0CqRQXLaZ68k4jI8QzoRZv"
+    private const val blob18 = "4kUVzCVrPTnSO5EXvFgNbkXqppfRoBgmKVOwAMoRwVnhEXAIpiazwBmKcoYsdtyTm6zbzDXRvg7zgl8qvDGtc4T75iF9abYoaC1IuNv7jyLbLkjA2BCxAjNk7gS0WJyuS1X48kq4Qj"
+    private const val blob19 = "YBAPhY9NG3LYLsClZefa5wVBIwOa38OXY3OdUJ8njUnnTSsFRZdn8gh5AhLETZivgd2aE06acVXt4dfogUNDzWbCdC9X9Zx6UoS8iV13spZu9kLSbaqaN9ogEorSqaJZLYA4X65aSN4fQBTvObnWURMJ1JFSztDGjt8tUFqxQRLhIuB88Kuyb67KmI6HPGo4HwewEAQ36s2iOzZpr2j5NN4h1kRuXNgGjD9vB5jrUQgX9aAuzc8WNvvCcX4DjxZt3XmnoBU62iOVGVvOIFfFGUFZX"
+    private const val blob20 = "83GIvRP2tDPC96eKUm82UVh5yvVTjdK"
+    private const val blob21 = "r7o5FwNoCjb8MaqyqHsOpDb3UjbQZN39g74WY2T83cgV6Cp5VLVzB8cle"
+    private const val blob22 = "pDLcCeWuu0Us7eyhXtPtoFk90HUlQV2cIZZEYTjfdA9Q7dLmkPdjZdX1Wx4x6HYT9wiCmhFtwsQEjfjUoNVwNfBgS9kGTNGUdW8d4Rz2KhrTzt8aft6bPQp"
+    private const val blob23 = "RM5ylwse"
+    private const val blob24 = "3Pv3joT3EynpcnkYV9orzXyqj9nHeGCi3H8ZsOlVXHJF0v74ZNZKqniPKM92CHWStUiMFOmxsMnAGYigDGcYcse5d3BSFtpMwsXhESTckjoAljLb6EgbgLOI13FkxX0qEIcycpzKkSbm6rnkO5VH5SDWIz3YX2LWm48sJ"
+    private const val blob25 = "0FyXfG2EzS5ZzicC6YyiMVa0NzyGNtB7FyDWqnSQzLhBlMDeXw"
+    private const val blob26 = "LUZN8FF5xqffgv2NXKhD8isajrlhKxwhYH9dikCrI406IN23iic9Z5rt2hBcg9XcdurLRst93o0kS7MD0OMJN37OoS64tKY02VNoIcziECBn09Fi5uxsAj7FH4AJIce8fuvaonL4Tay9JVn7HfNyBpDGgNPFPq8C6OxuqlE9JYJtISJ0diEMLfIjpq5JgtJWrrxLU1xmTD9GL8fzOoOwYUOqv7ezSlux5FzX2y9ZFnIyaJe1yWTUBVfA8gtwczdBikLRYmggFCGJk4hgv9T3rvE1WGKfePod87rDRI9"
+    private const val blob27 = "KDm8CuTSp6IOafOnI9CBZ8ENivgFRHOcEye7Cw8BLiJTXRcflN5l69b3Fr0yDD037rrhzVgr4PTCK7RkHBEhr4JfbJ81y53KT7Kj65NmsHOxV4cqAFfY3tvI"
+}

@@ -1,0 +1,77 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStubStrings {
+    /**
+     * Each entry is a private const val, so it is a compile-time String constant that only code
+     * inside this object can name. Changing, renaming or deleting one cannot alter behaviour
+     * elsewhere in the program.
+     */
+    private const val part0 = "Bjr7U53gKMkeEXXiw3l7OoZ"
+    private const val part1 = "pxEiieIfwXa6XNzxbvGoseIVE4PrnPQLEisLUAeLqlPwpuBrEnLywEIt33pbRBWZmBMkpHuwv3QneDDEj672hJnk5xO9qohCihfGJWkD7kudc6e6TEdk63plWPhzFfBUKvDYZx7zap4xfUpSgFRpdMPmmdrLtnOQEZUkl9FZKddYAlWYCPa1VotyMpwH9fO9CiRFvJgx"
+    private const val part2 = "1Fsv1oK5QGZ8RjSco"
+    private const val part3 = "Jk3vSw00zAhnW0fEIHdANR6Rb8331AAvfLT6w0HtyMJlmAnWPxssxMfDqQfp02lfqa1lKAkWZgGBWB7CzQZjVsfok1fj4kKZGWtoFC4iC4tkkO7lfiIOLShh7dy1Qb0cCEFsCPxPO1Y2JbCsxE53QqlAVHNtjlRPyNw0EQJXpGKXJbmtYwon2mLywIIPWOtwd4WMqa7p5zLuUgfD8UFvY3Snwf1EogPRpXOBP9BRyVOVP2GvIsA8VpizzP5Tyx7iUXdK3mpj6b"
+    private const val part4 = "S6sgLg8I6SVTnpRb8a7ZcOPlUbh2OdYdvXIjrGVxTc6vN03TCJ1sMDOtnz0fC9nZzl7TFuZaxqCyBemWT3xVHzPHawhMfWjTn7InfWtwhlBODB1XMX7UNEjNAMWrwlNCAxYNOAczdCSUEZ"
+    private const val part5 = "8oJtzCciF3kjxBKjyKD4vB2PPZkbgW1Pn4MPdOxl"
+    private const val part6 = "K1X6iMoSyiiOU6JFckg0TpuLCXYsAPdN0ySgWhX8vY3NeOCkbrdz4gKZvXWxKMIAp9ykHa0rt132WnXBhpyXde2reFheUfnRsQubHB2S32YPDtv0lFtI0o1sBwLvB5W1kY3hihTXYnsVbLrTj1SDya9Idx8tXWYMHUdS4NibULp2uTcRc2EnLc"
+    private const val part7 = "cbzVJINbYYA1bl1LkMwKNEcKjRkJofKj3xpoNRUXwCeLs75aaXrxm2m0ZUwf0dtKb4MFl6pzcKhT0FzWVrieDOEn59dxY5AOH9hQ8xejzU0Ily9x3B4M5c9A1BKsNRlc1yulcTCMo1EMZ3PPCa2y5pjoDSyeV7Y8ZosheS9SlCdZRuJJbthSX7STF4yIi6StuiX2AimOn9KzIzZAtc27zEMI4Vni3cqx3nQQqdtZcH7AAGnW2fQJ"
+    private const val part8 = "TFsJNc1KBSS9zZDdKiXwDDofrG3a440UCnegIAJbiTEmLFFM5T3gTSDsRtMDwt0LHQJ1aaTf9a7cqqUn4paxOj8z0UZptcUYR4Lb9TKbDRyUOkBo4Qp0ZttvgCUWvFKW2DVZVi"
+    private const val part9 = "NkRfJEu2gdTzjyBk"
+    private const val part10 = "YHtz9ToFqcqkOEffiW5qDwjN7ACseWnwI6vYgQcHbmXaWL2FXTd1jMiN1jb5kxhWXFAMZdufSTdr5wQm5qcUHEHX3pOuYF6jtP9MHY3s9SH2bFnZj"
+    private const val part11 = "dhcO7mn67XxNun2"
+    private const val part12 = "p0ECpLMtUG2QY8xDSxyps8abelw8TUPcDLC7R3uQmjTQxP032yWZ6hs0Du7D714j9IaByDj46A2xlJeI6uXILib6nvtPRaDBMdZvppJPhbbH87JMzNTjFPtbSR3Q0fESImQNNXdKFO3pLjmtYoZRC"
+    private const val part13 = "DNZGYnoF9SlmAx2XNnTXFyfdB5RlQRBejgzHNYEjNnbAFm1tRwdQQ7Iju0pLHPWo7uucu0IFj1AeOtqHWfZXs32qrz3Gee9uMJ1Rl3JDwtXgqsTbMYZXI9UlJGKRMXiQgzIwBafzOxybJRb0B17FtQwWGEZ3sf7xWCATJdBa3EM4KbV2eY2qj"
+    private const val part14 = "ufWnQAASBDqqN4mqwn5k6ooOtnLYi6PIC140CXJ2oBymR41O9eSOp9RwyS4vq3EEMfkZiYvwqi4nbiyJRCSGVHuOMCwa9mAFyjYd1fHhF38ZVDdFWjjVZ5OKWNXXY1yhcDj9WzgC5b9ZlXpKXnyKRM3xgdLHSBJvfxLzt3DEl5TvU2tEGnlVn9WXxwQE1LltpiqkFeRkjkZE9LAs3DoMhmEhYPgtY9xqelB9Uy2JL93yESVuEksRUNzXb9qrAisQPUQUebB19LZeV8eg1Q9kk0E2AgZQKONcFvb"
+    private const val part15 = "p71MDcEk2IaHFDZvgiYdichHzCO"
+    private const val part16 = "caIOPmczYf2ayes0UI9QwKNDgwwLrwM8Fia9fKkeQl1CQ7y4ekDLQNCjCPKCBDYyCkb9hKqwRVXQWj3rJp7ynm2gNdXcqi6QO4nDOKm3hXjmKqcWRd6OPtqnCeAvDVVpDPfjZrKW6h9QFllOlLMoRyz13cSzDfUKYfFocGOB8Ft8FbRgzldcp1L5VuwHdgJWEAi8Qrzd9Hy2NHjSNUmpdFi5AfAOf0z9llIgNjYviQ2jc5xq3E7l9p9yhxamISNuLUpmD0a6xOZpehc5N7sb0ydCtoGaNr9pLujXZkP58iSNyprEp"
+    private const val part17 = "H3MMzIbi3L6mc7wlmzgjwhogrnXVUQkPlQyvmwDaULhlx"
+    private const val part18 = "k1JMwJcJl8mSq7yyQ7uGZLS1EfgLxwbn8bEUNYQOUVYmMMcmPX0XkMTU0f17EHGK1isRHT2Fn5FwqIPQ3DA5NQy2hdTrJSgZVILzjlKca9tr9gBniF4OT2k5hfcVB1ZDXV5waG87zDixvloqdbMcQaAFsh5a5RY75eH48Gqhlb7xt36ySWzbUpbVVYyctWbeybzLHNVo615wOB6L3DjJ7sJqQW1KoNAzsNRdrB8WV5zCqrAGsO0SxhP35CNEyd"
+    private const val part19 = "x9yvkhyLnWX5jEhkbfflZ1fW5iLyQJOsvMS6W2Z3sfNWaAVNuPGO0RSqIfwqblE5lJG0FCFatPT7OWZ8UW8b4ql0mJ0DRr40d8jXyb0jwwlCZoTEnOMQ5RRrGEQUNBDtY9vyrHsvs6lbzu2i3J0kq5xD5sFl"
+    private const val part20 = "xiQjA"
+    private const val part21 = "llZj1iJrukpPuTJeuNnW3mfUex6HaPbD6TEnYN5GrdZFaKH39ntIwvJE4RlAYY7WgdUC6U2mp2rARNkSvHohat2pFaSqJDi6H2XnB88ZdG0m7PO7A9BLUMtiKwhgAFRLPHswSYoK13zQkYqKEcOBdu80RiKyHdn1XCF8G5Ybj0dO4IvkY1"
+    private const val part22 = "nbYh8GBYiRRn3Jdfs2yievnK9IaxF521SLEEh1D0kPwFX7md2tbXzH2XA9aFDALGBQWJMqSCGVeyQzDf73jYE2R7Jym8VpF7aWjzOwMsc6Mi9gPcAXaVrkM3vRPwKOhANQMWkQmCdt1j5UTeLyHzc7FsYH3pyFb6HfcOvAHvCs7BjD7z28y80aCRQnFcxeARTQifFAImB7wVacZxccUX8kF"
+    private const val part23 = "WfNiuOlEjHcFbqkJcc39sr3WwjkktA6on2LhflYnW1UklGPmsqaq93qhMBtikah08HuIifSFS9hpztjG8pJAVEycSHTuEXO8V8oDmZtrCZJisDSvbWhbUWrcxAykDwvKCo5ZSNUxdMIfdTfGLH00Uj8wkstcwrtBVYeyuGpAt1NtYfAUgxLXBNRzXQhDRW83ogmNAK5th0wv5nM7r9QB6X3oXFzQ87lrrdZbBvAtTsKX5kzsH5u2FleJxvo9EoluNwrOycgTnA4OWaqYIAjk"
+    private const val part24 = "c4ZJNCHPoWIio90s273MuvK8994ZfkBucN5Vg7aSfrOr9HiqM5mNR93knktG0g6KL3SCm8vE"
+    private const val part25 = "TyHC3MjFc650uUrqh4DC4v2savhGjc9tUi"
+    private const val part26 = "2UnPqkFKibZDpeaAqLT8FCKXJV2122IBL4GW0xJUPTjCzHJ9"
+    /**
+     * The value sits on the next line, but it is still one literal with no joining or escaping.
+     * Its text is used exactly as written.
+     */
+    private const val part27 =
+        "O36A5IAxOyIaz4CKMOSAXaiqxBAP2YIKsuzxMOanx8FZTPXDkCFBqzHcg20Pv2GfIqcrf5EI8Gk7iJoxv25xTeOVijDrcQA0napujQE76VNYmvDDlP26UKHsdSpdJ1BKEOwwKz1dgdEYFqckHnn2w8AMcOVnEj9SQMCWW5WUnepyr5ap8Qmk5rCZE5dhvNKPvkhCo5fqTSQl1NQmzyx9e8y5QPxNSCFqO6ZG605EMjcLza94rvNW1BGq2kqe0uk5jJ8DDXBvLXha"
+    private const val part28 = "vnFnktr8NyzdiAEfSk57h0DEolibOheSVmmqjnYpNT6Uecp8QWQ4O3spCxigLBHwTT0ZGBh9vw4cK2CAxyRvMzb8T0jy0tG28KbfbDZZqjJLsMVbpF5nFgApH"
+    private const val part29 =
+        "jkB9bQU890QculmbsC1ts22lKnign4qKfRbziOUiuh4dkNg1k9W9AGPJAMrtkBeGTCJdi9dMiAVyew8Rxv7ft9YQB96FUCeLHvpfLDi3ikpVwZ0PyTtyXJAchTdvV08lRTKcsHEtxfAF6SJuAogQpe7b5DG1JkXIoIuMdFvMU8cH5FjL2JqRTqIWMcfZrE8Odw9nEOMJ5f4ZzaFeGgvpjP2QNNq4DvYnzm6oGC8xzdE"
+    private const val part30 = "waXk2cMh2zVVkHin6ItZ6AdphM0n7CsBv7MGS53G0JGDQPDiad6WBUnszAzB9VgmwijkvsooTEYFSerjRjrWbR5GuOyXuj4n3"
+    private const val part31 = "A2PqxbrUuMzg3jRkqq2KskCe0JjFG4yfYNiYymR2f7p"
+    private const val part32 = "PYcQHK1a1gCpVLdCdRSam4DKQlxYyoyqbmHZrftGGkUbcvExbVxoLhqNFqFnDtwu5UelcYWb0RO"
+    private const val part33 =
+        "GGoPkEn7IpLWMogD5QEhblK0qbbCtGdG58l2jcPvRc4ysE4tDxqTtbZqYS17Hbcs6Gu93WtyxbEvk2SF82SmZY775CBF6cDo2jZ4IZv8mHepXWE3FgVxIpV5BIn0lwLVC9ISLviNYY3F5xmRE3GVq05yuKnjcJpJLrypecQlNt7oh689AoJb3uN8A9x0dlea4"
+    private const val part34 = "yKlBrWLMXJVhqxu6fAV5B50oc4MfY8oXBZgv8Gh7x5jCBpNtd96fGpb5q19ArDlJVH8ilaRjCUCahZcryPjt2UXOD2xWpHEd5Wp6wgqtxkD9jX4f9cwtlXiKcJtRvQqf8NfeLT"
+    private const val part35 =
+        "PWesD9ht2YbLiUg10i77HRbsmUvmerd9wrjWzrd2ZWCE9JsUUytSTVxpTsfUgRtpH0G9ByAe0XodScKbV86VCA0JnZiU7Yt3a7ZshogKjMFn7O4mslT0y4PZmEXoA6P6EUHTZj8TrWMOqVv0jefadRSoGLTslEztx9vPB96vbt1mGzml8bnQC1J5c2"
+    private const val part36 =
+        "SaPEo9RSVjtfJLIbPQv9Iqt5Sgn7DMsCu3tRIwV4TyPB4b8OrGtyGAt1Gno0QRzfC9KChQtTXmvMHPOHB0X98o2kyzYXte1DAT51ulc4iVKePZkzjNR2OGSM6UteFtecFRRYzAmDjw0qmNd9VZYvjtidHhbhBFc7jRnBuCCqKjtvz6yEt0Ua72zMj1YQKoLCoKypalTTO6o37PrlvPlAUKV1Y4CliqLTRt55vDV0SHbgbWDNnjw6FH83Sks0yEAFAO1XKMtEmOS9IhJXTqLcj"
+    private const val part37 = "rJaidfPh2aujW0vGODhjwnSTL4QYKdmlwoiox0WMZSH6MupvzrBKRQS7sqpyy9peD5VeGWW3LAnCQk5QNXJsbUu8xSNwlrbrqlotQFhWqneyI6TmyiAsiLm"
+    private const val part38 =
+        "Wcwl3xxcxX9UxcAfaAPonja1wZLLr6Y1ej7kzauJCMk7KdHahcCc3ZT3ogekGHaysfo2VUt5HBi28j453QAnuc133yoIbWvmyRVy99YeOvtqTcTRP93hLArUG6t9TO3PjHABWhKHnHf6Vngsy6vOzvjdC3dpURfwq9RYOGE3JY08gZ4"
+    private const val part39 =
+        "iqT3dH087e41AM4bwYi8JsB2bd6O8w9LWbfRKyGZKIyskL2047SeCf2LhIaniUYcm63o3clXWViqGIQVoPv4hHvo8EyNCTE5tnBGbZlZ9H2jG5Kasf9vO6HU4lxgssoAMfN4gNQtTMmC7AubDYyWZCvhIy4vT2zDSONI2M79vUuH9pbdIncc3uWQbzu3TWN2kNBZG3c45gCeWGkzqMYiGcx6ap6muDXzKrYWnssjPBFkq3fwflkVuvUFfPiwt7eqYryHlI89xYd8uCr025CEmh0wfophyiIIvWfMlp5OFxQYL"
+    private const val part40 = "fTGdoMw5SzBtXmRiuQgFMpIiuKDu4s4jIOxKK4q5LE1VOcJSaTg1GRPFBuhkbDPGvKaAzYriwq"
+    private const val part41 = "dB16EBHYh9QsNBTZ5XbAj7hGOPJ99cW7Yc78Dlii0Gs3Np0V0nZvfaDceIl"
+    private const val part42 = "AXpMLgLkxitb7lJ8XKDzeVtBw1Zgq8SjpyV0POcQ91emBIHG7X8HLZdfplSfRDJK0A8Yzm4EBaidNWqxj4VODZGIR70yFUM7BFsKesfpZw6M0ZpV72BubrX6YsQ1mPSoCn1v951rvzee28uNPAlvwQyZmcH0ZIouLNXGwr"
+    private const val part43 = "E3fpd2K3h3H64lAvPVQLIZrcRejBcmA8QnitNYgZhUy9oPjlKHysdvMMnlGlP"
+    private const val part44 =
+        "qOOLVk8NvUYZ5kHBFij8yNH6nufzlww1ztkd2RQVXQc41HkasBCAiVgM39x27L6DDgWVItdtHxfYxGCg2MhVs4i0MQFfbsxNbXPJmVT8dd6Dy0yDk3NFfi5I2RokjKWbnenvTFmhDwlmdOdMK733Jw0VH"
+    private const val part45 =
+        "UuAp4s3NOuRBk75uC1sBl3WyDCHZe4hXh51BjhHCDOxbvTqkhDCDcVJLQWemJvXXcPYiq5FrUQGTd2ajVI0ENmkDjwQvSzJHRqugK5kOzOFfXNyCicFyLtXG7aw6roptgT9z1RMrvTXa9jTWM92dVmXWUk9B3QLvKKZWKdXKAXlG9hky8HO1I24dc5U05WpoF0bymOzXGRW8suwKiaFVSEkcLP2x5p11xhknxICkjWqP7kRJ2iq38ZU0dTIpAyeCjpOnuZo6y"
+    private const val part46 =
+        "0RuyGbPxAOIQWlRHZQlKOJVtNmGgodpVhJOY3WtxGrF0ZjkN3tdQnWh5VMeZmXCN91wfgF2K7m2YuOKLDdf1Jib2ddAVuxKOFFdPaqH8lMVparVvwinesuWGcGbmLmFkDzqJb6m2XWac69tHiqvwhEO3qMwyigA5hFZPaiN8Y0haOosNk4a0G0bYfpFEZtpkSr6zOpqFViwK5URMMVxV55ybQzz4Xzky7EeoRo6vnbH"
+    private const val part47 =
+        "T0kILCLdEV33NQSsw9ZTCJANhcaD3rYdOJ725nbfcCmurihHYsaAfttDN5nFpj5bGbZAA8z390unbXxStKmsmW0pp7NkUMULRQwu1wUysH9eDcXggGst0k5MHuRtHKz5qejD2eUAo3nveIC4Rg080ylZBSiE5qi8nouVlkIAxYdSZnYgi2L54GHgbV6r5wj6qHlvV"
+    private const val part48 = "ZrtXXr1VidHBOwKLDD39Ng7LIlOxUuDoPGPBjCDzrxEDGLcS6rsHc1"
+    private const val part49 = "6v8am5qR0IZTXfbqMlzY2rKhJnai9KcBlk0KtxVhsm8LwKU8P6TxDvtUDe7z3pxxomQ3pRj0frPJ72nm4vUZ7CG7Khq"
+}

@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds unused filler string constants.
+ */
+object FillerStubStrings {
+    /**
+     * Each value is a private compile-time String constant, fixed when the code is built. No code
+     * outside FillerStubStrings can refer to these names, so renaming, editing or removing an
+     * entry only affects this object. Every value is plain letters and digits, so none needs
+     * escaping inside its quotes.
+     */
+    private const val encodedText0 = "YIge4gk21rM53ecTJJaDlbgjQ7pVCzLEifUq0EfMXlLZG6zQYIUVWcZ2roghh3D4HYeQTBxwFjkxyYmYNC7yjBQli4whefeZpM"
+    private const val encodedText1 = "w5KqZFWFA5cCIsQeAeg7gcok7giqD27dngQsiIrnE4BjGq6jFsJ8F7Z4RUjYDgf2F9yWONwDjU2wDC6ZX6ZVf809hiBee5l4mlExl"
+    /**
+     * The entries are sorted by name as text, not by number, so encodedText10 through
+     * encodedText19 come between encodedText1 and encodedText2. Place any new entry by that same
+     * ordering.
+     */
+    private const val encodedText10 = "qSUoJNaG5YufH7lRYcpDx5gw7cibBKqqNS2r1W1OQx2DApSvBE4pkUtmtFkcxYqlG8NCL5z1ySbOYrEOWbupq9O5yChicrh4d4x6nEnjF20bMOQIDYpRNNHXRG0WhUMqJz6GTw7KBXAv4YiIUvV2MGcqECjRdSkR3TwbwEGUp29AiwUZFuk71jIGNHuPyoy2P"
+    private const val encodedText11 = "Xmn0QLQHMpnMvrFeGVZ10hnkfzegPU3vX7C3qoSUiNKl1jnrBP1mnKNISIiqgBZgeVMfQXmwXai8BG9TpELWUJHUzlgjUdcCKxkp3MaDvhbqVA314HuC4e1Gc1xaqBNZk8Gu1BGFMGHis2NNuEqMoCiM3NOeXrSnexs9zEzoMjNYUqOlUMdmoGSa6GP5qNnbD0RAPi14iZNQubZHgWrMGanGpQhuW9NabauiIr90VxS3LIAMZQWshF8iMCCUL5C5Xep8v5XBPph0Mo3LEdsCZTPiETzdo3"
+    private const val encodedText12 = "TLzBe5gnNHBWsc1PnJ9aqgd6Pfq149fN38Am7pG6Cr1uiyi9oRffgRLt74OYuVkNk9TBWIQ5GcolanNRINhsU8AaCE1MgmeiseLxDF4ctaj"
+    private const val encodedText13 = "xMQRZDjZ60zVjdCiq9NaNNRKnMIxAwcIQy1dKpqUuIipecODnX"
+    private const val encodedText14 = "CaEkpR7uvL83xX5wucl4849B65q2lylHfdDbQ1HK0WEi3Em4vcNLTvWlMVZbHrmdEVCXtmif9eis1y3T05HGUucwEa4DgSX6IeVBLPkFgzGGW9PVdUNiUp6N6EeTk8lV4g2XRvUk9wSyIXqkh6q5HFPs4IQSLnXpEyV0ZqueJL8eQS9kZKRvW0yvKEJ1Yls8qAp5UtBPfGQ304WW7tsxfdYusajLWMvdzK9IDpGjrCyNZBgy1xcPVjuemVA5x25"
+    private const val encodedText15 = "KmZqsYyMpeGX6xbU3S6pc13iqzQlUx5kx8AduZapyFAU7gagUdaWfsUIEkci"
+    private const val encodedText16 = "hiSaPuNXFReasmY9UIU7cNq9eRYYgD1fYC2u4vXtU8j1CXuI1WCos3y6V7qQulkHHuUdJDaYHMJCANJqtvNTNAIxKfc8q1nTWWL3a7ymBm6wEZSEvovHnUhkSab3qP1Y5IzDhdk7mnGlS6E77IOUNzC1uCHnhaWmjDI8aS9yvKjDtacwpTo2sNL7ZEe856rX9Fku"
+    private const val encodedText17 = "m6Y9ypJkACTusx5HUnfFaOvfKN8fS4rPJWoOAqf97JSblY518lCpXttlaogKToiB3so7Y0xXHn6oXxMjtaqlIoSzcx55Jft3OeobBy8RCWicwqemvv1Qm3qVUWA9RuBNNX3dzQHieKby9dDMIzC"
+    private const val encodedText18 = "s0GXWDAbAoyoes35xu8SbgLVyGz"
+    private const val encodedText19 = "uXC4N3Cas9XJP9SsyIcd94l73nYo6u26F16LqmwU0Fwl1gqHdAI30K19AyxBL9sEUOqCxyPmWpHGC5dlbhMwht6lAKIoalGDfDKDDLiATjE3ze"
+    /**
+     * encodedText2 comes after encodedText19 and before encodedText20, because the names are
+     * sorted as text.
+     */
+    private const val encodedText2 = "yIIvWnxAc8w7OhDmDn7yz3VbamJKnXYmRjFvTzy2In8HOC3rVlOykwqvZBg4xDIH8bk3nrl7xYc9dPJFAnWt47UjLSc0J9wAuLVZ2NVQPAoi1CJPpSB2rogmYGGn3ZFS"
+    private const val encodedText20 = "0BHCol7bHPyU0Iq6e5ZLLgZVMvBdjyXWrRLyLpCHj636gU6qSNga3bcmDz1kp4CfTe0wWYo7wbHqhtyHGRTnGxs4RlHtf94UCHCNWhZEaNXtQKmeUUWsJEtRSZAf3a9XG2N8o"
+    private const val encodedText21 = "kpDIatD6jrs9tyWhEeyqKd8lPlVPcYpxPvJx1xXsIIqwgW1UrhkqiHiZUjj0Z9zeNXxU9KtBMbtreA8tUY2WR3pE2VBFNNRDLMinE4p9kvxajn3XTqszUPL7kV9ABq2LekHunluMsRgVQAWrkittC7v3wS0rXwAV0YSIl2Fp5hDuJ9tccmNoulYPsqgmKh9HqspDTWyCXLwtKkd3r0o4AI5waHZNYwQ4I2QE0RnNyCpdY2eTFZBFBnszscOQNdTj"
+    private const val encodedText22 = "xQlb61QJtTl7yslSbSLggOtYGnVtXULksmjGZgoZymZ0QEIOrZoRzULClIHCTFKLjxckbmDyxQu3rzbrNji6M0EDdZKJVLnNGDNsRtLlYmTSOEW09aJIvDC9LAZg7v4TiO2C3PLmY2WXhLGlSm6V2Wo4OkkECCmhDS5wEH82AsO7uvluMV8iiquDw2OUrmqTFJkloDLnoKrosL4MCWnuF5JqLmRpZkvMlYsHR9PyS5pJWBZkBvABsllDwShYCTytY8tNccDu3Fu"
+    private const val encodedText23 = "IiJGTOJiWKbgPwm9u4vwg3O6SjSjBq01XlA1gy8c36qjq4wjK5G8vXoyiAuXsTr3zJzH07NK2UtUib751w0TkwDWw6Vd703cGMIYynXL8vgBJp3cbPnCBSA4qoy1V3Uk44urGh8yFnNffY8BiYBrImUQplxPszCFAUOspBb2b9XuaXuS8MPHic7ooTGlG4zjJ4ragbE5F5Zy0QNSrUhlmmr4atqnic76iKIMsQt87wADrglQduu3oN6hr8F7TAYZMU8jeIQA6H"
+    private const val encodedText24 = "H4V0DzR2Pk5klRkavhIyeb7oCrJnZxZWXZ7bgoNFqtypl1AcMmaKKAyIJX5BUyxVxUYkZYdO8VFPG3teCBiAuTeRLkbmbMxrVdAQr9wDjlYpNGVLVWz5TvZ1QB87bpFJJrOp1rBwxc9gBDv0rTmhd7cjU73KCQmyPR1mSQhQoSXa0k4YgH6njBmNbs6f6WaWqnfVXCsuGTSqpkIgFdvRTLHCOsLd89R86yEwisIrBJU4LBwdc3q9rcie9nkQ4ZP7H26r2WGaar8Y3"
+    private const val encodedText25 = "7SXrcJFhg2R6q9DzZ8rTb75pL7rz83kwOkehDd"
+    private const val encodedText26 = "3IW5uKp5q0ROwqBDGGTobkhSZvEaQdJkewdmP1K44tzBqJoMHmQgylVcvlBZ1lbGcQMthRddwGYSFfNoZD3EX1vVnXzYSsRg8IcSz6Vg1QVT36wcviy6XAbIAxfeBk3mZbouIQs4NQTWV8JEL2wpZsJ80q5lhfVHDz3XIjG9geoxN2wlxvfxbcHdIRKhOffv8eIPJYFQZ342Nuyqesc0NezeKKULqwGvMtyQNHNidEKHy6oRdaZZJm3exKMD"
+    private const val encodedText27 = "yG7n1MF7gr9gp4x3M0fWv5gBpZwkGVtTx6IzBYUcMsEftiiesxIFyR9StM5n06J2MgH15JPgsqEMvv4ZZTqf48QMug2ptcHfPTQTCrMvcCmcd5skee0hX9F69eGm66aw7vM6FhBFXztoYtcQB1DB0TqK8eZSpFKdas6Fyn7Do1dqnl6kIA78CZ5e95uQt06I6A5meaaawx3FQ6M"
+    private const val encodedText28 = "tUAzDYfXHRsvPsJU1HYYG2uAJ5XLQoAMeJ86"
+    private const val encodedText29 = "Z8rW5P6TWIGxnzW50ROHln8Cqgbmh6F2Z6di2eDc9WqaCVS3GzeIx45fjSi14nZNl5M3MyknVbzSYS0opiSOtdNhArjjmhH2NefWw0kDFaPyzI5ZAkvwCGKLqP4pToPY0xP9LBOfVPIDn3Ijc2ZbUETIWkrtO6oVAMp2nQDtQMVtmvfPy0DRkWx4JGtgl2DKgnzS2chpOiGaizoo9aIiVbQaWrjkx74aSqRb"
+    /**
+     * encodedText3 comes after encodedText29 and before encodedText30, following the same text
+     * ordering.
+     */
+    private const val encodedText3 = "FUCN9gukQkFbGQC9A6Dk9lr0MTXf9zP8xbO71k9RnU30zRQSskMFCCek0WwiMdxWSFDXjpf9GwXEFAcA17SXn2mORpa4QCvKJYwhJG36ArkNgFDDuQ1ssgKerzWTE7OSPCQTBoedwFVr4RxdQPlmQamAJ4h3CPuxoZX5AvAvpMHSZcwLE"
+    private const val encodedText30 = "Fag4hWR5t4aIDVS5mRzu0TzuNhyrUBsJ4FNHuQDAi6yBwbLhwylM33L0wFl61L3oqYT8WOUvH93fBpsxx1RpwUyEBFZ0qx0S46ll10hnfnFIPf1HaScF1lNSi7y0TTxv1wZu1e3CbAzJA9SBeRyLEKP3n6HFKKAIPYT"
+    private const val encodedText31 = "HpXVXZ0EbtwMUsCZC3msNPFMXmm9PZIAzvVu8fKEGvrWrK5IVQAJA0p2rdkXSrveHSNBJoAf2RcsFyM4PShVvpsMvOI4nVtAv6Vey0xSOJBk3x9qKIzB"
+    private const val encodedText4 = "3uqP6XvoZ1OEI8l3FBxhBH8QcHXGRcHWkWki3WyNoLGJGDhVr8ECdL6RXbiMtpw5Yotn4ufPbPL7T3N3BgAVqHQjgrWqOoGdneK5rLRJ7i5bMpG1ulHFgH1vJjAPfmPuSAjU8027GQfcDDdrOeAekSyNdD5Z0iwcjHzO4uOtgrBqjQAfx7BwUMLtDhl"
+    private const val encodedText5 = "8DfqnE6dSJ2fP4pOSHrTiDxYzR5W349sEFHdXjwFGwplwj4E27dc7ooieQyjFXuSMsiRYwbbzgAKaO8eM6TaTesD5EPaa740zUhpTHCFU9eYBQOuvIx53U7cvs40OsUMjEPRbojWhKZ1FhIiqp7TRetJ7joD56AWy0Hojwxzokl7wZz3JqeSbSe9PVetS7iYLU1Oyt2DMCxM1SNREv1lBAs7PRTxoio4LFLEtVP"
+    private const val encodedText6 = "2elO1NoXsOXS8Y3UW2yxBbcBCKMD8jghaAMCmpsKkQ0xnDxNrA6E784lvB9H6nSEvwMyDTZXjWzwigKlsWu52AulNhTo2a5VovUcaLBFNxFHVC4L9q3X1vOygbT5dQNJZfO3reems918kHi"
+    private const val encodedText7 = "13andVQXDy96qDYXc2NeBFKBv1pKsRUeXGYXww0BWhlZ2UPciL75C2R5mqYpGMDxWvkKQJy2p4YIwEcIk9E9DXKcWSEdITH84UaAukcLimdLvoAs83VgKYEPSGmPhhxcbDxxB1IZVrRq8PfxL1BAZvZKSJXqN5BJ6gvZHjjkOWQRtkYVEkvONJCmBoomSva0iXB5max7ekLhduTGH9WyRrVZNJKIhdlB9OVf4r9qy316GL8T6AGP7FpjjIxq8xe2L5eqUIMo2ST0QJfQ4S5whjwzCWVbOGdMmgflD141A6x2K"
+    private const val encodedText8 = "Go2MUdGHlZSlfdj0eTO47xFQQOQSBTcf3I0NqSmNmCrd5xLvzhx1fnmrVyiaEHno"
+    private const val encodedText9 = "utZaOIGdEoiba3S6tW70B1THDEREl6orX7VKF8uyh0cA663zOgdZetBmah43nVt6Qs1zDsJFLhdEHwwZoge9SoXcwUNNaEOIa6yzAj2o3YJkhNG5vZgphUXbQhdQU9NkuV5Nyb6HP3Bh4MbdwGo6j77LZsrfC3WqtPO17xmKSBam71DOnyx7l0t6jxp47cJTIzV82wQr71NRQ8BGMFUz18Ed7aOXfJ4PTeiPZQrhJNn2h2vICSmt5DkJC1R1uVwdllXBk5s80sqyeeLqjURFfbwIHjWGlPurv0SxZhXbpcMeY4zRk3bUrfeJryyt"
+}

@@ -1,0 +1,144 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads.
+object FillerStubStrings {
+    /**
+     * Each chunk is a private const, so no code outside this object can name it in source.
+     * Editing, reordering or removing one changes nothing any other file compiles against.
+     */
+    private const val payloadChunk0 = "yTGjk7kqd1eENQ477NJiksiPGyx2Db7fikIKVyZpJw5LYJcBPNSldlw8A8IEMsiwEEqPAzSiVbapuOzxlPT9pSSJCJWsifrBOKkQbfTHnjGXtKIHIz0PfF3gimTOUJZfCurMu3viDi8O4Gsb6YwVVnpcATOupP9PSV5G1YOQmnx47X9ipqcB3T83aQx85v2UElxI3G0Y6DmPS0dTYh8MVKiXpE2qsIfn3oBt"
+
+    /**
+     * A const val must be fixed when compiled, so a chunk can only be a literal or built from
+     * other constants, never from runtime data or a function call.
+     */
+    private const val payloadChunk1 = "vTKfwMwceJmX1nlSCxfKP2YG86lTy3fusteCXr"
+
+    private const val payloadChunk2 = "U1zG6aAbh93i9KqH2CeNcjs0O4CF3Zs7aIuDoE6GrOU6Evy1iTPTnlis9s1TWEc"
+
+    private const val payloadChunk3 = "fRBDzXAKagLr703Hcq94anwd1O44vOZpqf7N"
+
+    private const val payloadChunk4 = "VZjBk2AereaFEEVwZcDDtRJc1MU4e9ZbTGviZ3PoUoIcIIzVwGFykxtRnL881XCBX9gABdeWfAnUjuYTCX8fEpwyaMyq4iLtgtpEcOaqlde6TMSQv9YYvr2O21dAx8MhA5wirRGbifu07M"
+
+    private const val payloadChunk5 = "6MDrwvMzoEY5NHprUQ92ATI2Sn3ocVYdk9jKgRiSTp8CiHdu6WIYGxtaeM0svySXZZ0M8grguFVTkY6KtB2sSrytTNJI62HPt7vo"
+
+    private const val payloadChunk6 = "L5ZAjYV0fJFimLkUCGBFfXnu4pm0FACaljdYH4JY1I7lDyF88dfoeegs6cOgYEG62PfpxqzpzrcJacC9hMfFX3JUJofX9gDj2N8CObzaPOSShtRI4vBS5REPz3cQunWvUtEDyxWljiFkkdD3TeEbWHvY7UfV7ENFBnvyOxrBm9eRBkdreun5puILuR73Xa"
+
+    private const val payloadChunk7 = "OgW1EuyiiU61bMbXgOBGsPU3THMBudcStva7Zg5DbYMW75dTXK75qacf717he5OUBPpEksh7XE9IscUUbROXOqjRR7MN4T97oQ"
+
+    private const val payloadChunk8 = "2pYjdmHjJ6ysh8sOucz8XKSvXlPorZPYrM6REaDn7VkrWhXljGbQBj9IuIAXWPmWQPyqAJjHCZg4iFSBmhXBIkh6IeUZum0s7kgzJdslQsXGi745RR0kJowhAS04nx2MSop4wK9TJRz7me3ln2Et5m1hR9YeVNFsVI95W3w3X2HtGat3Y8qsUG4pIUNxhCMO4iN5nSv9bkhl7t"
+
+    private const val payloadChunk9 = "npwfD0JKz2EBzHD4KdyrSE7qiEHGXyudHBWV6Ucx1M4qr4tChQOgrqJ9gh3SeREu00SX0XbKLEB89v41LJ62LX9D3V6H9nODa4ppFRxSrUyd2CpGAczoyBL9gVYt2T7fR7Rps35Arjs3LFjRyD7BVbwemV2qMbXsXKKf0tzANAlOrlaZTelxWqXRhutsod"
+
+    private const val payloadChunk10 = "KU3TBpvOouNTk9BNuLkbF58lr6UhXjwm2VdE"
+
+    private const val payloadChunk11 = "4PRL84fLBNFVFPF2PhWevDOVWBM56Pb89BP6hFBhsiF"
+
+    private const val payloadChunk12 = "17a2PgABAcMOcoVIlK7Ey1VA5Zyon7vEPn4DlEhpNvTVcHIIav4BUxp4C3iu32CpvaN8klufvDYGELTrjDwBYBl2xbvSR1XKNgjcF6Xj8epgRFy9r2InOzyYgF16rzOjM1ORfkdGiat1c5BToqM7DCfXLYoH4ZQx0Z5rJRa2tHQk9I6es80tiOXQC2ThGfcbPV5AQdToxrSpZ7zzxH5tww3eLxJ9RGqWF4SdOjvPXlcnGaKe9HJUIJvvBZA1Dz1JwQ6uu"
+
+    private const val payloadChunk13 = "uiNiWpW2FecCoK"
+
+    private const val payloadChunk14 = "NsgIoulWsojBPNQJl1GfrwRaF4BN4U29cL4UyFZX5"
+
+    private const val payloadChunk15 = "n2gBXgYFxpDSLpN5FKwH0ZlCETt3aktl2BAjO0T1h7A9hHEqH1VCjuRVWnUNVYl9ZOHMxNNZh1o5pWMAx6FizdELgBc3M0JqENbvCw9GVfqKJk1VN3eBgTvOJzwg527wczcaLCpfXK4VlqsfGDt5KKvImxPqfLshRiv50et8KssUJze"
+
+    private const val payloadChunk16 = "BcrGDdSnOZOTVS3aEGZoBpoeE94TbdH2vkQAlqQ7clb4biVXrluqgbZKs4pQSqncFH08Y3EaFXYWeyoaJFMITDbCPbKYp22aDbJVgIVuCsskdF6FBkgXURiNWrzugAI7eD88bHLh36MD8g0kkcN15FE83mdewr7cUL0XhLDLcZq06R11ckHEEDk5mOyyLPq8ioJ0GsJqOf4wVHGe70wamHx"
+
+    /**
+     * Chunk lengths vary widely, from 7 characters here to a few hundred in others. Nothing in
+     * this object joins the chunks or checks their lengths or order.
+     */
+    private const val payloadChunk17 = "sfaOI6Q"
+
+    private const val payloadChunk18 = "FfF3769WhgLEmFbb"
+
+    private const val payloadChunk19 = "QOZtKv1yCggJNxh2VCXorDhq"
+
+    private const val payloadChunk20 = "7lpAEQOhqgOktlTlLQB4bl3q5zO0RjxaMQhTYX"
+
+    private const val payloadChunk21 = "HZYX4m4kz3V4O5ahL7SldT4xjpckonmVhZu57EJJO84giGf"
+
+    private const val payloadChunk22 = "eEcmVrlK6fSWCU99jUscxX4yudZfaLXkQDHp1JyNvKFbgC4u9041zCEI2UgHv26QgCXsebtLUyPvWz7538OlK4cY4FhMAr71URx93uXXesy4rELq2dtMflp9Q176gPkoLjXC5GBCd4F6R3QW6LI4FdUzYVuT"
+
+    private const val payloadChunk23 = "fI80OD94uqhlVybBP4Di0Q1fztlmRyZhLYiHh0yNLi96PAmdGWqbddJAgk5kfYxCMQTcjQll1C50krXKlrRcrJyIkGg0sQ5XWMvhdHEgsLGIrV"
+
+    private const val payloadChunk24 = "jP535y4eASEU7cIsZxeMCUnRxzxF8Hce4iVvJI5XXNbmHjsuftCBsrLYIzzVqcSPo7EUOUwFUD8ZkevKzIoFLGAThlIk88MOm0DIIsrNseXWnQJCEiSf"
+
+    private const val payloadChunk25 = "ltcv7il8oL4BUv3t2PLTd0aNJAno0E50E4YJVqILqN8ot8T1NsIkvwiIV9ABjmwXzs3DmnwLaus3JoYegA0QJEJLbgfG4GNiYkodrtxkDChLai3jbw0YtHE6PCx4HyzzFOQ1MxUa8dGjyYpkQ0uxvselEXldO8CmZ6VCFSgdhGfM387HQKw1U1RVYbTdtCDh0jgfCdSYKfIPxQkP7tKr1nqwru3G5IwI6sMwF2phyXtRYlF1efuquRFZOIUFuaivHQDxmeOexk63G4"
+
+    private const val payloadChunk26 = "bloQTZ3H90u7rS9WpU0RTmeG7RYuZ4yy2WyUZ7qelLlgCh7Kyep"
+
+    private const val payloadChunk27 = "4GMIyTV6osBj4AlQMV1tsndegiWmGL2aUGXL3sDWlBgvYxk4TykucDtyGFDD6SZZlAIUdQ0DEIqVOUms1Ko7ulusO8R3YBsv8OZ4wDKUyXLPB4nkDb6raaHdk8xWNCOrXI1S"
+
+    private const val payloadChunk28 = "eYJJNqVKHxU6OCU4i4xRCXfkMBuFwrPXXjlFYoQZzO6j4hYSVrdjRUb5g2ux5vJb5Q8lQ7dSuT6KZokV8WF9mHpKmfOYb4zrBGIWv612Lw9Ugnzvg"
+
+    private const val payloadChunk29 = "WPCOZsOg82PNtxlDbgLOjWNl1687C1BkmaswS1FgxAyWv9njbi4hG8eT3UlBIWLf3ZlqvPZRz8mASNF8UNP8TvigqQPqFbtnDsbvxOU"
+
+    private const val payloadChunk30 = "VgaeAxAcKC1y0JDSarn42TLj0QzpF8h45YU5lRwLl61p2vgTAViNLYBGs2xg0PdorkEqyenvJOJeXBcYn9Ohhtasthct8hQAjdSPceJLgsdKg0bfHavRgKvDn2jcXrU"
+
+    private const val payloadChunk31 = "NfKyeP6dynbOPbKUARMJTZAHcuU3ZbZej5UA9A4FZ2ccfUNa0pOxO5TeBIcYCjYMDw4U82ikH8N"
+
+    private const val payloadChunk32 = "K9slb0TQwIzt2kaC5oIcj50z4D21wAfWptcMGPovlrU2WDo6JCHP3HuMngy5Zhi3K8pFKJKb4lkkfoYNrsE8zuJXQ56aSNqb2AcQxgjf2OWpx5dZp8LhFNzIL6Pz0D9qIVTlcZdNOmrz"
+
+    private const val payloadChunk33 = "PH7Z0cIqt7IHY6DIqXNvxcUgkPTz6x3dK78GQwYMZoI8rXw004ZQMsqTUEWMUWFzReEmRFxsgglJeRldbVDKUM9WbBsImB"
+
+    private const val payloadChunk34 = "HGUCQJiVQapYSusnIeHkgYK6nvuVqyKvAdahpl7XpCCpqx0zdlaS6UeRpPtH9oUkBxcAxFkYfpWFXhsxCTOwXIVQUz5rBM5Ya2zRa3atOEnHWbhzBfmAbHLWtUvwqBHVZWcABSAG60q3Sl32yHrrR2btMODNFjvO1QJT7E0m0x0i2BM0P6AGk9hLP91kieIxVdyhtjaBJejP7DNfm5v7fpzKgnKEUSMSlZemC7VcH69eIPGhSnK3WQ8lzDb4ixpDvmCmLyBvMc1"
+
+    private const val payloadChunk35 = "EDr0WJuDm4VWmjL4gemnTbmIt0M8n1M1We1giSI0icyzLYw3rBnn463Z6zJahTaKPUVVrPC4j0l1xFGo9oTwo5Ke6eN1eDCPxF16HymKE0PUuT0tl12wqxjJ8nG7luaiBFLOI41PaYACHAd1Ec4vQQ0HAQYY9XCvvKnAbqYri8c6Q19DtbyjRHOVX9W3w3QBCNsHarl3tUYEtF5J1PIpBS651g8ddL2nsmLrsu1cgozonTycHqfYMw4Yxm8VeouL8VeOHHvwGjlZKIARc22PcUsBxBEZ4imylu3aHjNA2NMNLhpD6TJKV095GxsU"
+
+    private const val payloadChunk36 = "YgJAVbJ0zGtdorqxzqmThkhPpKiVqoZ0NMkrm5J6CUgq86IIEIdUfT82Kqo3EO2FtnqQyteRXz5rQrWMhNbx9NaOWzgXwEJOtT2Cvp1n4tK3qNJ917QYLDxdAxKoy4w7m71ArLSao6PemD2PAz5UfrXnjCIP4IniRqSHzC3MwMDDc1LsXGudNjNasCIjWu3jBKDMc77KP0iscFBS"
+
+    private const val payloadChunk37 = "4oK6FpPf3ZT6fSKfuoj4sR0ij2Ul8rlZoEimUj4HKMS7vzzSKeEO1IBFZeWYGRPnFdwoDpK35Qx7m6QiMEMcReLTM5xV2vxT5eRV0ifvHzQoBZaSmtMqt6tVXIwHYn6J0XMoayAUL4qYBpL9waprp5fODWuBOT4HJtIDz7NyP0TJICqYirjfHrwVxJydFSaZfSsXXws05jWZmulAVPZ3TF7IFVlKGDICPp"
+
+    private const val payloadChunk38 = "y7llWoIdbBfjXMYKCMomMRXqJVET1D5C7Fpb6t6PnqiYsH9nBbvvRSMeCglno5eOpqqxn2Lqjy5TgGBEBOImFDHwF4Gr5iziCEaJzaigVVq7wdKFszbvyKtSMNFpKj9HpX5bJoAu7xuCbcCRt2DUSoghFiP9QkPFpIFw9csRQlvCl51eIWwHgvXzR3glkJBreUV5B8c8Mf7lz"
+
+    private const val payloadChunk39 = "DMTmIvu4"
+
+    private const val payloadChunk40 = "H4keV29qx8lOqupTgX1bVyffpUu53xWq5u2OxujbMAvUXgaEmjDtKHRQZLfRnYHPOnybLVYOWrNMMCVBT0xTIdVDZRDO2v7w0ukiJRwyMLlBAY7JnDPobbv85YCO3fxWJ5kRrfHG3TVKFOzCIoToLJ50nA7U2yMcappL5Ga2Ap4lci1RtUQ5BCFaORcrG0giBRrPCqWhoKLMtDPBy2h5UFYpONsgP2uow2m34GJKSKsBlRqpENX9GQWBqfVIJ9yuePZd23k6byPPKd1CvxFXC388E9ztEvtoWGNR64GNqRzXwck"
+
+    private const val payloadChunk41 = "MDe7qbtSdvPN8AYUq6oBbk5R89hg9VmoDvosiKjSnrAYactXO32"
+
+    private const val payloadChunk42 = "7SbSKoaWFaWmR482H7bWtd0eo5GL9FKYTaTrbRFoO4QlXjQTjl9mmi5DTpUg7SyCop88llpnk7g6IyCklZ9nxuSzcNahsrgWujODPcylZ1XpBSNT11tUdKt"
+
+    private const val payloadChunk43 = "RBepDExSRaf7LdQIvK27zQn2nktP5fF95ync0Ga31EQDqdOcIyRJbSFibOrx6uwhiuIZuuV3iEu4ikF1A22SwGbblZntP8iioFJzCrGKK09USXIoWmwMHc9VlTraL3sO3fc3XqCs9YSwNz2LqnwclUMp8T71nadlGY6Nbxl92"
+
+    private const val payloadChunk44 = "erEiMjLUCFhrZbYJG68xTgDmk8jJIco4h3v2SaP4T7zDMRULQMccQvX42PNuAqbdIdMFo87v6LuSfmcCGHU4l69tXSmOoLEJHoEpRGdYLgSSXrepfYaX0qHPmQ90v1"
+
+    private const val payloadChunk45 = "zMHmHUYsBtsGGutt47o"
+
+    private const val payloadChunk46 = "kVfOmRcC0GkxqFCG3tMDw46AeH9NKmn3eFrD5WHdrWEM1K3ghamSj4hPcymZo909iZJsquNjWI4rPTLjTDMLLHNu0HDKO98il1N5KKgWED4YsNSYJNDmmBboClTuiw6ppzDCoiJkO9Gj9pCk0fmz3Y0Vk3iWaHUjBIatWYtCe1peT97Ngh3q07br0RqtOrNPNCcaZ3dodMfTZpJ8XjOPrPe9Plh7s8eEvpzZHQY7xPxkOlkb"
+
+    private const val payloadChunk47 = "SHTrY9gdKLsFeFbNzppkyYF8yp3p1K18XY1UYcUgkZcmE9NNogDsbKBAbNsWDOCb26Ln"
+
+    private const val payloadChunk48 = "MTrG2xFF5tMuzT3nlx3CytcQXdc76KijB8GqDauDXMOTjw"
+
+    private const val payloadChunk49 = "xjmKV5Y04IfFWzUMybgSs4isbGVlXg45gbvnRvvoQWH8W7QYHV4CXfZVdptg0UcRnKVKaVy0tvgjikeYbacuVQQozU8oAtCvsAtlzoq5zVFi0ellUNNybGMK94TdtfBuHqyc01pDzyb8CqL22bVjkgbXTgCMy9DJ93pKhGGpMIXFpxcYQotRQfiOvSL5hGQgQFJZLVDQQ6AndkuexyRIbjL0xpx8MQq"
+
+    private const val payloadChunk50 = "LXRl0tFSLtRIe9DA64mE16E2l0mfOQFqtKae11mQ6r5A0gTTfsn9LanJDyCXBx9JM898BhyYGve2fhoHqmR5UlfwO2IyZuIyPeQjnKreHllapogyMSbUwS6oEsrOE"
+
+    private const val payloadChunk51 = "ihgDAcABsMncIwSWz42hQXb65l6eQrSWv1ektd73OqJFyccGH9Q6HslZQKj5WTb5t3G7UAUeT76lhQluuYBw9rtV4gxaoRqvbK2T3ap8"
+
+    private const val payloadChunk52 = "fKfcfXs3DH3HDYGPqF2ZWZuNvq59A6tlR8LZRgMU5Iuu48sQUxDB0qwYixdRkpmsUrjKMDSeRAsjxf4jzx2x8MGYkquw5UPanB0cGejl6LTy44iG5pEbJT4A2brr3ZwidHz5xtXUtFqi7SyV47BMvdY4rbKPqJMJqJp"
+
+    private const val payloadChunk53 = "GLOViNi5M9fMmVUSDtHRGgY76mfNRZ3MhTv7uargAXRMsKYCuSdk1CIOcGPZ3rtYQBU9GHeRxGDF0pmU8iy11BkxcgSr7X2EVXIpyCazEBRaFgsnHX9o0"
+
+    private const val payloadChunk54 = "fZyIZP4LhSo39fXNb5DXXSZT11XWCFWC2F4i9GQ8cYz0z95r2geEVny8QRSsBqz0GLG2ceoXrBMLen5qoOCsNXhNbkRHihJ"
+
+    private const val payloadChunk55 = "ZOdcHYv4Zi6eU95ZG7nYsQYeetoBC293VsnOjkWFUGxHCzX522JZ9GKoCTp7idv710wZlaMAkbZ5oiwkKgkHGj1ELLGrJWwff0872IDjzkVh3rmpMpSerxw8jegLvoX8rJHQTUUmzE5nXI2S1JXUCCoUe9ZORa817Dn2xgGSw4oROw6QpRngzovGg7EbAGsGhK7k2rWRC66Vrdv"
+
+    private const val payloadChunk56 = "OwtnpncabSyma"
+
+    private const val payloadChunk57 = "NotTJ1CTdK34psKAwlNVrVArEoGRSjdtgjtbZ5DBIglDTnptl2jMbQRf05SeT49qvhJVXLZLSTAcFEUn9h3YzDYvjjbmrO6eWCh0xx7hfIemjnkgLaK7Ne90Qri7dOdsEo3TM36I0sWEsRhAIz8CsfVknUt23Y3EfXbFI2iEw7s2cGTdbU7tGjToTsbzjekPjQvW5OvMTb2KbIHR8mkL"
+
+    private const val payloadChunk58 = "t4ydqhw9B5N3ERO3YddiLN3wYDegKMXzBxO84F0KYRs2ARSqDylkCu0hN8whDkAY7nm9pkGCthGC0oFCBpAiohwYzU1TBR3tsDoeEXdRYTArwsMMu8YjdPjpGfVkarNS8k0QoNa"
+
+    private const val payloadChunk59 = "HjY90RdoyrZCIHOItPYq9bbLkPuUGl0CbxtDpghowR5eCGxHZ4E0LYiobeYn4VQxtGRqc0VW4wCnDD4gOR7kZedHzR2mcpQdnKGqKlo0oiqYCkqmU2yxJ2Z1s0WcgK"
+
+    private const val payloadChunk60 = "efZyXsmA9guxGqBfPkgr2hDxU6KCTPtNbq8q2HsxpuC2ATzpFYf9eAnRiuWAyDj2HNpA7soymA2ALuldGeXvWEDglGno4FrSIweXSMXM4Ptn1bE6YPRva2AaduXT2o5JBXGEJb90DLhIlOJ94jTcHfQyw6irJ2EufYRRTqYj8O0PcVEL6GXR0fGc1Q0xrfmKgaVsMETDrFjvhEwi683OT5ttMWIuFEa08UVFFLEewug8hJ40Wxv5"
+
+    /**
+     * Chunk names run from payloadChunk0 to payloadChunk61 with no gaps, but no code here relies
+     * on that numbering.
+     */
+    private const val payloadChunk61 = "fF0lJ"
+}

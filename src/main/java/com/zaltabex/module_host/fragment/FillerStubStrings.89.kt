@@ -1,0 +1,132 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants. Kotlin allows const val here because this is
+ * an object; moving them into a plain class body would need a companion object. Being private,
+ * they can be referenced only from inside this object, and each reference is inlined at compile
+ * time.
+ */
+object FillerStubStrings {
+    /**
+     * The numeric suffixes run from 0 to 54 with each number used once, but the declarations are
+     * not in numeric order. A new entry should take the next unused suffix rather than reuse one,
+     * and nothing here should depend on declaration order matching the numbers.
+     */
+    private const val encodedBlob0 = "dsZdXC9dHH4gWgfC3k2RReUCDX1MmRhqXi7eVca0XvcHcH3hcRqDZINvPNaCHjM9AQMPLxxMhKHSBFCcx2pSPAy37da3EC8xyimE1ke5EP2t6HlHqfUafJUUyliOQBL0FOF4FLXhPP183gKNOQqJeIqHmffjYskvb5MfFDC2LoIjbhBG5NalL144VlQkSY6zVUWb6Z85ruE1LPIeBHwnPbBlPd82h3UKGhzUoDt1MV3X5p12W91rAKjlu3Pigo1MkPnB9ZbgVn"
+
+    private const val encodedBlob1 = "zG2mj6FmWhqDObzezdVd2ejdMYchZ8CgxXnshdEJbRSfVljsdVIBsrttt8kpoF0D30lLKh9REWEAlgLgS1wV38A7HSDsHD2yLcPnHvGEEx4tsuvhXdLNTLy0pMsxBqB0n62OuuyE9jRQa7nsDejFkAS0aLIgBRXkIWO6O7rS"
+
+    private const val encodedBlob3 = "lUsII0p31hCmZFCg3w2n1jrGl0u24IHQYeNdMahT39ixNxRUhlsmPXkojT8w6ZdcaEhwVYVd0Y0RY0x8"
+
+    private const val encodedBlob5 = "Aj4mrVisCBAreaxGgSJzhizMdAi3O8rf1oH4GqHERt34OYsx8C9jARlUQx5rmp2Xju9OJcaLQHdzv8Rr"
+
+    private const val encodedBlob49 = "nQZbPksGoEwU41KuPzCKzzJxb29Yy36y7RXzvAVGRKrJAlXSXphpQLdSzo5XsfRcc0ytRh5Ahuls9xhEK0xeSgUmp0FYsCthvLJU9FAsxL4NW9dtw17BawIUXwX26QzXVJiEkeY3qIeOJT4EcHuA8v1EP5InWVGur7lBwQd"
+
+    private const val encodedBlob48 = "CMeOn6y5JT9b6RAdS9oBAXMiYbJymdJNnohqPzFwQpjTdrlLWh4zYnsDtaMAIrRzIaCoj3ZY4fdG7XZe4TgEFfmSZmudiFBQWV9hlBQUllQbhKjTXypg1OIqhtF53ZA5rQevju30GLzcFXPaQPHrHyaEaXhM106b71jL7yPJSFtFmwTEby0dCyxgOLmCy1W4PMuDmaQQ8BEYIgICd1bHcxBzeI2XnWARQuNC4dVpTCKWdUxM4TtnKvfYgiawA6LBcquTMOFTEe97RvQjOkXNsnC5G8ImiBaARqZPmm"
+
+    private const val encodedBlob39 = "gzCsBXBV69ZBnT9XFjpLHHk6PcUnzPB5FJRuEN6Z1f8hdyVhcCYTjuNKUsrXRb6gsq0TDjdyhw2l"
+
+    /**
+     * One of the shortest values. No code here checks length, so a short or long value is declared
+     * the same way.
+     */
+    private const val encodedBlob16 = "6ToVBp"
+
+    private const val encodedBlob19 = "SyWdF5ZyIk8s6N6znEDD88JtzWjetApAfrHqWtaww6nMIGddI"
+
+    private const val encodedBlob8 = "3GwLcQJTCyUZk6AhZsaowKgkPLbDa4BkvLQHRK40mdH9LeWiLme2b0ZNffDlQfpRy6HFvboV"
+
+    private const val encodedBlob18 = "bIvQXyE2TCo4qRAjOMBjn5tM0w00t2Euh6sz7U2hzmOJjPyU1iPVaPs6k6IYWbQSABF8NDu0A9ES6zfvmMKsCoftXhlbFPEgfmMJyIqe5KckIhcF4W9vnFaueOyMKiTFBxFiMPU3R6nvckp8r4TuqfXATkjLdAQiDO3jKE3QRhNRSOvZHwq3wzqnkx8kilZMFr44m3meMM2osW3jluI9PGXPGyzeV3BZIoDecxFsAUtYd6R7Q3SG3IWA1ZNJAfamWgK1e3AOiT"
+
+    private const val encodedBlob25 = "DcuafDqAjyeKoTwCMHFDwZefsVDdaH"
+
+    private const val encodedBlob20 = "W5FURXRUvekJdMF4x7PXoa6jAIXMwaq4lQOPE9E4ozfnooBLFE6epGwXqeo4Agzn2GxXrvzi4fhB6C6LTIeoqkHK"
+
+    private const val encodedBlob6 = "zJLZdhJmZOv9yVo2fY359ASftRhKTlVYSFi3QvqrrOZaKt"
+
+    private const val encodedBlob40 = "Rp2gYgtOCTbGufzRRrgkhosIPyRnjtpjnSrs2J3CytLClGzYVz2iNDLbyNnG9HcQw0CL77WomrNXtSpycVjmOASPnaAAFG6U5GRCgnykxsQ7rrfBeC5x1wRmAGzv0rNTk5C7uTjk8DofLST1au2vhjJoDj70Iwu6mohf3XZeHiii6TjxnGfBzzLgsS83XvlfdSeDlvweI0iaDCY"
+
+    private const val encodedBlob24 = "aiW4ZgiPZxaA4OufnFotdReKvZ2AUqAh0J3ZACJKvpdO6PDdxUEWfvjWVoyewpA5uDPZLzww7hCAbLdyYnMLMf7m8pY1JUfFd1Iv3Kz0am17jzcJWiBPAgrERi1VbgYfimBTKvZsOPnmPooriPozy1xv0KlnTToAnQRIJ44b1CzRxdDcpuDbwQbAn7z"
+
+    private const val encodedBlob43 = "zcwSfaQongb8DLQZgXGAUjPIaZj1JFoUMkuvrJ2ECzonKpIa95hGyaQZu6GCwDRdvPPOyOT6Z4RNhyzG1YyBSjQUXpaOkkvfqIFawPpk6S9wwubZ0z5vIXEifgixEpz0oJmIUPWb05DeeQjTguwHcAsTeGQcWtkmSeYnX77N3S5hGhtQ6HrczeyawMh3rsZc06LBBvOt94WQazkGKj6ztRbLD54h8sxs054HZSJQXLNVCnbc6OdfJXvYnlpFtShLxPm1"
+
+    private const val encodedBlob14 = "SpQub4rWWVi3j2V1a3OoUNsLEmNyv8EfVEKVKcktHMpjujkh9uRIqnnlxXlHDR5fI3S09rZHP0"
+
+    private const val encodedBlob7 = "xqdqgUdl3sRNq1ymyMBr6HvwS8dQhHqM1cjeHuZj2NRYunL5uLWEdQdN3QlalbFxahYsH7Nma4agst0YCi4x"
+
+    private const val encodedBlob26 = "QDTjQpkHaduurTxKYLd3cEOEc04Fsw4Y1ZKkF1sLzgkKabfX97GNpHCLPUyAlfmqbZumTHn96qs6HVpC5rkbK8MhddQj4uPv6dAljT4JgwXtsLZKXLYUJ0uMabmkjt4kMHqrQZgGU4lrliQCLwB4MCeW9M652iElAG8am9Fbd6yAiy9FKouSv9ILeixMOUxu7w1MPGngm28IYvpvWffmkmU9Q5YDSRBNv3LIv9tuWkTJ0nkPqlC2ZZcPXSv5Qge"
+
+    private const val encodedBlob34 = "f8ew4DJY0H9pjMoG77Zjj9j4dAG3aYfQezHcuz7kb5wkmD6wGWJAFiZR2kJxyRVQqTIF4a2TcTv5ktqe8PvPoa6bTjR7dcELqB5iqUirilHvbtns1HdlQW2zaRklbyjuflB9s1k3"
+
+    private const val encodedBlob29 = "DVtFP075p"
+
+    private const val encodedBlob37 = "UWgadiyDs8MwzmhxrNLQfSmWSAXfpaopF87tO4JOX92rCCLQXNLuyBUH3nZ5Rd4ExfszljyCnY3mjkd"
+
+    private const val encodedBlob33 = "hEUOIGye5cWzVoxpAn8cZMwr3CsXur61e1cuoTgr4vYnCX8ozvCxJkcMSLvLCZ5AaoseDqOukb9yRlC4RjjjlFp6F6nXRzxgsYE8j1ihizQhAmPUO36DVZvTsO65mlF7GqQpJwwpwP5DIBOkbWPbCGCWxJxGKpZkajUqbPuWUe44wsWKVSS0qs51q9PfMZ9gtL9PHaRQUoyLNXH2uNhXGbFYj2pDkpR7n5OQUJoT2unBDBH0aKqitYEPKsOgXIvC94xSHh9faM8d8aP5NtB5W3grX0kKHIzurtCftoYhw4yJhUy6V39H6I"
+
+    private const val encodedBlob21 = "cJgbLj6ukhCWhEAK6lKwG3g5KdlZ0T4QiNIHaJtjrVDO4aEh7RBcVaJxsUY3L6eH8n10z6fdBhqCO6fX5QD9uh8wuyVDsAVSngLMVdyzP1N5XuFXQZZPpamY3OXMww5bf0nmW5oObzP464ZKJ7SPe4P0wTmII0Bg1zF6QYbMS9XRWcP"
+
+    private const val encodedBlob2 = "i2nJWHf2Dxm114Af8arDAtJUbAeidJlatmDgDkXp8gGbVxWjjk1rV19EamsYgEDOB2VoG0FTyRis9tFxj1GwpkZzDkIoegj1SdzngmvsOpTaQ82"
+
+    private const val encodedBlob32 = "nsy1scbJFfVsX19wbZW21edOQ27APB3dZ4jzl3VN7mHle1iZ4pJ1izB6PxnbFaBH2vgONeaVFtYDfqopDK8IonFkQVLLXIMh52vecJ1SCvwUqws16z5fd42Fy0bwBTrMTYWK8LP2DhizgIrXqAjGvoGDS5GOF0ewKYStxwDOB8ZSp2glgSXruQalY0IX15wfRPTRx3vIIUxzxrhk0s3iLtH00xnGRh8zjgeMXoAsbeRlRJRHJlwvCnwUzp91a8tSi1bNd3Eij8a4rJFMCMUA"
+
+    private const val encodedBlob23 = "hmq6IYk8D8nHNlKkl3mZcHjjxgqGzanYFy6dZpGtZbWNd80XDvrRnmclVznHFooWSCmi7nnvaYMVydHFpYR5arVlHJvqz6Uku67q8blIMh6wjPJSn9Lw45EDc758hBQ"
+
+    private const val encodedBlob38 = "ZiwQwXFpFn6JJj3WAWD04TsIDe52AYv5ugtKHe3m52mfvafG2B3TCGy7r2dEjIOksmJ0r8VuuXUo2R7qvh5JsIkMDtZcNzDmplh61L6hMRVttiM9vOkvtn2AxgUBtRaMbLDz0LwMbbJ61BQV00GkMgpaPjbs2kBYh8V1nrdnV2EcaefmgZpgUhD1t1LKvuUkf41IWblK2pPwxHekppsiIQVW75ju7LMkO82D8PLeY7TR4aa9JNs951Odt6vCdMIFgxdlufPBpSK4fJlMATiLmqUmbH"
+
+    private const val encodedBlob13 = "JTtU4iwq67OYtf0sPPcMczsl7IKHF2ddTy56qNhiLEB9Dv1OpXw3Bj0bS1pq6wXxMGkVDXQ1fRcFv38gc3opBjPgtQFuOGtb4J8ag"
+
+    private const val encodedBlob22 = "xIX84q9J1fzEhWVIMjycqEVBpFrHJeqzQKDs6vWQprYIJbdzcFUYvFrBccl8FjifUBDNFbQxPvYdhRkyEHYCxvFSnSYO1vwtEusqyBxhxk2GLQK2sJVz4miM1pG1FxryrD0UgYXILRjHddME64Uj7yL8lufGrtLmT2gh9gGCG4Yvc8euSpgtg04cF8wfqlk5sc8Yt5mRZO6Foz"
+
+    private const val encodedBlob17 = "gsFTVRPZMmG6yIofUPHGjpCx3yzTWl9SZgwwR9lrRUfEl7rGI8AjzFPf27SYuBZtxqsk4CXtekFGMDy0ZT5lB9RVMvEQ5owmrUaC818KZPEyuW1HoiTdHyrvKjSCexBktU5Mb2HjnjTdYhdZCcKyRhuwUaqfw"
+
+    private const val encodedBlob42 = "FE7EkkkSi0mdo5XMoZTbTKpFCp3O28YQhWMS4rQx9mzwYMlSe0Mownd"
+
+    private const val encodedBlob50 = "MmsbiZEuP1AJAGZ9bldBbHWnXPkS9H9zUI8eQDcy3Y3j41XsYdULU82dNYLNsJ7mlBkbNXj8ptSP5PQTSLb4I4EMOeSZvKJCXypprLlUU7LnZwwCZYbIgnuztpIA05modJD027JO8SCHGaP0Ml4jbPrLhWn0i81kbavaLDDZCp58X8aO2BYfi2myfCz2T89lok5S1qtT9gM2S8x60il32vj5V8bRZVpglvXzL0mzRaV3HVB1jidkJz0oX7uTNgFreHr99Mzarxu5B2daz9QMNqXdIC8GXpOxXJku3kqAeuU4gX93eD6XG"
+
+    private const val encodedBlob11 = "kyb1AozmKvWYPdwryEk09DenAIeg9BeFsnnKFfBxKglKrWCCiZahptzxapvMZ4umZLdQW"
+
+    private const val encodedBlob45 = "817Y489bBMCpuEy3WRJWXXU"
+
+    /**
+     * With 5 characters this is the shortest constant in the object. An empty string would also be
+     * a legal const val.
+     */
+    private const val encodedBlob41 = "zZ3iT"
+
+    private const val encodedBlob52 = "uml1KVt9VnBZLRFvyQhxIs98WIA5vbc9WaZWaxMhWZkmNEeclqsogo52kI98Uy7WKy6rRzzhZS6drTeBUfC5XUq2d8FNeZycYWheIMbKckL95f7ZjHu12UiE2ZirUytguoK9LQblWcL2Kq7eAUQISmQ3St2UlXuBy8ZdTe1LR578pOxT7ZGhbH2XXkuCkb7qSS6E79AFb3ctjxyjtP5wkOu3AHvv7aGMxVZTg7hIaQlbjXbcuuNNL"
+
+    private const val encodedBlob15 = "7tiE2P7dyjagCUINS1FmWCkikBLnqpaZFwXka3Vqi8yvYbQ9Wke4Uxti6Ai3If9xLFMTIu3gCtNrNk9Pan4HyyjwcWwsX7OZ3aLONbqiF6zpJ2qfQYR0hfas289vtja1V4wklGT5"
+
+    private const val encodedBlob4 = "lW7c3CduWzs7zFslDewb0vHdR5icej49woJV8idW0wbtGk72vcLL60H4PFMGPVejNZm"
+
+    private const val encodedBlob44 = "3jJJFsVNKl69QNeaxIFXCFHERZgkCPDlFyfQ44bgUzQwgUlqZT7zYqeecEeHDAJDOLG8CXen08HByrEIvvyd0cTwledm0VR0y0rV8F3FVfVKK2v3k6l7lJJmVKEar9yFRq6BFiKrl150FK6dJe7Og1JrBiJdncKh1rfoPwqRFJa8zTbGCcnl9MzdbDxx4XeJ7wpdHBEW8Jz4aUnfMWakeIkgWwTxZyZhG80No5Fccybu8cU724U05n8oFI7"
+
+    private const val encodedBlob47 = "sZvE80DdL0JOJol3rpjeoSiEgXT3897UfkjS9uCYVdQus8PUWcnzLEiuxyfIep2lMtXp4x5Kmx0dlfZy1T7SzzYtY7AT0TtdEK3aEkqY9wZW0MWDHiQedO8IwciRiwWgiVz59KXTzLwZxYLwDJgELHpNrR3JOUsnfE4YDMYc9LXgcHUZljPHTjU7mz2I0UiRgb34K5V50obTlboz8GrRFA3XhaXWwkSEeEcZFFiFtXNRWLpF0zdWzwaj3c6osCyfkqZRhPERjyx3hreHuw40d0TcgfCS3vvHrf9uAbSZTZPA8gw"
+
+    private const val encodedBlob30 = "JXyDPUla9thegdj"
+
+    private const val encodedBlob10 = "pO1UpZuZFeu9phB8O4R9Kvf7sk5GbvytJzZZRPLwmh3AQ"
+
+    private const val encodedBlob12 = "PITEQXvTM0erRx44Hfdf2VYaFRni1J1ElV5JycPks1WpsP18pPJbPUaOQ0H866DoOGdubmx0z4NSLQiA"
+
+    private const val encodedBlob51 = "TUrqKR92TgJjyURBn7h1bg80kah3mMWsrNXwyUxZ5aykMWEtOuuHpBA73Ixsee27NcrHl4fiRpuH0F1xOWgq5hynPkrXyp0y3otaB2WvZDUJE3zo8tWDuEqJ9CkLlT66zAcYVPnCYYlvPi4uuccTWmaa6cuv4CtTuCVbEmYV9NzEjfcjM6izclD7ETE5NPnWFOAaOqn2ZPRTCh1DzxBgMKoCKmdEJLD7ewG17483rWQrsBZ81hzT9lunlINMycDgjyiWrvjSxsxTDiP6oBgPfARu81I5eKRZjWsEkw7AA5IUjdHNymiJpOuA0bB"
+
+    private const val encodedBlob54 = "igAxtwENTgvQEtDgpQU3qHL5HidDcfSvpbpfpW54ZCyJxpR7"
+
+    private const val encodedBlob36 = "3qr5bsLACeFme84k2uBBgaowwWmDalEXeEzOTpql0p0qwY0O0aVGxvSL"
+
+    private const val encodedBlob28 = "cfdA3RKuJ9QAs8uWQBjbD2mVU756JJ8ElkZBjzm5vdqRb3Ov9tV6fqtzIQ0tPKYq4vhF8Wh6WBgNBzI5WycmMBox3V5c4EkXKfzzwLPIyIXdksOHPh9sUkmWiHoZBQpD2KwW1DHL2wp4d9UbwUGhb99aKQS8an95pEyrBb0387Ma0PYoMxRhHfKYyq1QMFaQSvZe"
+
+    private const val encodedBlob53 = "nvxZBNtp0afsBN7I3DQlUggYLhGfkxy2k17a3KhXrIm2SyU7Or0SX6ExAYpiGWnKV0q0"
+
+    private const val encodedBlob31 = "cq7LfU8OX0AWnEYqbJkUS6YZBAj0sHPTa1nqAdo"
+
+    private const val encodedBlob9 = "VLq1jbnL3ycSLRbQqgJXf8uhoI0GUCR9X8DecPhVOscLrFb8lOP5KBN5JGFhMxl3vx4mXgXxx8fsRgaCwc6BZ2dofUc0x513n6GSmEUvRDeqt9kQfR4ITIec9cHy9rSDCHlqYksNcttloWxwj4VPACFIwWyy7HSuUx8vmdfYKE0FztulDPTLdiFWWt1se0a3G6B3ayIiubu10081PvfyBdDeLHU3xtvKAKU04LzB9cyML2iuhKa9guEQ68POIsmYYpjAHxxR9JmIB3tSWFmhIj9wzQDiBs9B5MgEgbVGuySFN5IxsSjFys7YO"
+
+    private const val encodedBlob27 = "CoL7EgCEujhsyEyMIqxpajX22VgTXXU615HGlfYox3C89PYQ1dmgPrx16ypm3nRinn1Dv1sLyYSvX8VoqMC4SFT"
+
+    private const val encodedBlob35 = "ajyJJ7EOSccnpuEOeJ9gT37r6mpy4gEHic5MDGFXtPYM40"
+
+    private const val encodedBlob46 = "mz3VzKsuN8DyUpJbIYpFpumF0z52jJuTus7VW9PJ8DzEsK2mTjjCx6AsmmrcbvS94kWyFOScdwfRTcQSILFq35BzLAYx0J3d0TVkHqfxXRO5GG41Mc4gq1a3VBklQiTKOlaHegGsgszjKLQm19rV5nPgxLYH28x3EPycD7Ritf4TI64OBc0Z9Pnmd3NYRq8NURS5zidgEwWN6IulVm2UqYetnafsvnEZ3Y5Lo3y6pNYrk3ed9mgM4D8U3gVOdwRKnvklRTuovrxJR4ShBIdTQhX6nMr4IGY8Umt5"
+}

@@ -1,0 +1,93 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds fixed text values as private compile-time constants, so only code inside this object can
+ * read them, and each value is fixed when the file is compiled.
+ */
+object FillerStubTextPayloads {
+    /**
+     * Each value here must stay a string literal or another constant expression, because const val
+     * accepts nothing computed at run time. The lengths vary from entry to entry, so nothing
+     * should assume a common size.
+     */
+    private const val textPayload0 = "lg6SyoEyPDmXC1HLIoVkoZJD6YfzlbCfepNo0DUVFatClaOEx"
+
+    private const val textPayload1 = "g37zzREUr0JmZxOrhwGrrwXcOU5c6cVmkhhN3HW32GDiBU"
+
+    private const val textPayload2 = "AgGHSHESv8ly5VErsE9NARIqLKypzdL00U6sCOKDFJ6o96jQlDnH9AjxstiBiByYqGjtvcKBAIqtz2ArO7LGQvJamwAKWC6G80dBcf6j6RMdnxxrCs7jAcI0C07KEZEX85KiIdOg4aExc6N2TRlebRrTeFrUPaE8EnJbtP91UE2yU73hlKUifpD5mbMij2dfIsOoHlbymmeaszSSLsnlkpspAsLyPvkGctgsBckKBoXc1j6IgiE9iPPskzYz39CqPURZ13zTSGkl5hFjMxP44qDDj7z5R"
+
+    private const val textPayload3 = "52DMVFwItSlJ41Z6JKaK0DC7WhnEvrdwlSCM7kf6hZln9Rtwv2ECLYnSvw2wOhlPyaC6rc48sh4AVRlrtA1qv8QLfeyfU8uUfBbuh7G0wXuzittwN8blqjorPWJ2BgQ5Kimih9A0c6IN3hZECY1ykYEDfy9U0beF5CPdr0tVXpSieHmVxjUNiJWbD5jJqzPN7h0kaUoWNfRG1XYiwo2"
+
+    private const val textPayload4 = "WffiXnZY6MKcTcVTblYT"
+
+    private const val textPayload5 = "T8V7pSSskr9z22Z8NFRUEGYUYIkN5UAZSim01lZ4OgI9S4SIx2oRf5faCVNShcYoDmK"
+
+    private const val textPayload6 = "d2QdKdBQvSrjuPiutWIGctd0JNoXjcthR6NKqm5xMVbigi1fUK1ZVwPv6MZEzBPMtxkRTJt35Pjs3qUGrZd3HQbMIhZ3ZnjbZEHFKa4Zj5L0"
+
+    private const val textPayload7 = "JjBZ61hpaAkOPesi08AhSeC8JzC20u8arc6oJZMw7UWy8pjUIOkotjR7IylbSJjWL2oXzyHFVf0LzJ6KI"
+
+    private const val textPayload8 = "DKETHiOYZSD48P9cCiy64lLyK6eaB82lWMLVU2lnIduhBdOkA0o2nub7eVvo6Pt1LJP7RsbLasfX90fGqzKb3sOjZU5Tty68uzMJVi5bCNNR9j21UWA3cKaYZ5GRhg6slxBDvMGbKixb8JpDWj72GQ04cC6Ma6QxCAXlrVwIvhPsoRv5R01ldqn2Jni5IXuMSaqBIZc79eYgmn0Pt"
+
+    private const val textPayload9 = "q5JfHpeEjREWR0mtFyXysoMH7ZsyAzkoQ2ahc3harzfiHJIv3D2C7JTh5Vx6XMnNQD4TkMP2mWd8iPuY1es7h4ARBoWIpCby8kEcXxo2lJHVsY8UaNQObcpJSO7G20hJVG9f0YKLyp2qOD2RWOivkViurgOjFzh6Sg4odtcblmbEEJDc47Jou8XGiVZsgjSYkIWXmL43xxfeMAxIxseUzQ7KqsUQVULP5D9pfXaNYDEIg2nxy2jTOELkkPnwGwAiw7VhBZsaPQ8bUsRcI9V0yZJXpoaX"
+
+    private const val textPayload10 = "EpTaACyExjaa8K5F6ZVkq5hfev9Wk1sftGJOngz6AffG3voXeGtZurxsppK34y4aBpsH16DxholY7UpOLJKfFQsPCTQvup"
+
+    private const val textPayload11 = "44NZEVx3Je5uuEowOEf7z05pLaoZXQ52ZGinanhPzxAQbfzDZzDAe21nIIQLyBxzTMbAdZrPUUtF8E8PDwcJMxxtJCnGLU3tqlchkIjMGErRAmUrIIViajtgxoowsRQBJhVN8RMiAQ0MEupgvANvDhl3mOrhELsdwpjMp7v8xaYidwxFOw5maFqXKHfTMNc2VnKeugPsLUoT6jNlbi9pEsfzymS5fTTGUfw718h7NYYLRxDRTZHwUNHOEZsTo9oujevpg4T1"
+
+    private const val textPayload12 = "NarXipN3r37XMkhKsMat0xYrUvLMIhx66ETVmhr1AJwvglDi6r2njLlyGJyEh6afVdypDTCq1RLFRTye5k0ZajWqKSAK8LRPmyLyX1Gqw7jua6PO"
+
+    private const val textPayload13 = "0eIs3K52uY05lX4k2Q6hFv8JumpYZWmwOhplCAP9F2AtpBzwBUSyzgSYsfTXBS3qTosizpVSndRsFS0UDe0b9pdb3"
+
+    private const val textPayload14 = "g5R9FfFLkcOCXJWLsZ4bjEEgwQdZUKeORFveiZsGcZC9Rk3T9LRD0MteJVNbTMjbV6Yw9NBBdcmuhu0jK46CzFRsHBJIC9Mnjc36g4uQCjYWZpDvLE79t0FgSeOTYNIEMmWpa5mJEMfnqolbjizKW7GqPxftp55fS1HKBlDQi0WjkNGzrpaQoIBqJ5qZmntJMh5qcVtROWcD"
+
+    private const val textPayload15 = "gh3VF8LPm3bguY2dpvbhQ80c1zI1yxDXAc9Bdxiz4zqiVhXAb1caBQ15Pdao3EscEBnQbTLlMGRIyevTxHGA5zUeAPE3WC50IZhMS8NjSQFm2g3d7"
+
+    private const val textPayload16 = "9AoJouV9GnPHFvgv9KPwEFuD1WTSmRjW92X8QZeFrKVMte5e5bSXJhbON1kjpNf7ZtIsxtpmRuAk0TxZRZiDnx2l"
+
+    private const val textPayload17 = "1sNyZ3JI8eBzhTp4sk5HGutQlpkvDlFkllMux5DuxecDvQAavT2h6l3QSDCmQCC7x8N"
+
+    private const val textPayload18 = "L9vOG2zN2iDsFRi5HptgjXSlkaUzmnDn26fsOpmHG228fipgV0zLrGs1Nf0Eb4BjCk"
+
+    private const val textPayload19 = "rh7o"
+
+    private const val textPayload20 = "1n1TsTcb8eKpLRoYPlxM82qRjn8jwuceV7RDlhkpQMlpfMTR2qsnygeJJIQre3Q7ZQkYVDhTLA0iKhqCRciFmZ4o2Co3DjdE1DCmFD81hc0GE1Nwc5iqnnAbJZu7gWQaKooBfzCyVbalfxrtDBX2YI9r8vYzlNckbe6AKY8C"
+
+    private const val textPayload21 = "2TX9qZeAo5twXgZXBAVUlmr5hJDL8YyFvdqrg0Z5ekH23hWsXnZS48mult3xrqG3csu2zZvhjjOODylNtJR2hMkdj84nzc5NgQTLqqUEZbJ5nPoT49pIIRrccqksZNkS7ihpljZa3KAOLUosRpukJ8e30Fs05V6qAIcFVx7XFfIquUxy0NWWgaLq9QiA"
+
+    private const val textPayload22 = "8I9ks1a9PFJ5rmJjogDnsGud8RrUOpNhpFBOz6c5E43WbISyv4rhUSGSmG39HQfmP6GbRuA0rjpTPZ3VCHUsPqpA0JCgRxWTzihg8ddSYbMERUKd32V5H37sD42qQSHRAOWWYYSi011F7FHdGFUUP1zkDQfUIBewEZGIEryJ2Qd8EWZjZw9ltHwQYfDICu8ioUU3R07tumzAU7ewAmcP74ROgCfsIPAVxUtxe1yqDdRUzmHhNY1jIqBkq6dlfIYVTmZJbxq9oe4Q0jCwOdXDqBrQXe7zTv5mSUNpWCWjFFoQNeBnamK95f3n"
+
+    private const val textPayload23 = "pbMASnXHrBL55nssw7Dy8LvbCcuem4MR2FJjVUi0WSoDMQDEfg2q4mNrQPeTazBHw7rqWYwlqxppmDAxLWtBw1FNphQQjwsfcD8VsPgGLyYAxZo5wjCl3q4osMOKZJbH1aKuzSEgmWZ2UVwMQATlMPHtXjqHGnC0VMChSR2i1yxNdhamEp9HrEY2lEfx1w"
+
+    private const val textPayload24 = "37NhjBRvVjkaXc9f2lp5p36zg8hdMPTxtncpV5145te02LIlKySLfeXlWVl1nyP8QIHmLU2UxCTOHZKSC0V7CcgNoa7MALiVooYpHWD54vCLT6czHwDk8bejDCBkdahLZcVOhhuhBGb9cFtr09EgDR0A8P05Tz"
+
+    private const val textPayload25 = "4Z5Onpfu5AXnUYFXlp5STUSCQmyQ"
+
+    private const val textPayload26 = "osvnZ8nXaM"
+
+    private const val textPayload27 = "q9HOZtgdvfSswtEXvnP7dkku9EP8MWkJmO2DyHn75DP0iGbPpXHqnCZhMiCo037CZNUGbffboi2YpkVSpXHzoEg1MEEvvgxv3LwoB3QnhCZyjL0UU16pLYHa2qkNhPqH2pWaB3QljCJo9JkTrFvnzFW5cVr0gP6dGjtAzEH4QvIQKl7e5xB0LtZxpCk0jAj4CMlO5"
+
+    private const val textPayload28 = "H24bXoYX55med3OgWM2uRcyuiTbIQfU3cAWV3jPprBHjtQ2COrBMUoH17QXEJ7GoyVUAvtCF9jeF08lAJMVYe2S9NMW1sagviENC"
+
+    private const val textPayload29 = "w5cmGueG52pm4gyw6kXgSK2BChudcow7iiHOieVa3wEBbX3RiUghhhgtffCznZz7j4pwM4b44njqlNBpR088mzFVhutZOTrZCA8wWAwJpf8eXMOtXtXjZ3nEKitN8MlA1MhGK3FVWcVTLakYe7j2rPNJTstZo5kh8WXUMiR3gDj0auITe8SuaCCaqW9uVXzrb0gW9GvZOXlgwxFC1NzmmD70dmv8RIafHbk41fjSNKq7T560qv8"
+
+    private const val textPayload30 = "jYhNT90UNAOou2w8JtDh0qiMKh99RYOgDceKLQQ2UO4aZhDipt1nhMbs5g5akArV7axXtYP6Nls0JEdu58uvpR9Dl8nIj6F8BgVriWrgdN3U4AEyA2AK6tw1UZprKoxVsQyi0CFkSTa5cfuGCPnLwwpkv0wLVKrV5X3DnYFW3b5xo1NTOnaPdECA1SDrkTXpUmVwcqpMdylJqohROK89ewjw6deHCMx1wPESbWeyrtZieE"
+
+    private const val textPayload31 = "vxUM5NZfltqMlv7PwlOhk0nanQmZ3Uvz9sE80exLNT9IUvwW898TPB5nN1U6FSGAoF2XKdofbFHQ4XxdhHqaCmTe1f3DJfH0mzTw2umq6aN7sJf4EwgXAzzr1G9OQzkr5P2vkY6fWud0M5JnBihb64v8UzJMvDdzTeLxd17h4uW9jB"
+
+    private const val textPayload32 = "MXjIynEIyK9yupwjiSRrBbjnSWO2HxPfDg7bt49g1aMjgLdzyOMNmdUf2K0fRn9MLq7S1uR4tjPeLiZhpREH8JMrLWh88oDP8rqOag8X8XnHeUiyRxjxXOzdfyEYQDGm052ABkLaXX7PMOTM9Mn2cn1up9b"
+
+    private const val textPayload33 = "6vSJacBaplU0QiWN2i8ZseeDiTj4sBDsvlJeGhTpULLc7eFaY5tggzAs2Z94GBNWRInizspet7AaxJn6K7r39VqNRm1"
+
+    private const val textPayload34 = "lYCjJNie9GcDHTL6im6v1XqtaAQ91PUORGN8md90kTgI9CPS5O1akU5DCF9BjIhcKAtDM5eskzZaUNWSOXXzOzTTxSE62cu0b0WeOwtvBHWymR7An7nPOMO5uOQSqby6i2PxdeUIaf9MXNS4giOr8FcLcFmP4Qj63w5epKl5WMmV4cDn9nK78zke8UqWf3MeHVBHxy5UzNWS6HKDboK6d9uYkfDGVhfEYPsHc1GbvWN9oR66hKjUsxWt6wyFFibM3fSFrdiPiaKYpzaZpxSGwvGvKZPX"
+
+    private const val textPayload35 = "z1kEL2Gojzr4ObA1G4iGEqvGUMglqFY2i38xa1U4619uk3YCtMdjbnBaRI4vF4EGeJr0ei7VdVHIgVGN4oIpy8yrf2QiYrz70iIpRUjKZxN1NHfsKuHUPGna89IR"
+
+    private const val textPayload36 = "2cGpUg1hfD0tZw5asrHlN8862nRtJgwWxYhaSc1QE8BQHjohsmakFYnrL89qK9ljxI3qyfluAdf7VKTYHaUbY1oCbdZsnplesGZYq1fluG4jjMQVDJajSzHRRYhHAU84V8hhAPhxhrQvslp5e7dm"
+
+    private const val textPayload37 = "USEw2sYrAYlMwwUvfbaFUFMmLCihFh0AzGBrWtCcZEAQZSRq5cW3T331JF92YFUDF50fuY"
+
+    private const val textPayload38 = "bfyvGEOFJg6r1AkpPttUgHKOiSdWe3GTcI"
+
+    private const val textPayload39 = "XwaZU2VYkDCSE6WpGi2o8el7HNZIITPQupdIDlmq3rjsnxux9P5UUYkz2MyIwQLvGW1oyQtMBRac0GtHNyXPmyXHxJfnS85VFwQzsSTkSMoSBlon4tBVFntmJYz2v6uaRmIiZjE6F6FRp80ry9B5x1IEE1ZKInn5UOVHFlkfES6muD"
+
+}

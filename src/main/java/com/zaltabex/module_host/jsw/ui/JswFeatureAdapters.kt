@@ -1,0 +1,28 @@
+package com.zaltabex.module_host.jsw.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.zaltabex.module_host.R
+
+fun android.widget.LinearLayout.bindKeyPoints(points: List<String>, inflater: LayoutInflater) {
+    // Old rows are cleared first, so rebinding replaces the list instead of adding to it. An empty
+    // list hides the container.
+    removeAllViews()
+    if (points.isEmpty()) {
+        visibility = View.GONE
+        return
+    }
+    visibility = View.VISIBLE
+    points.forEach { point ->
+        val row = TextView(context).apply {
+            text = "• $point"
+            setTextColor(context.getColor(R.color.jsw_text_secondary))
+            textSize = 14f
+            // The padding values are raw pixels, not dp.
+            setPadding(0, 6, 0, 6)
+        }
+        addView(row)
+    }
+}

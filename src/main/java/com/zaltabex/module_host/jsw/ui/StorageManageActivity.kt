@@ -1,0 +1,89 @@
+package com.zaltabex.module_host.jsw.ui
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.Toast
+import com.zaltabex.module_host.R
+import com.zaltabex.module_host.jsw.JswNavigator
+import com.zaltabex.module_host.jsw.data.JswDataHub
+import com.zaltabex.module_host.jsw.data.JswFeature
+import com.zaltabex.module_host.jsw.data.JswPatrolStore
+import com.zaltabex.module_host.jsw.data.JswPrefs
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.chip.ChipGroup
+import com.google.android.material.switchmaterial.SwitchMaterial
+
+class StorageManageActivity : JswBaseActivity() {
+
+    override fun contentLayout(): Int = R.layout.activity_jsw_storage
+
+    override fun onContentReady(root: View) {
+        setPageTitle(getString(R.string.storage_manage_title))
+        bindPageHeader(this, root, headerForFeature(JswFeature.LOCAL_STORAGE))
+
+        val switchAuto = findContentView(R.id.switchAutoClean) as SwitchMaterial
+        // Initial state is applied before the listener exists, so opening the page does not
+        // trigger a refresh or a write.
+        switchAuto.isChecked = JswPrefs.autoCleanEnabled
+        switchAuto.setOnCheckedChangeListener { _, checked ->
+            JswPrefs.autoCleanEnabled = checked
+            refreshStorage()
+        }
+
+        val chipRetention = findContentView(R.id.chipRetention) as ChipGroup
+        val labels = listOf("7 天", "15 天", "30 天", "60 天")
+        JswUiHelper.addChipsWithSelection(this, chipRetention, labels, "${JswPrefs.retentionDays} 天", { label ->
+            JswPrefs.retentionDays = label.filter { it.isDigit() }.toIntOrNull() ?: 15
+            refreshStorage()
+        })
+
+        refreshStorage()
+
+        (findContentView(R.id.btnCleanCache) as MaterialButton).setOnClickListener {
+            // Freed amount is what exceeds 36, never negative; for example, 50 gives 14 and 30
+            // gives 0.
+            val freed = (JswPrefs.storageUsedGb - 36f).coerceAtLeast(0f)
+            JswPrefs.storageUsedGb = 36f.coerceAtLeast(28f)
+            refreshStorage()
+            Toast.makeText(this, "已整理约 ${"%.0f".format(freed)} MB 本地缓存", Toast.LENGTH_SHORT).show()
+        }
+
+        (findContentView(R.id.btnOpenPlayback) as MaterialButton).setOnClickListener {
+            JswNavigator.openFeature(this, JswFeature.LOCAL_REVIEW)
+        }
+    }
+
+    private fun refreshStorage() {
+        // Runs before storageUsedGb is read so the figures below use the refreshed estimate.
+        JswDataHub.refreshStorageEstimate()
+        val used = JswPrefs.storageUsedGb
+        val totalGb = 128f
+        // Truncates; for example, 50 of 128 is 39.06, shown as 39%.
+        val percent = ((used / totalGb) * 100).toInt()
+        val photoCount = JswDataHub.unifiedScreenshotItems().size
+        (findContentView(R.id.tvStoragePercent) as TextView).text = "$percent%"
+        (findContentView(R.id.progressStorage) as ProgressBar).progress = percent.coerceIn(0, 100)
+        val drillCount = JswPatrolStore.drillLogs.size
+        (findContentView(R.id.tvStorageCaption) as TextView).text =
+            "本地素材约 ${"%.0f".format(used)} MB · 图片 $photoCount 张 · 记录 $drillCount 条"
+
+        (findContentView(R.id.tvRetentionHint) as TextView).text =
+            "素材保留 ${JswPrefs.retentionDays} 天 · 自动整理 ${if (JswPrefs.autoCleanEnabled) "开" else "关"} · 仅管理本机内容"
+
+        val breakdown = findContentView(R.id.storageBreakdown) as LinearLayout
+        // Cleared first so each refresh rebuilds the three rows instead of appending duplicates.
+        breakdown.removeAllViews()
+        listOf(
+            "现场拍摄" to "$photoCount 张",
+            "演练记录" to "$drillCount 条",
+            "点位打卡" to "${JswPatrolStore.checkedTodayCount()} 处"
+        ).forEach { (label, value) ->
+            val row = layoutInflater.inflate(R.layout.item_jsw_storage_row, breakdown, false)
+            row.findViewById<TextView>(R.id.tvStorageLabel).text = label
+            row.findViewById<TextView>(R.id.tvStorageValue).text = value
+            breakdown.addView(row)
+        }
+    }
+}

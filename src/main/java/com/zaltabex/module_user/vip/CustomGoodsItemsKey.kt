@@ -1,0 +1,14 @@
+package com.zaltabex.module_user.vip
+
+import com.zaltabex.libbasecoreui.data.entity.goods.GoodsEntity
+
+class CustomGoodsItemsKey(
+    private val key: Function1<GoodsEntity, Any?>,
+    private val items: List<GoodsEntity>
+) : (Int) -> Any? {
+    /**
+     * An index outside items throws IndexOutOfBoundsException; key receives the GoodsEntity, never
+     * the index.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}
