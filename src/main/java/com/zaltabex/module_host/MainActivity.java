@@ -5,12 +5,14 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.module_host.databinding.ActivityMainBinding;
 
 /**
  * Swiping is off, so pages change only through the bottom bar. The bar's item ids and the pager's
  * page indexes are mapped in both directions below, and the two mappings must stay in step.
  */
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseMainActivity {
     private ActivityMainBinding binding;
 

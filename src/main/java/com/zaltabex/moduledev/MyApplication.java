@@ -10,6 +10,7 @@ import com.zaltabex.libbasecoreui.upload.oppo.OppoUploadUtils;
 import com.zaltabex.libbasecoreui.upload.vivo.VivoUploadUtils;
 import com.zaltabex.libbasecoreui.upload.xiaomi.XiaomiUploadUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+import com.zaltabex.module_host.jsw.data.JswDataHub;
 import com.zaltabex.module_user.utils.UserModuleInitUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +25,7 @@ public class MyApplication extends BaseApplication {
     super.initNormalSdk();
     //初始化应用信息
     initAppInfo();
+    JswDataHub.INSTANCE.ensureProductionBaseline();
     //初始化隐私
     initPrivacy();
   }

@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 class LauncherViewModel : ViewModel() {
     /**
@@ -48,6 +51,10 @@ class LauncherViewModel : ViewModel() {
 
     private val _v4Switch = MutableStateFlow<LaunchState>(LaunchState.Default)
     val v4Switch: StateFlow<LaunchState> = _v4Switch.asStateFlow()
+
+    val launchState: StateFlow<LaunchState> = v2Switch
+    val initAdV3State: Flow<Boolean> = v3Switch.filter { it != LaunchState.Default }.map { it == LaunchState.Success }
+    val initAdV4State = v4Switch.filter { it == LaunchState.Success }.flatMapConcat { SwitchKeyV4Helper.getCalculateAdTypeConfigs().asFlow() }
 
     /**
      * 通用的Flow包装函数

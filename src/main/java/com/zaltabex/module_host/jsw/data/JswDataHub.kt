@@ -42,8 +42,8 @@ object JswDataHub {
 
     fun dashboardStats(): DashboardStats {
         val (done, total) = JswPatrolStore.checklistProgress()
-        val unreadAlerts = JswPrefs.visibleAlerts.count { !JswPrefs.isAlertRead(it.id) }
-        val orphanPush = JswPrefs.pushNotifications.count { !it.read && it.alertId.isNullOrBlank() }
+        val unreadAlerts = JswPrefs.getVisibleAlerts().count { !JswPrefs.isAlertRead(it.id) }
+        val orphanPush = JswPrefs.getPushNotifications().count { !it.read && it.alertId.isNullOrBlank() }
         val courses = JswDataProvider.securityCourses
         return DashboardStats(
             patrolDone = done,
@@ -52,11 +52,11 @@ object JswDataHub {
             unreadPushOrphan = orphanPush,
             inboxUnread = unreadAlerts + orphanPush,
             screenshotCount = unifiedScreenshotItems().size,
-            videoCount = JswPrefs.visibleVideos.size,
-            storagePercent = JswPrefs.storageUsedGb.toInt(),
+            videoCount = JswPrefs.getVisibleVideos().size,
+            storagePercent = JswPrefs.getStorageUsedGb().toInt(),
             learnProgress = computeLearnProgress(),
             completedCourses = courses.count { JswPrefs.getCourseProgress(it.id) >= 100 },
-            favoriteCount = JswPrefs.favorites.size
+            favoriteCount = JswPrefs.getFavorites().size
         )
     }
 
@@ -65,13 +65,13 @@ object JswDataHub {
         val courses = JswDataProvider.securityCourses
         if (courses.isEmpty()) return 0
         val avg = courses.map { JswPrefs.getCourseProgress(it.id) }.average().toInt()
-        val bonus = minOf(JswPrefs.quizRecords.size, 5)
+        val bonus = minOf(JswPrefs.getQuizRecords().size, 5)
         return (avg + bonus).coerceIn(0, 100)
     }
 
     /** 截屏库：虚拟画面 + 本地截屏记录 + 已存截图，按 ID 去重 */
     fun unifiedScreenshotItems(): List<JswMediaItem> {
-        val fromCaptures = JswPrefs.virtualCaptures.map { c ->
+        val fromCaptures = JswPrefs.getVirtualCaptures().map { c ->
             val path = c.filePath.orEmpty()
             val size = JswCaptureStorage.formatSize(path)
             JswMediaItem(
@@ -85,8 +85,8 @@ object JswDataHub {
                 path.takeIf { it.isNotBlank() }
             )
         }
-        val fromLocal = JswPrefs.localScreenshotNames.mapNotNull { line ->
-            val parts = line.split(*charArrayOf())
+        val fromLocal = JswPrefs.getLocalScreenshotNames().mapNotNull { line ->
+            val parts = line.split('|')
             if (parts.size < 2) return@mapNotNull null
             val id = parts[0]
             val rawTitle = parts[1]
@@ -111,7 +111,7 @@ object JswDataHub {
                 path.takeIf { it.isNotBlank() }
             )
         }
-        val fromDb = JswPrefs.visibleScreenshots.map { s ->
+        val fromDb = JswPrefs.getVisibleScreenshots().map { s ->
             s.copy(filePath = s.filePath?.takeIf { it.isNotBlank() })
         }
         return (fromCaptures + fromLocal + fromDb).distinctBy { it.id }
@@ -125,8 +125,8 @@ object JswDataHub {
             }
             id.startsWith("") -> {
                 val key = id.removePrefix("")
-                val line = JswPrefs.localScreenshotNames.find { it.startsWith("$key|") }
-                line?.split(*charArrayOf())?.getOrNull(2)?.let { JswCaptureStorage.deleteFile(it) }
+                val line = JswPrefs.getLocalScreenshotNames().find { it.startsWith("$key|") }
+                line?.split('|')?.getOrNull(2)?.let { JswCaptureStorage.deleteFile(it) }
                 JswPrefs.removeLocalScreenshot(key)
             }
             else -> {
@@ -140,9 +140,9 @@ object JswDataHub {
     fun refreshStorageEstimate() {
         val base = 38f
         val p = unifiedScreenshotItems().size * 0.12f +
-            JswPrefs.visibleVideos.size * 0.55f +
+            JswPrefs.getVisibleVideos().size * 0.55f +
             JswDataProvider.devices.size * 1.2f
-        JswPrefs.storageUsedGb = (base + p).coerceIn(15f, 96f)
+        JswPrefs.setStorageUsedGb((base + p).coerceIn(15f, 96f))
     }
 
     fun onAlertRead(alertId: String) {
@@ -154,7 +154,7 @@ object JswDataHub {
     }
 
     fun onAllPushRead() {
-        JswPrefs.visibleAlerts.forEach { JswPrefs.markAlertRead(it.id) }
+        JswPrefs.getVisibleAlerts().forEach { JswPrefs.markAlertRead(it.id) }
     }
 
     fun completeLesson(lessonId: String, courseId: String, chapterIndex: Int) {

@@ -16,7 +16,7 @@ object JswDataProvider {
      * store changes.
      */
     val devices: List<JswDevice>
-        get() = JswDeviceStore.allDevices
+        get() = JswDeviceStore.getAllDevices()
     fun deviceById(id: String) = JswDeviceStore.deviceById(id)
 
     val todayAlerts = listOf(
@@ -179,10 +179,10 @@ object JswDataProvider {
                 id = id,
                 index = index + 1,
                 title = title,
-                durationLabel = "${8 + index * 3} 分钟",
+                duration = "${8 + index * 3} 分钟",
                 // A chapter stays locked until the previous one is done
                 locked = index > 0 && !JswPrefs.isLessonDone("${courseId}_${index - 1}"),
-                completed = JswPrefs.isLessonDone(id)
+                done = JswPrefs.isLessonDone(id)
             )
         }
     }

@@ -14,7 +14,7 @@ object JswDeviceStore {
      */
     fun getAllDevices(): List<JswDevice> {
         val overrides = getOnlineOverrides()
-        return (JswDataProvider.getBuiltinDevices() + getUserDevices()).map { device ->
+        return (JswDataProvider.builtinDevices + getUserDevices()).map { device ->
             val onlineOverride = overrides[device.id]
             if (onlineOverride != null) device.copy(online = onlineOverride) else device
         }

@@ -26,7 +26,7 @@ class AwarenessLabActivity : JswBaseActivity() {
     override fun contentLayout(): Int = R.layout.activity_jsw_awareness
 
     override fun onContentReady(root: View) {
-        pageTitle = "光线与侦测指南"
+        setPageTitle("光线与侦测指南")
         bindPageHeader(
             root,
             JswHeaderInfo(
@@ -41,9 +41,9 @@ class AwarenessLabActivity : JswBaseActivity() {
         val sensitivityHint = findContentView(R.id.tvSensitivityLabel) as TextView
         val summary = findContentView(R.id.tvMotionLog) as TextView
         val switchMotion = findContentView(R.id.switchMotion) as SwitchMaterial
-        switchMotion.isChecked = JswPrefs.motionDetectOn
+        switchMotion.isChecked = JswPrefs.getMotionDetectOn()
         switchMotion.setOnCheckedChangeListener { _, on ->
-            JswPrefs.motionDetectOn = on
+            JswPrefs.setMotionDetectOn(on)
             Toast.makeText(this, if (on) "侦测学习模式已开启" else "已关闭", Toast.LENGTH_SHORT).show()
         }
         // This writes the numeric hint using the current preset. applyPreset sets its own hint

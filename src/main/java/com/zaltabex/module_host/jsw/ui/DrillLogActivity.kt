@@ -18,7 +18,7 @@ class DrillLogActivity : JswBaseActivity() {
         setPageTitle("演练记录")
         bindPageHeader(this, root, JswHeaderInfo(
             iconRes = R.drawable.ic_jsw_feat_motion,
-            iconBgRes = R.drawable.jsw_entry_orange,
+            bgRes = R.drawable.jsw_entry_orange,
             title = "演练记录",
             subtitle = "巡检打卡与备忘操作留痕"
         ))

@@ -24,14 +24,14 @@ class FavoriteActivity : JswBaseActivity() {
             this, root,
             JswHeaderInfo(
                 R.drawable.ic_jsw_feat_quiz, R.drawable.jsw_entry_gold,
-                "学习收藏", "含课程学完自动关联 · 共 ${JswPrefs.favorites.size} 篇"
+                "学习收藏", "含课程学完自动关联 · 共 ${JswPrefs.getFavorites().size} 篇"
             )
         )
         refreshList()
     }
 
     private fun refreshList() {
-        val favIds = JswPrefs.favorites
+        val favIds = JswPrefs.getFavorites()
         val allArticles = ContentCategory.entries
             .flatMap { JswDataProvider.articles(it) }
         // Rows follow category and article order from the provider, not the order ids were

@@ -52,6 +52,6 @@ abstract class JswBaseActivity : BaseActivity() {
     /**
      * Throws if called before onCreate has run.
      */
-    fun <T : View> findContentView(id: Int): T =
+    fun <T : View?> findContentView(id: Int): T =
         toolbarBinding!!.contentContainer.findViewById(id)
 }

@@ -6,13 +6,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.zaltabex.module_host.R
 
-fun android.widget.LinearLayout.bindKeyPoints(points: List<String>, inflater: LayoutInflater) {
+fun bindKeyPoints(container: LinearLayout, points: List<String>, inflater: LayoutInflater) = with(container) {
     // Old rows are cleared first, so rebinding replaces the list instead of adding to it. An empty
     // list hides the container.
     removeAllViews()
     if (points.isEmpty()) {
         visibility = View.GONE
-        return
+        return@with
     }
     visibility = View.VISIBLE
     points.forEach { point ->

@@ -28,6 +28,9 @@ fun JswBaseActivity.bindPageHeader(root: View, info: JswHeaderInfo) {
     header.findViewById<TextView>(R.id.tvPageSubtitle).text = info.subtitle
 }
 
+@JvmName("bindPageHeaderOf")
+fun bindPageHeader(activity: JswBaseActivity, root: View, info: JswHeaderInfo) = activity.bindPageHeader(root, info)
+
 /**
  * Any category without its own branch falls back to a cyan background, the case icon and the
  * category's own title.

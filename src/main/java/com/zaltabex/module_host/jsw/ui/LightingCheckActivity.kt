@@ -35,9 +35,9 @@ class LightingCheckActivity : JswBaseActivity() {
         bindPageHeader(this, root, headerForFeature(JswFeature.LIGHTING_CHECK))
 
         val switchNight = findContentView<SwitchMaterial>(R.id.switchNight)
-        switchNight.isChecked = JswPrefs.nightVisionOn
+        switchNight.isChecked = JswPrefs.getNightVisionOn()
         switchNight.setOnCheckedChangeListener { _, checked ->
-            JswPrefs.nightVisionOn = checked
+            JswPrefs.setNightVisionOn(checked)
             Toast.makeText(
                 this,
                 if (checked) "已记录：注意补光" else "已关闭标记",

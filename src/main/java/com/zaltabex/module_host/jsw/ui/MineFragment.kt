@@ -42,12 +42,12 @@ class MineFragment : Fragment() {
         val rvMineAssets = view.findViewById<RecyclerView>(R.id.rvMineAssets)
         rvMineAssets.layoutManager = GridLayoutManager(ctx, 2)
         // Labels, values and click keys are paired only by position. The values list must follow
-        // the order of getMineAssets(). A key with no matching branch does nothing.
+        // the order of mineAssets. A key with no matching branch does nothing.
         rvMineAssets.adapter = EntryMineAdapter(
-            JswEntryVisuals.getMineAssets().map { it.second },
+            JswEntryVisuals.mineAssets.map { it.second },
             listOf(shotCount.toString(), drillCount.toString(), favCount.toString(), quizCount.toString())
         ) { pos ->
-            when (JswEntryVisuals.getMineAssets()[pos].first) {
+            when (JswEntryVisuals.mineAssets[pos].first) {
                 "fav" -> JswNavigator.openFavorites(ctx)
                 "quiz" -> JswNavigator.openQuizRecords(ctx)
                 "shot" -> JswNavigator.openMyScreenshots(ctx)

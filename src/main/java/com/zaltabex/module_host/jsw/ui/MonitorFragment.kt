@@ -26,7 +26,7 @@ class MonitorFragment : Fragment() {
         val pulse = root.findViewById<View>(R.id.monitorPulse)
         startPulse(pulse)
         root.findViewById<TextView>(R.id.tvMonitorHeroInfo).text =
-            "今日巡检 $done/$total · 点位打卡 $points/${JswPatrolStore.allPoints.size}"
+            "今日巡检 $done/$total · 点位打卡 $points/${JswPatrolStore.getAllPoints().size}"
 
         root.findViewById<View>(R.id.monitorLiveHero).setOnClickListener {
             JswNavigator.openFeature(act, JswFeature.PATROL_GUIDE)

@@ -38,12 +38,12 @@ class NotificationCenterActivity : JswBaseActivity() {
         // The switches only persist their flags; simulatePush reads them when deciding what to
         // post.
         findContentView<SwitchMaterial>(R.id.switchPushAlert).apply {
-            isChecked = JswPrefs.pushAlertEnabled
-            setOnCheckedChangeListener { _, checked -> JswPrefs.pushAlertEnabled = checked }
+            isChecked = JswPrefs.getPushAlertEnabled()
+            setOnCheckedChangeListener { _, checked -> JswPrefs.setPushAlertEnabled(checked) }
         }
         findContentView<SwitchMaterial>(R.id.switchPushMotion).apply {
-            isChecked = JswPrefs.pushMotionEnabled
-            setOnCheckedChangeListener { _, checked -> JswPrefs.pushMotionEnabled = checked }
+            isChecked = JswPrefs.getPushMotionEnabled()
+            setOnCheckedChangeListener { _, checked -> JswPrefs.setPushMotionEnabled(checked) }
         }
         findContentView<MaterialButton>(R.id.btnSimulatePush).setOnClickListener {
             simulatePush()
@@ -87,13 +87,13 @@ class NotificationCenterActivity : JswBaseActivity() {
 
     private fun simulatePush() {
         // With both switches off nothing is posted.
-        if (!JswPrefs.pushAlertEnabled && !JswPrefs.pushMotionEnabled) {
+        if (!JswPrefs.getPushAlertEnabled() && !JswPrefs.getPushMotionEnabled()) {
             Toast.makeText(this, "请先开启至少一项推送开关", Toast.LENGTH_SHORT).show()
             return
         }
         // With motion on, an even millisecond value picks the motion branch, about half the time.
         // The else branch runs whenever motion is off or the value is odd.
-        if (JswPrefs.pushMotionEnabled && System.currentTimeMillis() % 2 == 0L) {
+        if (JswPrefs.getPushMotionEnabled() && System.currentTimeMillis() % 2 == 0L) {
             // The suffix is millis mod 10000 (0–9999), e.g. ...1723456 gives 3456, so file names
             // can repeat.
             JswPrefs.addLocalScreenshot("[便携] 推送抓拍_${System.currentTimeMillis() % 10000}.jpg")
@@ -103,17 +103,17 @@ class NotificationCenterActivity : JswBaseActivity() {
                 "【中】车库移动侦测",
                 "画面变化 38%，已自动截图。可在「我的截图」查看。",
                 "中",
-                sourceType = "motion"
+                source = "motion"
             )
         } else {
-            // getTodayAlerts() must be non-empty; random() throws on an empty list.
-            val alert = JswDataProvider.getTodayAlerts().random()
+            // todayAlerts must be non-empty; random() throws on an empty list.
+            val alert = JswDataProvider.todayAlerts.random()
             JswPrefs.addPushNotification(
                 "【${alert.level}】${alert.title}",
                 alert.detail,
                 alert.level,
                 alertId = alert.id,
-                sourceType = "alert"
+                source = "alert"
             )
         }
         Toast.makeText(this, "已发送一条新通知", Toast.LENGTH_SHORT).show()

@@ -44,7 +44,7 @@ class PatrolPointsActivity : JswBaseActivity() {
      * this to keep the counts and the list in step.
      */
     private fun bindPointList(rv: RecyclerView) {
-        val points = JswPatrolStore.allPoints
+        val points = JswPatrolStore.getAllPoints()
         // Only points checked today count, and pending is the rest: with 5 points and 2 checked,
         // the page shows "已打卡 2" and "待打卡 3".
         val checkedCount = points.count { JswPatrolStore.isPointCheckedToday(it.id) }
@@ -56,12 +56,12 @@ class PatrolPointsActivity : JswBaseActivity() {
         // Each tap marks the point in the store and then rebinds, so the counts update right away.
         rv.adapter = PatrolPointAdapter(
             points,
-            onItemClick = { point ->
+            onClick = { point ->
                 JswPatrolStore.markPointChecked(point.id)
                 Toast.makeText(this, "${point.name} 已打卡", Toast.LENGTH_SHORT).show()
                 bindPointList(rv)
             },
-            onLongPress = { point ->
+            onLongClick = { point ->
                 // 仅用户自定义点位（id 以 "u" 开头）可删除
                 if (point.id.startsWith("u")) {
                     // Long pressing any other point does nothing and shows no message.

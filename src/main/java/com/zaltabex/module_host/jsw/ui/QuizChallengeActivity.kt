@@ -31,9 +31,9 @@ class QuizChallengeActivity : JswBaseActivity() {
     }
 
     private fun showQuestion() {
-        // index is a position in this list, so getQuizQuestions must return the same questions in
+        // index is a position in this list, so quizQuestions must return the same questions in
         // the same order on every call.
-        val questions = JswDataProvider.getQuizQuestions()
+        val questions = JswDataProvider.quizQuestions
         answered = false
         (findContentView(R.id.tvQuizExplain) as TextView).visibility = View.GONE
 
@@ -79,7 +79,7 @@ class QuizChallengeActivity : JswBaseActivity() {
 
     // First press checks the answer, the next press moves on to the next question
     private fun submit() {
-        val questions = JswDataProvider.getQuizQuestions()
+        val questions = JswDataProvider.quizQuestions
         if (index >= questions.size) return
         val q = questions[index]
         val rg = findContentView(R.id.rgOptions) as RadioGroup

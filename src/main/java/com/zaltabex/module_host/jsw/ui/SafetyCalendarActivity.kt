@@ -55,7 +55,7 @@ class SafetyCalendarActivity : JswBaseActivity() {
         val days = JswCalendarStore.buildMonthDays(year, month)
         val rv = findContentView<RecyclerView>(R.id.rvCalendarDays)
         CalendarDayAdapter.attachGrid(
-            recycler = rv,
+            rv = rv,
             year = year,
             month = month,
             days = days,

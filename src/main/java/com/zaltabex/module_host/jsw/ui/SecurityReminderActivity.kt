@@ -29,23 +29,23 @@ class SecurityReminderActivity : JswBaseActivity() {
 
         // Set before the listener is attached, so restoring the saved state neither writes prefs
         // nor shows a toast.
-        switchMaster.isChecked = JswPrefs.scheduleEnabled
+        switchMaster.isChecked = JswPrefs.getScheduleEnabled()
         refreshSummary(summary)
 
         // Every change is written to prefs at once, then the summary is redrawn from prefs.
         switchMaster.setOnCheckedChangeListener { _, checked ->
-            JswPrefs.scheduleEnabled = checked
+            JswPrefs.setScheduleEnabled(checked)
             refreshSummary(summary)
             Toast.makeText(this, if (checked) "提醒已启用" else "已关闭", Toast.LENGTH_SHORT).show()
         }
 
         val rv = findContentView(R.id.rvSchedules) as RecyclerView
         rv.layoutManager = LinearLayoutManager(this)
-        scheduleAdapter = ScheduleAdapter(JswPrefs.schedules) { item ->
+        scheduleAdapter = ScheduleAdapter(JswPrefs.getSchedules()) { item ->
             JswPrefs.toggleSchedule(item.id)
             // Re-read from prefs after toggling so the list reflects the stored state, not a local
             // copy.
-            scheduleAdapter.update(JswPrefs.schedules)
+            scheduleAdapter.update(JswPrefs.getSchedules())
             refreshSummary(summary)
         }
         rv.adapter = scheduleAdapter
@@ -68,7 +68,7 @@ class SecurityReminderActivity : JswBaseActivity() {
                         // If either field is blank, nothing is saved and no toast is shown.
                         if (n.isNotBlank() && t.isNotBlank()) {
                             JswPrefs.addCustomSchedule(n, t)
-                            scheduleAdapter.update(JswPrefs.schedules)
+                            scheduleAdapter.update(JswPrefs.getSchedules())
                             refreshSummary(summary)
                             Toast.makeText(this, "提醒已添加", Toast.LENGTH_SHORT).show()
                         }
@@ -82,8 +82,8 @@ class SecurityReminderActivity : JswBaseActivity() {
      * Built from prefs each time, so it must be called after any schedule or switch change.
      */
     private fun refreshSummary(summary: TextView) {
-        summary.text = if (JswPrefs.scheduleEnabled) {
-            "已启用 · ${JswPrefs.scheduleText}（本地提醒，非设备录制）"
+        summary.text = if (JswPrefs.getScheduleEnabled()) {
+            "已启用 · ${JswPrefs.getScheduleText()}（本地提醒，非设备录制）"
         } else {
             "安防提醒已关闭"
         }

@@ -26,16 +26,16 @@ class StorageManageActivity : JswBaseActivity() {
         val switchAuto = findContentView(R.id.switchAutoClean) as SwitchMaterial
         // Initial state is applied before the listener exists, so opening the page does not
         // trigger a refresh or a write.
-        switchAuto.isChecked = JswPrefs.autoCleanEnabled
+        switchAuto.isChecked = JswPrefs.getAutoCleanEnabled()
         switchAuto.setOnCheckedChangeListener { _, checked ->
-            JswPrefs.autoCleanEnabled = checked
+            JswPrefs.setAutoCleanEnabled(checked)
             refreshStorage()
         }
 
         val chipRetention = findContentView(R.id.chipRetention) as ChipGroup
         val labels = listOf("7 天", "15 天", "30 天", "60 天")
-        JswUiHelper.addChipsWithSelection(this, chipRetention, labels, "${JswPrefs.retentionDays} 天", { label ->
-            JswPrefs.retentionDays = label.filter { it.isDigit() }.toIntOrNull() ?: 15
+        JswUiHelper.addChipsWithSelection(this, chipRetention, labels, "${JswPrefs.getRetentionDays()} 天", { label ->
+            JswPrefs.setRetentionDays(label.filter { it.isDigit() }.toIntOrNull() ?: 15)
             refreshStorage()
         })
 
@@ -44,8 +44,8 @@ class StorageManageActivity : JswBaseActivity() {
         (findContentView(R.id.btnCleanCache) as MaterialButton).setOnClickListener {
             // Freed amount is what exceeds 36, never negative; for example, 50 gives 14 and 30
             // gives 0.
-            val freed = (JswPrefs.storageUsedGb - 36f).coerceAtLeast(0f)
-            JswPrefs.storageUsedGb = 36f.coerceAtLeast(28f)
+            val freed = (JswPrefs.getStorageUsedGb() - 36f).coerceAtLeast(0f)
+            JswPrefs.setStorageUsedGb(36f.coerceAtLeast(28f))
             refreshStorage()
             Toast.makeText(this, "已整理约 ${"%.0f".format(freed)} MB 本地缓存", Toast.LENGTH_SHORT).show()
         }
@@ -58,19 +58,19 @@ class StorageManageActivity : JswBaseActivity() {
     private fun refreshStorage() {
         // Runs before storageUsedGb is read so the figures below use the refreshed estimate.
         JswDataHub.refreshStorageEstimate()
-        val used = JswPrefs.storageUsedGb
+        val used = JswPrefs.getStorageUsedGb()
         val totalGb = 128f
         // Truncates; for example, 50 of 128 is 39.06, shown as 39%.
         val percent = ((used / totalGb) * 100).toInt()
         val photoCount = JswDataHub.unifiedScreenshotItems().size
         (findContentView(R.id.tvStoragePercent) as TextView).text = "$percent%"
         (findContentView(R.id.progressStorage) as ProgressBar).progress = percent.coerceIn(0, 100)
-        val drillCount = JswPatrolStore.drillLogs.size
+        val drillCount = JswPatrolStore.getDrillLogs().size
         (findContentView(R.id.tvStorageCaption) as TextView).text =
             "本地素材约 ${"%.0f".format(used)} MB · 图片 $photoCount 张 · 记录 $drillCount 条"
 
         (findContentView(R.id.tvRetentionHint) as TextView).text =
-            "素材保留 ${JswPrefs.retentionDays} 天 · 自动整理 ${if (JswPrefs.autoCleanEnabled) "开" else "关"} · 仅管理本机内容"
+            "素材保留 ${JswPrefs.getRetentionDays()} 天 · 自动整理 ${if (JswPrefs.getAutoCleanEnabled()) "开" else "关"} · 仅管理本机内容"
 
         val breakdown = findContentView(R.id.storageBreakdown) as LinearLayout
         // Cleared first so each refresh rebuilds the three rows instead of appending duplicates.

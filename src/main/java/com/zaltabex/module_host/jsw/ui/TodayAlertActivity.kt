@@ -80,7 +80,7 @@ class TodayAlertActivity : JswBaseActivity() {
                 showAlertDetail(alert)
                 bindAlerts(rv, list)
             },
-            isReadProvider = JswPrefs::isAlertRead
+            isRead = JswPrefs::isAlertRead
         )
         rv.adapter = alertAdapter
     }
@@ -113,12 +113,12 @@ class TodayAlertActivity : JswBaseActivity() {
                     JswArticle(
                         id = alert.id,
                         title = alert.title,
-                        time = alert.time,
+                        summary = alert.time,
                         content = "${alert.detail}\n\n${alert.actionHint}",
-                        level = alert.level,
+                        tag = alert.level,
                         category = ContentCategory.CASE_RECOMMEND,
-                        readCount = 2,
-                        tags = listOf("已自动截图存档", "可关联录像回放")
+                        readMinutes = 2,
+                        keyPoints = listOf("已自动截图存档", "可关联录像回放")
                     )
                 )
             }

@@ -1,0 +1,5 @@
+package com.sy.lib_base_ad
+
+enum class AdType {
+    Splash
+}

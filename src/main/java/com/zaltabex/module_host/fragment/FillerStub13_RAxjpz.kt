@@ -1,0 +1,104 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants that no member reads. */
+object FillerStub13_RAxjpz {
+
+    private const val textPart0 =
+        "fjb5phoi7ikXjTYOyxI5OVkMi2OcOWyg2dEKeTReiaW8OLuLdoU5TDO7Kmu4PhSv1lkxauxQJ38afjLiSf5AsnOaHmbYDHhFD6VIfLFea11WvJTkwHW8ycrrqnznkn0ihypPSVzg10q4DGfvVcLoBCi0IRNViEMBdbrTWwWwTUGlXXW"
+    private const val textPart1 =
+        "dELDv"
+    private const val textPart10 =
+        "vedGPM6BjT9CimnzH4OrOlHDzZqpDy5EmmlUjraDt3Dh1G78n6j9rmPeFQW6TKKAGT8nX8CCLRDqjThSs6SZzHZxC2GpPKjChQeMTnP7M9UNn9etcD4Wtf0AgxsWrXxaDz4"
+    private const val textPart11 =
+        "lb9U9BWMeSvfvutfbsBHdCaiGqjlUNORygrHxucxv0795P5Krrlt2hr15yc72kVhFrL5LZ2caJ6priwEUdPV8Wl0bZ3IV4h0yAia4dz8tHzBht8BC8ydBK1aQxBcjU6v6NgYiM7N73Rd7EJSY5bCTRuTyoflTLiTLOo1mipcx7bB62R9Bb53dB4uGVIKdsHJ5W8hG1F0mtoDTJUkXhzq3uunjQ8gIKBpoexCQ"
+    private const val textPart12 =
+        "fFSEhGexmUFvnqhnbwzzKlAmec8TQp9plyZ596XJDlT9ATa1dyhT0cL1AxVhEKB63x2Fthe7VUalc8f5WKRBzuCpdePP4"
+    private const val textPart13 =
+        "zixAUC80Ww2Vb6QjmJIk3GxV1qg2qQbqZRFxd11IigSaqce2H2v9FmrCX3rKg8CTbtLeRzxBSf1xlfR0NxSKRAJRwHtTYbfPggzol0VQkZ23JQ8Pqyk8TDTfs8a0EIhsjFzjQHATfcDkjO4PXnpsgVWP6LfujzoGGsF2GhUw7rZ9Fsqado8Nb1RCTLCQ8IZRzTIkKQ44y7zlC71On7Yvx03mjbwCVP"
+    private const val textPart14 =
+        "FzPMiptKDQM15wn2Xw7l9eF5kaj0RK6owgkkFbHt6HA6phOYbrLAqWu8OBPa6av7gZ7RHSCVk3b38fxWZBTtZl7RkqXfY2ZkeMmBXFjZkcDgLF1xpHuapCPakSYWcOHNIhnNAD3wjm3JfkJWFCfSEmsVcUcFmtL3MLKI7YnfJZNarveNSgFDZic5j5za1K4zlfxqr1t8zV"
+    private const val textPart15 =
+        "dk7QWdsCWfBTxzCIcsfQcTVlEUJ2N94exfq2swpkPHDlbSeDg6QUB8hTHxYtvnXpDCtf9Wmxe28a02kCsgAflqEDRxkOpL06HUylsHBq7aCaqVz4FumDllOh4NSSXnnHfIkGSQWr08wJjQ6ByNQXEDqVBQ5WN0RmHsyHHtxaTwhTu35F7QfwdC6NjJZQ62ZxGhWamtGI1msM0uLPHgi3URQEUdxHLzpGyVxX35EzAAxcC76jZWZDOgjKx0QOllzqjs1mTTdMzuWFkWIxpEMmztBK"
+    private const val textPart16 =
+        "o4jcKoCWWG9vBQlE3z7YDmv4hs28MxK8TVXRHuc7rm28ahxNvAAOn1oCs4in3OyJWSNIQhSbiRJTXkVdjXieS96n8edfzs8y9SLk9wkEXzMWUQm6u1yDqOJx2ZQSCVQYr1gpa2m6RpKt2HUtIIzgHNisD2K101APfBNSJJXhD67ZXaF1kZvW9Md4u1Zyt92IoRlEZtLDEvJ2iAuMfXPghnWFjsmgIo7DvIV4eP"
+    private const val textPart17 =
+        "yXwJcFArcY8LzB3EjBgeSVUGU7DZtPnTkmfk4jdsHcjY1jvTYHQ715h9nKwJe1G8dW8UQb8yHQwBPFdfmpwrMx3sC3fqYXicgGKKlRhamh3dshPZXmGJ4Zj0LjJRcm3pXNEpnV"
+    private const val textPart18 =
+        "tup4jVUKPoBtTqxsWm8Fn7qud1GHKG294hPbHkckJJ1WlUOOqvZYb1GDUIXkndyikdimj2VtzVhzH7qV1eyWtCOVIifBFSNj03l2arjSUA2NxFPUwgn3D9qjegs4HRVA5kfQxmIuPxbv9rNgsLJbagLLRqgf75y4jEoF9OlxJI4DxvEv5KzVPLJHRR9bsrCJUcv13AzbclSGRKCNxjD9xgrZu2tn5dhrKOx87dSpPS2kt"
+    private const val textPart19 =
+        "S0KrVxpmWSihR2G7elZHN0aBSB5otfBQyFbM3xz5fhZy1woIBhYxGm94LkcSkDhMoXO1ca6FLmgZU7qauTx3MrsfA04MdWI3C0ddxiLv895eZaoBfJYduWFihtiK9OE4m41yOSMEXxjLSiXUa9WPFubHvIXhNIFc3SWa9iAxymaYmcELSZ5DmpoN0kJGsR2oRhQxHeFXrYEkGmmlt985g5WI4bQ5vZQdADQLWeOhiyA63wnmX4XlhwVVkTYGwsnCMAMsMxaqkhgmCRazCZu5QDJpvltVO0MIBGCwaxrpd7mvs2wGT5RtehQfX9"
+    private const val textPart2 =
+        "VGPFprmHJ81OtyLf3diMTzxjlOhrYQM7mPuB7TjuiL6ECPB5XtJEvQYxNHvgF4sBqd9hrExf1GzaGEf9ougwO7NTdvXasGv5pq0YT6Vv7f6fQya402j5lmYhW3Wm6UK"
+    private const val textPart20 =
+        "1uHuKyq5vqEz1qe0Oc1vMInKXYLW1N6SojbgaZ5tZh2haanc1MGG6IEtpJtXzRINr"
+    private const val textPart21 =
+        "vj3GRAtxUhXMOtlv8glK06MIjTkmlikBk5J1WI2zrPItWG2iYHmrwsat73lkSCY3UWncLWYiE0QNSt2C5GeWsOI1NqNMM9VMpJ3kwqYKh1tnoylcx22tCMAxPi3tJLPE15MilW2"
+    private const val textPart22 =
+        "ewGfUprq23DrbSNnSUmHvEuTazMw3xkcQCXN6uhZ78mmZXdBqK5yDOylGMdyJfzMqogP3mJCxGO0RTpKajq7naTNo8wCt7vGREIwtb7jGRczuDSq78NaZNtr4qJ3dfDYHfxIiHpVMogaOvAIhHPVYf8e7D6dAW7tS4ttedEIREj5hpdJpZKa7OsrITMXcblr7Y1BZZOFdI7y1EZUfPvxGI36rWWjq73rdQM69M1EsuRjNYMeBOg6vJHOFVIlTEvkmqeLMUbodRNuXjKD19SZW6z52qMULi"
+    private const val textPart23 =
+        "B6cBrRdU4FgaqZrLQFMfHaiZl4ZF728oHQduEnDZ06JLO3D0MbV06Q5KqHAFEaSmK7UjV5UWVUDFGxZ4d0n80ua8yP3AgI2u9nOkl2ti2B2LT7XX2bACX3wy28i5BYt4BDgYQVH68rBkcQwaHDujb7IEiv3CuOFQdK4xFYuE28Xj3cmmjADAJIytL7UoxAKhPWXQPE0RyTRXVHVH8KKw5buGOHVB1gQBmPxRk9JUnMO3cCpGgzeADYYNWN8EfguFC8hYEpJ9yic"
+    private const val textPart24 =
+        "Nvt9eg0PPCh6MhLVn1mwZSyYbdpCgiaTrk6emOCX6pJLimwpdTOEsBAfnx9HA8X8hN9xfSfry9w6XmqDQW36OSfnbWEq3dZ0pkYWZzsTmX17YMSWr3LlZK9JrJ4NYJ87WPJNwbvaJUCMI7WH4YMJut2S5A1SBFdiuxMMOUrU7S90Q1dNGtWYiz3Tt1cY56kNzwO1Ka8UmZJ207PzzF06sLXdGIRm9UvVlW28ukluviaU1fNmQtLtnclESm0iNBg4gA5d5PunAvQRCAQ3XXj"
+    private const val textPart25 =
+        "TMLRmgprmwhiRG1OCA3Xvti5OAnUB5uePSI03SsD2gk8U207M9EhGIYzCjZo9ampmPV0yIu9pxX9dL2ONI4EfWSZCLYDfV"
+    private const val textPart26 =
+        "iXT5yykmfG8ACYQxmWhuv8EwMRHEuR66c7e69RFe2EbtW5NQN8o8lMovipnsnQFjBLdEPKAGOFXQcnMsWy1RDPrl7eBZFuH2c8xvD3BaRgt1vm2prTpaW90mBabM0LGUJCQ04wKmls1UjEEnNOshSXPpoDgOcVG3C6o3hJSv0kh7QVIMogzvmAeQ4OHdEaMJrVWM7r05IBou9z"
+    private const val textPart27 =
+        "AIBTHUILh9rHnI2v5YNvgNI0KV0JKpNBobKM8JUhxR905EUrT63KgJYkB9xkVXHvQui3qnipukhMzd4IxpO1IVfcuWby5noGyspeANqz6OhSl8Q3kMD6r95R4eTShwphnmOzzdyni5SxzVskwc9EA7V8r8244l5n3HB8HuPJUMc6PMYJXXZYaw0ZPUNMOV7MiBUBxIj6K7jvfSNzvcA1wrmQIDd3s89IfIQkQYsrwzr8BxlPTjMtIfdmcTmEHyEjesIOMfwATUssm3cXm8O0RAFcwbX580KU7W0yiQJ5zVl"
+    private const val textPart28 =
+        "p5KvTPbItTZnVjRrEn7sZfuxPK6pgIGsFRLogDcCNavePIE7B0gdYtKF1iZVTWgOy4ZEl8WyUUGEexA1nqD5SRBcJjuRCaGXjqkMqFrU8Ba3qyE7LAZTUR86q4pnYk7i1UdM02QQSeFaPhm4HzNqUjZ6pKaoZySrBGvEqoSj3A3JoubjRBRyWywXGfhAnGjhHLBJDtyFWeiiL38kpATFnEz"
+    private const val textPart29 =
+        "ARAlOqDV1i1gjZL3jspDrkDhQduHbgLI4nooS4FX3CcX6sv5j2m1uJRVXeOjO81DKD9TA249eY2KKULUvx7XWI6DNuJugYFTDWX9pLV0YP9EBv8XFWsVolG4KZ"
+    private const val textPart3 =
+        "LEow63ApHVfOaGzY2FNjkZggxzoaSbigfPdFAEeC9eUAiY2ZDCH6oZsMFLjawKCMRSudgjbBWqYZGRpodlXMRZrjdNXW00W3EPTDSN6uAHcR12PpAozcipy92TmpEkyDJMqtXCgabHqreO7sBhmf1nc1lTst8E9LtDgnDAD8UBIRtqzXJECNEtcIDaowS7dKhKMAikwugP9Mg1OTLiCOvWZ3gUS5qQtiKCkqQcOB81x6Yw8Nlz6gkV24bjeeYSiIV5s3Nj7eHBkrCd0woBiTvyUi2fBtWKiP3"
+    private const val textPart30 =
+        "qUITuwHNjxq4BH6fBirXkIBYuOX3EJWWR8Cyh9Ythoj4WGP2xlcn2teVKymdVrF2E2vKf5gplAxk6mywtacPvoM8BSprsEr4NXLg5f9ZPxSjCcSuE07lnoYQIsSfOBrsELLV"
+    private const val textPart31 =
+        "98PUCDQywLu47hC5oLCrtUQaFkGKiH9FQEB7BKd6VzcxcHn26vjVurDCG98Iz75dNQP612HL4ZTwDt0Fr1xEfz9wHN8HIHMbUN93whOQr7SsiKfMcz1U4HjnVLNU9Qr9Wqypo1OPXWrIayX1zsXU7F1CawnVl"
+    private const val textPart32 =
+        "lOaKiiLMfVtVT7l2upts7zuEQf3biWEEVGO3f6t0puUDE6Z8Dfbgu9M0d0REIxWbDSrbCT3PNGqKIvw6lYoBamRZTEEeRMdpMxI1PZAZ7VjkqM0E0iZ4"
+    private const val textPart33 =
+        "D1lFQpHNO62gD4Hma4WCBKQS1yczrQ4vAdLfIfOVnZshZ4hjmXa1Cp1jsVqgEtcrCL9WzIb3bCVZRs8QFJjeiUgcJrUOEZRI544PShF5jWRT3QKZ7u"
+    private const val textPart34 =
+        "gLVSpiEkLrpg15Wy9zH8h8nUt99eGAvV71tN06AuTjGKAbTp9KDPdkweprSb4oQbzvx9ejRe1FQeLETH"
+    private const val textPart35 =
+        "kiYkBbL5XQuZk0Gq7cDXR4QHuShWIiVSscU4tWsBkQeD6zmoQUchB9ifyZf13ZbnCPGtvXkaxUwJmRcaV0RQ08u1ahRcy10LNK7PSiXWBiFCXHyKwXOcsSTJBR5xpgDd3kcososmc3cIaXttRrCJdX7WbukH8ueL64YbLr1HcJ2gHt"
+    private const val textPart36 =
+        "gbbLOTOdQcDUwaF3OQvY2UsPk1cCiMDX2LS5pvLS8f4MCmrqu6vTvotya0ylKriq41vJ2kAY1hER44bJLVAYkrstDCEKPdoRey0710ToEs4i1UR2DYlpjJcQaCp6TvZ8zj9baDMhgvum3pCTK8IHfidZS7AJ3jQHQU4ISaEX2NWm5lcM3NR6UZ7MYxzIwnn8WyKXnq0YAaflHybteOoDc7AH"
+    private const val textPart37 =
+        "yDjRSCeCz1jH0MAf69mLUMtQlsstwpicK3THHVO4tXvyjf3S8eW0FEZgxeSD4afPqPqkWZeJvpx2MGPpbO6wAqbEN1s48fUddcxd1LjSK65eXCiabPjdQLUjb1XM8bj3wN9Qml6CHM6MVFvu3R7pQyEn4vvmqwJxZwJHiZ5Eu0wYMbjHqzJefC2GcU8IASIpSaWKI1f8H75a0kM4OYvfpeG31WV6iAxMhI1AW1sJpqEIl7LQZuUPIxjT90zVUIw2igRRiBSF3UjTczGPkoKuDClUk"
+    private const val textPart38 =
+        "gdekfwZT3vXEzyPfXKObMGgIGzseQus56yLlRjDUsIt9bQq01xRppQlncADGOPcH2UcBsHicfSsCIJrpgyEkGeRmLw7X14xE5ziqoTVNxHdNwsi3S9jrjp3thra7TYMzYh6GtdJDQPjavxJDTfIAUMizXG46axT8vwBUsJ8Erp6M3dH5ec6b5"
+    private const val textPart39 =
+        "xhuqfzyxaXZPzhir9XedcxKF5UWVjemvI0pZLabwPsqaMsrBMcgB6nwrtfoEiXRmFBZ9E4R5tWRzJtfEpdz"
+    private const val textPart4 =
+        "3c3JjVcPVeulV8A83XSnaoQel7VGIQZKJdETP5orbJp9r6PAKR3NwSbnGaunc1oo40W0EnSs4I47Glmn7A8Gx36MoKh48XzqfEJW2zjYq"
+    private const val textPart40 =
+        "Dtp23DTBPbEcPigxLBuhdJyQDeaCcPO2fpdisUrt23Zdnrm3Qx3IAf2dA9oUXXqoCtz5Jvq3nJ4yg3sZBcwynlcpiHKlAQgRTPvOd35bsEPNODwDe2UV8KnwbzxWInQreW2cwqpeYjgrVKWf0GSSvffiy4xMWYoSPA7VGP1OQJMU6zXFiLoeevK"
+    private const val textPart41 =
+        "s9vFn8NvBB4o4HrKrILmTmVlwvf9ckNRFAtOrT6s5K6GzkgUPwE4f5hKvoszSKjB8HcoEIxT7p6gzt5D9v7ylLtCbUtj7kCVDmw2"
+    private const val textPart42 =
+        "gYyxPY1oHPc8Sl9bOM94XknXpmdSzG5eVoFTs48auYjJJSPOCweBcDm8IYF8cClPQcOesMhhpD0vcuWaBEO5JCtrChXHnGPAOXor9UzzTOUTEnbICHNgjFCD"
+    private const val textPart43 =
+        "WCnXwo8SN3kjOBFXU8EdE8saWCYkcSHMTTFMYB1AftHR2YiFASX74e3AYbWG1hXwHaOX6VJTTej8t1AyrdzFNF4ek74gS"
+    private const val textPart44 =
+        "9vUbMGMsoWii7AoCBNizYNTYrrZUyfG2aBcQ3D0hXpEa3836NgjVrjz23Gx7xqCin5EqcqiHzBYUdVHSegDlKS27qDar0Moee3SxmDcvtjTSB"
+    private const val textPart45 =
+        "rLsnSIdiocI1BSziTyZd8SBpEmrdU0enHwMO9XHZU"
+    private const val textPart46 =
+        "ODCQOpf15n7d3Z"
+    private const val textPart47 =
+        "vjao8TWim3SVEPxrmr8PkFYi2fFgmY35bdbUQ6L2v36xT7nhJE2BRdshYq7kuppxe3Wl7Tp9UohfBzF1mljwFlykyCLqdjLhnBaqLFb3S2jecIhTT0h5PbBAGdHHaEftBCMWsWUcN1S7CCY61ykz93WFvEmal8gaeMvoI6E01nRbD9yWTotzmmWvQ0ubWdoKhSqlpcoTxJOoB2zgYx5p8dHuKhNfP"
+    private const val textPart48 =
+        "ixnd7f8BJv3d5YGkEgD7uhYqL8CT0mFmo1TPsPnFJaMsQI9JdCwIlknLjZi8ENC1owINk7asIex9O7klCsqborPql2TkrazYZmnVU6JbUBEo4SLYOgYnAUEExls7W4mDXJrjtCQ2xJkitAG9JgTaST9GSfiOmdTyMFEzneGCoctj1z9NxQ4IhJ"
+    private const val textPart5 =
+        "hEZl7lE81Jweqbn85Ezd1Wvh84CWvVgSXPPH6TeLax3bOAZYoAC9DUWdafx5RJ6C0N288XlfYcQB3vZCris8FI88fiP8p8nWd5xkmldQn5OZs4xgchMbgmcjY8YoUTp60yY2POLnqd0H8K5jIiHGWFGckDBKkukwMhQbYGy3T5nWGVtzdQGMliwZ7cb4ELkKziW7Y9oaBCzvn1AEJkaS6DqvoXap2E7mjY6F4bTOe9y98GDjyHDsdx0Uxy6wkRGHY8YU2UGtPZ5ESgyA6Gqn0VaUeQWPzwYdOr"
+    private const val textPart6 =
+        "41U3jjilxvAcxvtKoWpA0X0vXpQkC3SeCdLuL0H4HqMVhVdBWcqcCwyezaJCX5Fhrxw4poJ6uHEpAaFRBvt2M7RHMRlRkSFnP3xSttwkLNYvisNn"
+    private const val textPart7 =
+        "qoMNcmY3VX1gJtnVuaUCBVZoAaTGiCWyq3GJdCqkOc63IKF2KLgSMayAtkA0kPxfsdBKWMaTqWhV4NrZiEHvANH4v9ZYzJmAylZRH5jtmIpCnqGNmoBOqa6BzDbcF1fKJRUgaxR7SmI8IkV8hV9pnjiCDkHP7OHb5KxH9P80KyG2FmQ0I516Lb6j3v4WRtgWTIhUYo0d3jev7zwEIWdYDkut0bmgWQLQ4lklADIIBx4j54KhSswVqdH7XeLDb2JvWYe0zplQbF9ulKK0liZzMx2Fcj"
+    private const val textPart8 =
+        "I4UGSOFl7IsYe"
+    private const val textPart9 =
+        "UFySC4QKy8zOrG3jqYwTTF6aKIzIrugb2S5lgXXfLZn2Osk36U7GswNKD0RXx1OyBvegFEx4S9lK2h4RB3dDfysVW5EOR9H6G4NfmrnKuscYAWzOAYZszUss2r88yJjT5OFUNAXnfHUGlerkCRARxa5W01NNs542YeSX3Q5HY43QYwtgvY5kOYa6OF9PwxMGdCYHTW9tpxxMk1qIdSVLHDWH79OsPJ5MQ6C14LY7GVz0uEplGJ1t4IcY1RnMooRPrs8FXpb8j37E6x8b"
+}

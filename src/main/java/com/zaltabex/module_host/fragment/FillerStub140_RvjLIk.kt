@@ -1,0 +1,54 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The annotation turns off the IDE spelling check for this whole object, since none of the string
+ * values are dictionary words and each would otherwise raise a warning.
+ */
+@Suppress("SpellCheckingInspection")
+object FillerStub140_RvjLIk {
+    /**
+     * Every entry is a private const val, so it can only be read inside this object, and its value
+     * must be a compile-time String literal. The compiler copies the literal into each place it is
+     * read rather than looking it up on the object at runtime.
+     */
+    private const val fillerText0: String = "DcGPci5uXUJ8kGpzaA8rCGkTyvpkZI3XpXNE3K2Nb6IahpCH16bInfhbajMWSGe68yFWLv0RoskwdFb1MtkoWZfis"
+    private const val fillerText1: String = "la5sUuZhVtUIF1W5NbctXK0iWCRnVch5SoTUpdzRZapEUdS6rAp7vkLCiwob4QyLjz49sns5TsQZAIJl6pkLu7Pa6YNhGZVp9VSUHWPkVbdgimmu9Y1PLzpmE38Jy09yuqPijsPwl1DyxOLo2mudfmx3DEsj5y7aHzNmxUE1yLinN2DOZzwqMiZVzofIO9F43TXoqrDOAUs19TjpKTKJrYFRC2ro2PUYRABuzmd6Z6GQAU7cfrV0Z"
+    /**
+     * Entries are sorted by name as text, not by the number in the name, which is why fillerText10
+     * through fillerText19 come between fillerText1 and fillerText2. A new entry should follow the
+     * same ordering, or the list stops being easy to scan.
+     */
+    private const val fillerText10: String = "MUA42Ys3c0YtjTyOm2y1o5e6nL0KnpGfus5XSQcUS2h5T"
+    private const val fillerText11: String = "TocI5mLZxHSbKVPeOBvAbrqfwOg0IkvIeg8lMu0HJKHKZCia1XEznY5SdB7cbJgnPvX1YkX2Kace7bXeDuCl863q3deCobfnepJaTwWK2E8BaOGHzmKgK8maLQm2Xic5C2rcdQtUg6Twxe2jtSTgSvFjiUcrrNyUSNRh8RIrnX6lGue3Etyy8UR24zThYfMvI6i8z6aq80m4tnyooA6EsJwZMvHCz6kYcjpZ5CPy19SHVtda4coqXATLN80yl4HQnqDFGQg8GDfMzCn7jne8GZL"
+    private const val fillerText12: String = "bAPbht3Qs71Hp1Hszbeb7M8Altpend6ZIDi6yjaeZOsMYUQD6DK5POEh9pJPAjtl1CMth7GtDJpWPJiWnAIqShCdNydxEa0EToeaWyR7V47jDW9mTrf2T6EpVBxBZMsqU7C5BKFXvobz8WyIagATmFPP03Eg5HD8Q45eVyaBzPvMXqogvskvLqlqLQHPfBYjQj5TDto5GJRaD4xF70LFcRAbDzRJKSvq1v1Lb"
+    private const val fillerText13: String = "DmDXSfQFRiMrSzoqLZkBJgAHUZUz2ctbRg2IaK4Cm0TI9DgoiZg6ClXLTXvepcbSOwE0qZFCawQlvpWIOwaK78hAYe0GNyGHmAqEpSafFV7MeN48FDFmVjDKdia2p1ZNb4GVPNbhFV6Ybf40nYYuPzehq9gVUj6EPfuGjG74ib9iKM5m8upyMF0fJgRP0hfil5vdb0ZNomAjhwqSHuc2pl4BUV3B8RVq1hWpalOmer0aTZrX6kikosKHEoIIKbqgEVRZ9rZFZzqVvoEFMDUMcy2HrKTJBKiadcTJRYBfBcr"
+    private const val fillerText14: String = "qoUWE5yWdu1sakgqv8n3OFTKhQge1LZCzFivkEOmCYpWLYa9rqJr6or3qieUcJsJjacaxD5GRR7w3PaRPN6w0YXUDoYlq4ilHpeJEVGK1k9M0OoskTcLSiKA1aVSalYkv3gnj8FEF59WdTxSOwGk01JSLyLooMdnzAdzc0Vpw2G4vQpXCR1vw842BKUAI8Sz0t4qPr3FRmXOUVpCj8IuKQsrObmmk38JyhFQOor2lYaHQ0dQuXAkEMdyul0oss1v6qyKQ"
+    private const val fillerText15: String = "vrV6rqDxCCcOCg6Cn2KRby8ItS0AQiS9Gh4HBhbZDGqnGf5NaJGsBnI9KTR1SbStt83E0ISfCB18EZIIGOhrC4IMdwZv6P3mYRxRG9UtEiWyBHd136ENPUeQFM9ZKQGJIT7nkOFHTbMLCKxxunwUaVOmP0i9w9NNeTAUzMt6xrzrb8e1cInRZbWptkpxfwjo8UDTh3BUl56OszVK0a7q1aZJZtmrCHQcCuuJY4oaMn9ucrMXE7HB90lLbE1yL244ND4zfZWV7uB6tsKTc4QLVsNZnH0yGGY"
+    private const val fillerText16: String = "Uw59sqE9I1es3hTRLkDs7ZDVvnXV47kV58umt1iDvzp4ntdZwVZN4DCpOZJ9JxbmxGR0gyiYI6J8AMWS7qesHKwjE0t61hFReRnNZN7Tnq5i2L4L0QohCK2EiiYxqpO5nXx1UOdJCz3nptfXEXCEXBbgfQ750as3VDActgNVu6JfUxbFqcw81obG3D58LilCs1vxuOhOlrmrZtoNc4f30taLrR6n5UovsOPitONKi6f4ztgwXiPy2YOkNTL96NXRi99RW4J0IMPryZtNWqhjSK5zjbPq46rbJCaWXF7d1K5Tm6ShP7vKBxXPhwL"
+    private const val fillerText17: String = "BRIdVlBnH8zWDLvkQONBqOw4LP2yNtDm3C6WV2K54t71RgX9tTBVujdH8LzW9TM4H6UvLxDuwLGVonkKpwAGQznrkHFZkRQC5PMg4C3cYjk6sQ1jgTzQQqkgg3EO1FCX5PtUfhYhDCAQs2hrJqqbbz0CtCbDdW7fajuH6Q4BhMM7FQeQEEkdHtgvp8xIOmCvzdZr3pyO6P5s7xVT9"
+    private const val fillerText18: String = "c41pVVepSw2YUbmjJZ1mYpkpnpzCVj1ZCTIE7dVIlm7pl9BxtktnrskfFJLr1Rxd6wuISVTFCoizhRm1N6sMOn7jE6JbzO9FMkcszXuqPakhnPKQZXQjww1vsGhjHID5eykNvYwoYjoo1a4F3ThLMpc6KmFr8MsD8QCN1Pt7f7rRHyAQVTyLX"
+    private const val fillerText19: String = "nK7oxGrAgiUVjy1WANa8PgMpGZIuEZiKQ5B7GvbEB3S46x06Q8RnwaU9H21g3uuEfcs3qWNY2N"
+    private const val fillerText2: String = "Q9wZLhbeH4wUs8ORnD9V681di2c4zp5jLQDEoRojcZiOo9ggtFMv8TRDhGQqFmW4RUNq3ZDjMHwqNqVFhVYzNlwY"
+    private const val fillerText20: String = "eZAo3NtuSymOQO1Iz7KO5GxmNIiw"
+    private const val fillerText21: String = "caTW1pFybmjQ8iX533ibis7vRqJAPuTplRVfvGgbrF6PNRw60dWfmzomiugsLqex"
+    /**
+     * The values range from six characters to several hundred, and nothing in this object depends
+     * on their length or content.
+     */
+    private const val fillerText22: String = "V5ihPPx1"
+    private const val fillerText23: String = "p4mq3XDmkM7k6nFpKiblDOhMXFIgWjFSMaTJIghoHKwf26hzjdeeten4Wzoh6PlgbtAtUPbZZZjNcPvaIWQRKri92TKtAdfKaEvHOQlFe2tZPVu9OINb9Unp9VbN9apceK4C3WfLXbHHVxPyJQgxkFEnq8s8Opr45K1Am5yGODZUyrtPC2k"
+    private const val fillerText24: String = "kw1CBkqFsGN10tndtRIF6tiNxEuhlpTwzHkgP0CmqmdbcUmROOB4RX5Bu0dUUUgd24WyMgZB6LFGT0d3Eu6nBE6mJpo6lQBVKIhXuMOWnYBAZZRpI2SosLTkBcdy3MUCCbH03d1OZho82KwFDMFhqjNAV9NsUarwt0E9aHQp1lsGPcjGLgTPOHtYGnwG5JmnK02cB3yD9JjEDtE5xkdvo0VqJhzdSojQ4EDxFLD7Mxi3s4BJxI0NprbC3auzT4rJovW9gNgioVEv"
+    private const val fillerText25: String = "ZcI2rGhXUiNFRREpWhmnnbs8fUCEYzxwIp7a3fZ6E7clUdn2BYwiNsOQEvOkG59X8yxwkyxHIpGZ4PMHzKWMndQumuhtRY3zoWmt8NCyIIzCtN5IVd3rSXEBixoed57zM4t4BKWMvqY4lZVf6iyiQZsN5ueUO9l6hh9ci4VX7Qwv8oKYVJN5wLv3ieTEaMQCot7U1FOOif7Bakm2NppbsQdnfivfRK1awMLxvO1PFZm5cMFbQhHArS"
+    private const val fillerText26: String = "PTzBWeY6ICaF8xyAUnM8zQ2scLJ1B4X1P1dmZJn2IvMgW8GClqKwp04lG94bdIWU12Y9cat2hhlSFn3vSmHaWRnWPJeIzXstnvKVMaa7LrwFcKMzJrtGLcG8P4qc4AxCHFlWpIIvTlUV9G7nYW5Q5XNp206rhX3kvzTdVKoMp3jHDhMdTaiHPlAt60fHJaN6"
+    private const val fillerText27: String = "7NxDXjmjzFwMfSFwDHf4aa2pFoGt7pLUWV2FLtgjH0hLh36oxmktARpJyh0ANXHNXgr02oi91bkyqh66UbVnfyNo4jLhqc3qMjD1vZUbCFWZI67AbgJnId4exgVXrzoUYCahILPCZhOxkmYLnI9Tl4slyqa5R8Az5H5PElPWwxLGChz7OOx9skDvloKSfJ3qn1t4KqiqfnPMxggEyXG6TNpvqvrMSw17GxoVX7FAhdgsnPNzWVZMYGvXt8vKGwqdukNp2sGkkz8NzkFIkUqwIkfgcf9nCEFWoytLrkJL1ZJKYXWkNUqXzlJW"
+    private const val fillerText28: String = "8KKsM7e8Ra4fVZlhoso6fWTEzwlspQYZp4r2Yg7jMF5ejmrsKQzJfQVvTT7UCCEaEiLadTJ4E7JIqqIzsFiWRwkZbJxaBDymbyqL2PkwFgVfpmEkHqt1GiiFDgs1XCOxRrvPDn0YpVTqnuVbD1vSKzVQo1LnybEeWyFu0TvUsrUTm2PfH"
+    private const val fillerText29: String = "4xbFxPjibZgy8RF6LYpDNVkesqUwS9nZL2CMhH4jbVlS62ZhQx7TAkTpM1wc2JBmgv3xTBY8cJoZAeKEbyfoAqKFakZot0db0eh0wLXCRI01imIETuPUO0aP90JyLv3ElotDMML0KVPKkOQJUFfjC69YGgCrsZtruPzRJLWnS6tbetXKRuKCR5Vkmq18FVgBOPZgmMU9HmJ9o47cO2dzy7yjwRsMjU"
+    private const val fillerText3: String = "6z92IeDErP"
+    private const val fillerText30: String = "dOyTqD29XmREtquFo0l8iJCSA3y9mSUpmJwIIdrr0Lm4L9u0GV01y3CRwCxvzFKslq6uu5NUy9pPEnrMoCeA"
+    private const val fillerText4: String = "IT4X4E8jkdLdlCucF5lkYYvsorCW3uFTmZbv8zobbVQX23y4Q0lMwJaNnPXkvoTHePYT3VC4aW06iSIrUex3iHYR9LCsquhXI5QjAPxLTAiUj6vyak2s9LYFUD8vtbnTekDdVEBaL1S9aP6TYSLRy1q2ZscBdAujU8uRXZHCiEmZXsnCk1"
+    private const val fillerText5: String = "Y3ge9XyWEqAkGmOG6vnQ4anUqgZJapLGKleApojvt5db41DfIHvxCyZHsRzCUpVNMxwwpfN0RTF1MHnO0U4XiiK5mJ30OuP5beLuop8uy3xG7PH1RrWyM7c72F6OkRZ6dAYFztSEUnKgKJI6lTm17TYSvWZalS5HAmqRYNlsd5JsWHefFiaac0C32k9l9BrHl1GAk1rlZT2oO0v8dH3nFyVvNAtMBdbFntVQgpXs2ky2iKhWBXZ5cL1KjfYWqynaQhQrH67"
+    private const val fillerText6: String = "fK0eWL"
+    private const val fillerText7: String = "RBIDylcGHMBFWneNN"
+    private const val fillerText8: String = "dwwpSAC7JXkC7DYNpQXPjUgUaDYR9nJogO3Y3OA6slz2WPwpNfvlByffr9Vh2zkZm3aGEPBUegVgBMGUvV8DeY0RWftJinH7fZH1Rg2j0jyEnbHtLX4sgTk2J4eNEaXvT5uWYVGR3l0hq7vrloWuiCnTY4Ody63kvfSR4HcyzLPzcSLMQXQdENBb9AxLOC88My7hBFPTG62klbc671WS83NTqmmBsmasLGDkFTHg1557JYB7Nr0bm9YfmDdTNZmKckwObn1s7fiU9wZw5QuhmvKh6YCokN5s4dQa"
+    private const val fillerText9: String = "nME1S7dflo2VrCu1VeU"
+}

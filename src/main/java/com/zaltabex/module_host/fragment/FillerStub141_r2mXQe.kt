@@ -1,0 +1,83 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const val, so each value is fixed when the code is compiled and can be
+ * read only from inside this object. No initializer or method exists here, so touching the object
+ * runs no code of its own beyond creating the instance.
+ */
+object FillerStub141_r2mXQe {
+    private const val encodedPayload0 =
+        "jWbHwOWHl5zjc5LHA5XCVdOfj0Aim2c8B0rG8dl5bS6NkspnGNZvLvN97ApmY8xeACD6W2CxW7aGSqysEDnNlyUf82IVBMrrixFDTfgRM9UhOWF8u7fB1Bm3GOPGaEAlauN3SEsCvgF3g0XueVfRKyA5yJY09ZZD0dZZlBHhwOBCMtrkBKZatLGGuFPOLFGQsCzCEWIWUpwFlMKU6D5buMXYgHY50AGDRPHEGYioDfO8RTZQ5d9prosHNlxDM6QXNomhemOoTv5xLR9JrCWfhK8v5JwBMXWQQk7SEGjui1rIGBzd6b"
+    private const val encodedPayload1 =
+        "2Rll0TzDHn7F3WnglrXiVF1ypgtWt25CVll4jmVqRs4PknbYSXZtrl4D5oUo2gomCtH1gugfnX4pvPzziVrJF40Pc7ZiDoelEAKRdnNtbAV0kmBZ3gOiKyiQjfSOTVFBKhufApoaYfx7OpYluS"
+    private const val encodedPayload2 =
+        "7vA8LzKklSl3fPacUDdJFiscpTTgB9grqEQe8kvaR7QBbW41vtyY6yJBlYZfs3sqsS4buPZBHYLjwJkBG2QJUXLiC0048ZSBnB5jLjsvSBZ4Wbu3J6ZvthulOWxLF79wwNgAoV1ShmC0HrkAzNnqyRlf1PUsVc6UxGJO7kUSCKQd5p"
+    private const val encodedPayload3 = "FmHrxa2VLAPsP6jAo16WvMT7itNcI06SO6pycHZepRZZs4hBgbM6EBtQs"
+    private const val encodedPayload4 = "RID2AJVsdYnR77"
+    private const val encodedPayload5 =
+        "aDHeZpjPMS3OminyncFEaotm6IEJ8LaXCBRM8YZO7AG5dV6xKCjPcEjcptSuii95hWDVvbektueBslymz0SxpjlFDlyC9MQPS0C89I3ZlYJEVwKKEYLOVWFty9LrX0VLokK2YK0AlhxIYJvmPpbYMhqnBVPrbPU1UbDS6CpMQH8CDufw74EcbTDUekdRYaWU3dl7iWFzg8vS69wej800sdCL3Oz2Q08Pac2Vinlq0gwkilbR2GseWQyS1ff0izDlSbnIFXHE8LfBLNe4Sk6XI9o2xwWHf2tDqQ7NiLT7R7C529ciSHefacU0k"
+    private const val encodedPayload6 =
+        "d3ZkELj5JYvpi6pD1JRfuSBPrsEYqiFvsat2LKIMz7SX94XZWd35YaaSmtMObz2Rdh5PIbkRENzmIPTVW3cAFDNpbIIpMu4B3vjjyGYER2oAY2axtbaXH0G3UNgE5cvvkHjpyUvjtWpX2cTL1dfIdb2G480ibByuLbrK6rrDnkkEKEZiZm4pHlBdL64wUIZSe5dbPmdaAAb0akpQjVuZi"
+    private const val encodedPayload7 =
+        "rMF944qenRzRxXPiTcli6ZpmULhyHWjJ0juBApdbYbjGJYSzmyz7mT2wN5s8RYSqqLsdSyhpXWhFT3DDo25n6FXv9QLcDxSNuM9zfJKt4gLVJJjEWyJ40N3XFKp3mIT8qSD8dTwrMsZC7BXcfiIx3PXCBqnB8hlYkTscR0vNSYUORWTtg8IojeRJO"
+    private const val encodedPayload8 =
+        "rKgVRCXjoBRW1ltEurfJHo2eZho0l30mLq3tK0zM1ZiEjxoY1PSoJZa6yS7EgRsHjqVEzXfaB6EzzjaAcn0wD8dCeIk0DGqCvznC64xcfRjjizmFa0KoNeuB"
+    private const val encodedPayload9 =
+        "5WjuUbHOQH65XuulShFxlhL9BeJOwy6T1LW69XvKZC8yXCa1cCYWreolgFWw02I5b5DDCketTkKXfSN6hGRHwe2drLHwdhfTTABA1zAahIYIwb7YrnT790V10E9RErmF9azoQkaCzYMMaMPZjj3V0EtPkonlO5ZAAfW7xtiXVcznzKeNzG9B0v7K0R"
+    private const val encodedPayload10 =
+        "h9xgtwHdZNZXt7ytYhQgan8ImJJVBBfXnsCtMXy5bfpkjbq7kxBPSlx3JIZTYpWzniYulQ7TusZwJo2gHXQ4MutLm4VxtS6oTL639ROZYgrSTbc1n5spi0Vn9MMvp6DBzkNToQMg6iIiiyiJ96sUSvjwvOLsYcrh32gqMGXp4nSlN6EA"
+    private const val encodedPayload11 =
+        "hrpPk60bfrSnoKSSJFaMDIK9hnngWZV3rjKzzEUVE15Qif75GyaRnjEaVocFLh5CvhPuIqT4rMppLhufecNDgVjNWn65fJ5pLjQNaw5In5mFVkKyNsz2sfgdmFbYkdUPmMsZBW4M7FXdURjS4exjlDjoSGW9UGoxxsTUVI9PTDg7FWLMeevqtheOlPBEq2YbUIZMdJ6J4yTXgf56ERXI7jIVzUkxMa1fPnpI96237rK6LuNXCSGrqn7NlC83kjGVfuM7vfK9qAJ"
+    private const val encodedPayload12 =
+        "jqc8hsgdL3zK8c0N1DGpiIANbgYhewLoAtoVS99xWxV1LryVDWBf2IoygOHiKNGaMCgj7QzkLrKvICDteUYIHjUXo0N9fECqRXvCP18gaBusfSXQRjSvFs1ozuUhfLPJoKfyDTabJiHmKGooWFqyoSH54BOGLNzitV9E9yPA9f4FmpcTx2H3qYhLBoPOS66rq7M72n2Pu0PzPg6q56vrdPe3TLMmW8B4u8r6zrPzEk2a7hqgCDRPZQmFmV3xiQMAf9BlaTUY4PT1zBAz6U0oyoB7mo9wN8"
+    private const val encodedPayload13 =
+        "lf6useuv2Os9uwM6HNI1U41cp5hfhxio57Lp7kdhUtBEoRzW5YrxHNWwgD6yEF2F7Vn88mRMRnLHenA3CrmBmDt9brAjJeSrqfAXXVRILiMNca"
+    private const val encodedPayload14 =
+        "x1EjAYQAE8FpGp6fuEe7eXcS32ZY7hozVTwyynJKH3qNAu0DIPmGb4DPBXIvfoujYRJWqo25PZuQ4CFwzYnO1TdJDyVLQxvHJxZbPFt5y1b4H31rLJVxQ1xIWRK2u02LfJp"
+    private const val encodedPayload15 = "v6dZZTCpykpTYmbnNcuVYTPalGidYVb1v5ju"
+    private const val encodedPayload16 =
+        "rbxhj09xkj0n7RSmLPthcDIppnI784LOr8yFDd9KYNiGGmoyr3Bwma7s7K55vkrgEH5dek8tEKTJDx5H5mJJm46lTE6bfMDabtSqjMpGa6feqnmTDIJ4n1NVwvhJ"
+    private const val encodedPayload17 =
+        "hqySAsVBiZxFEqSJzdtSZAeGQLBcQSmgVok5UxkQi2RFYU7kqgGrDQwsQ2LHTa8UdW2rUy2rZCIDgs9cPsFqCe7T5uQccjsxmmMj6JEK5OYYaTxmgHps0qb1eeAsm4x48NYXwhlbXtVXobbLhp8jXTj3IkoZT7SNUV6dPpS5Kertb1zR1cXNwWzc7JEjfpS7Txtfb9Htr2FTJXOs1KCvpLd30bP"
+    private const val encodedPayload18 = "8QDZJX7I2cvifcfgFYJ3cyDtUSLmYDgXIhcRFcgXtzMYODrT"
+    private const val encodedPayload19 =
+        "EyoZWAUQhSLdD9paDoCeWnykU27JTxppS1QSSzWn8us6Mae9myG9iFVtbdD3m9UoMWCOj351lE2wTYIPbLiaFQseEfYQXSFMw0W8QUYzqWa7JIayXP2yYToenZWSoO7RomlCmE23huzcl8rYUXn40GCjTDsgKtdXsedBVRNFgjMQqRrnc0smyGOZlaOyttXTGciwiZD2sn3eXkQMtD3LdDBZdh7q4MDHGT3vcndOQdstPDSCVHBGe8x12ueG"
+    private const val encodedPayload20 =
+        "u1PCZDbOnVbK3HN5h2irZwhWii2MKxv7nhueNpNcJoAtvbKNIh0cLEJbxfqyXBsHUMEH4Dr6vU3PN1jGTVAg2ETiT6VEnuOsZMprqLy9JH63ueDmpMAEnXvtV0lTH2Pjg"
+    private const val encodedPayload21 =
+        "Cfa1v8LqZPWIHsRwzvouC96zUDQHatUSVZpnCeyvR04v0aHUqDbRNUwdxG0bqNpUuKMhakqpUiTVGDklMhVsBLk1OaPiG4svwyg2EsNRq9qKX6GlLZOVuwrgOhVRcdT9Pw4wnapjgtfEIy3dFZVwcJ1KxH19WuUVrz7A7jCVK4JeShjN6Fz7PD1NfgKuKvflCzFj4m1ViwoyEVyfNgvHWVz6v6u4Yrzvh9XlSggGhNmtfj720YtEt4M771RjxMQH1MoT6571DpVW92IYNa6PWXWbxp1bYs3j9A83GUQcWs3xhDrkBSu"
+    private const val encodedPayload22 =
+        "cFdItsXaHJIZznexGxz1RLVR2rw1QGrywL0uSO4X3GTlyEULhGfWwoD68iT0MBJUfTviSpmhKtTHrqGpQGE2FYSB6CZEntvyWr4Rv0x29ysDepopqRuakrFl5MQiqnHTPYDP8JHyXEKn3Pgkcn7M"
+    private const val encodedPayload23 =
+        "KdzTdETPDZaKli0HrfDp4RVuoL1oF30aBFAjmxyWBKPMZzXG1QVmrPoXrl16ybtDF580dTE0dTWSwRKQleWA4swFKvUBJOkbBkrwtYtZgyOzvSITwNVVkERTy6AJV41Sj9JCCLmgqfKo51VxxK8U0i6JFloyGMewe8b7muMBgE4z7DhPepISD0N3oVcYyhys9UzZc3ykvm6nnvpNL"
+    private const val encodedPayload24 = "eYG6kjrSr04BvNsbkB8o3pzWuzwfdbgFclLvtTaJYN2R56h2dAExS6A6wTOo"
+    private const val encodedPayload25 =
+        "H7Dlbxc6YfXTkESzX5bsURJYc6UWkMYPmnUsfa9dG43dHPekCTazeQosUUulvrHxaN6l4RXABtWCjD1otpOpx4ElA7DsOLlT3XFiwcegQSRQHDEbUgJ7skbfMqALNoTA49pyaAj6chueXt42Itqpnqz9cOlcaN1kR9cifyOV8mU14lRVX0donmILahy28K8xrSdM11EyIpmMHI60xkxW9DV7T7cQnNQDa68SHrSYjoefYYT6XnFGvLgaX0ZX4HZe6z4Jo8SPq5CQKdFg5mhn0O7NdTcjX"
+    private const val encodedPayload26 =
+        "4YrGgOSVgoZZ3lG2ciS1gZ3phqnyyClVlXtlNhMPDLeq3WWuvc4vn9gIxbh4ptVk36zlIFJdwkDFF1L15zb0hheG5NEPSxJ4E5DYnzlA90yRSXspw24U15yy44IssmYtU4EalZHA192eQAy9aGSJlUalMGpryLNMf6CZZJCtKu9Zu17b4k0to77PH23uhG2qGoLlkeaiHUKBiNaxmVLG"
+    private const val encodedPayload27 =
+        "tAyAnQBuj2A7YWk5p45cTpyOyIktPkiXQkNlz5aYa23vyjG4hpVs56Ss5lo06MPFyjjxyJnBbbsNysX2cn2SqQJGCKmCCQxGWGx9kPGaCKOktpAo6PPkn9TDXPyczXMX7qQWyH5EaViykpTRqmEuSDAjspd8ldtCkJ0JPrMs6aryvw1ME7Wx54M5RTnhUkOATeHAjf5d3GKMCKud5TIJ0O1wiulvPCMIMkGShtG59Q8gEq03WaH6dKRNQ7EYu8lpeXs35fL7eBrGzGSDniFwWp"
+    private const val encodedPayload28 = "zq6HyZz6SMtWtJx6SrKwkLqioxMqtsFR4ZwTfrqHVQaq40kC6wdf"
+    private const val encodedPayload29 =
+        "WrJ71D1j5O4NrdjeJZQjGTxEoWLEOdl7iJ0ghMJo3ScFEG0NPCRrd6SqijMAYIUmHohM1C0xbBsfXwRGtD93Ye86eMIva91afhYV0zikJuI2ixZFjJR01n7Y8DRNd1Rj6ovPVJgHvvmukHIiCOtUVkmNRcqw1uPkcn0WQDXHp6EWoQZ0tuZ2LWrKDyCZ3OonRcH2O9g"
+    private const val encodedPayload30 =
+        "ryBNEMOjk2MgjP1TFXHW4ZR8LcugDrTLLNvaByyl7OJSTkvL0Zvo0XTPTr6Y5HxMqCHIbTtANkCFKYuM8b6dZbL8b7k9sA4q89TvaSeQlFrRV4Nu9fSAuUC3Pz2U4bi5L2guT1Funx2hKKoBvjvyIBlSif3EDh8yGyIaFZlWZUGrSmC4loNX3UnYbe0Tb"
+    private const val encodedPayload31 =
+        "kB5DS8fjigjXXGA6zRwAZyJgtRCE5eWNorURojXDZciGEz63WA8h2YJIMPxNlN6NdzS00ybw3mn9JYWzqdHnKmEnuXHdsCUwYqaaQGhnnuYQLybS0qMLgFXfuVcaMViXArcQpTHx0h"
+    private const val encodedPayload32 = "aU4292MzZIEcswPUjHZv1sSOYZMNIl"
+    private const val encodedPayload33 = "lHER9OF9AVpzv2M1IQzU0qPkPKzm0qdEqPfi9hesmORleilP9sQg1vwv4"
+    private const val encodedPayload34 =
+        "k7eNc7K1nl0UiEyYvNHczx9dIsWb13tcuUMyJbip8bTgfuKufaeMcZ87VPkf7GObOKN3EYhjOKp2N7EWFt2plqbfnLUdU1sDFCRWwrzy5uoL1v7s1CLedkI1wmaNrcVJb5nodIUehfzl"
+    private const val encodedPayload35 = "PIQ56KlDXMZI"
+    private const val encodedPayload36 =
+        "51uFj8w0N6evvbAH8DJBRKFkAPGrvvzWWOQep06SZhDYjuCzzxtNifLJXdx2J2P5Vmp1W1LzlPtOi70jr8mGS5LsvoVfPkCtqHcBunZuBzOvMCa6VByL3L5OTLCoRt3Cak7t3HcYbg9FAB7RZ0EeFZLj2ejbOq8n84991xRyI2L8uvrj2LnCT3LApeWwfFka8ANWnbLZ9Efuc9tZNeq5bu0yKFefQg4f"
+    private const val encodedPayload37 = "Egpe2qzZBSOLAzvkJzIfS8OBMxvHY6KgLPcOeXVqGpEsElC4QTBl"
+    private const val encodedPayload38 = "6bl4UMa7PiXyDKBDE8kvv49OnDx79Ptzwr33RaATgJKtloch1r8wHqgREALVqbHbB9J8TdIVfs8vxoYpb7KUOCVDxI0"
+    private const val encodedPayload39 =
+        "21EL1QL8OtKbgCS1h0Lm2ed1joTSoD81rH6LC7le73m398KAuW9yvdkJH8H3X4xku2z8u71uJfVFOqYYkIKdMrl8WBB569uCHBYsceNn7bfCL7z4v5l5NJjw7lvlv4iq6MNDBFQuId6QufclsVTU6QotYGWkJIp5HSE4pzPVxzpPMCeDDCgYzEu1HDVJVb13CYtRu38TlVn4MPbIrkSukCYopySbzC2BgCOe5yl1NROL"
+    private const val encodedPayload40 =
+        "N7zByeBfP9umovi4ZAMzrNSpaTPomWQlG1UQCiR6i81wNyyOHxDDzEJywPWavecj7yB1BC2YILvEVAmaLC3r54NAsKF6DqfnrPuZKr8rNwKf4U"
+    private const val encodedPayload41 =
+        "MlesE0IYPYWWOaRNhB2LrTudWUfcGLaRJ4xmZBZfCyBKlNeZA8PaA2T6X1IVoY2r3NrQcYsOVuqav8WH4Dbr1YyUzmplYK3eiRHHO84zKhQCn5ufVayA91KLqhHDvTbVeTWqKxFzitdRbcv2TwnJ7XkZnCCYYTsfHpXg9tpEHvm6Bh4248FlY2QwvqL6ChB3tGyLyAviSKPU2ECVS16hv0A2IhRcp3Bou6foY4IAFE8kJyEUHeffksheMQwQwhgNUxXYzGsi6q1ABDODzleYu2VoXWJddbIjBHLNfMp4jg6a3bpwqFq"
+    private const val encodedPayload42 = "D1eK42gy7dWExyNHi4OVaozrmEE5ObJ8mITT071GoBewkLZXCqhFxRZG9QMTGq05liZFW3qU9NxKb62ZWgeEIC"
+}

@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object this is a single instance. Reading its const members does not run any
+ * initializer, because the compiler copies each constant's value into the code that reads it.
+ */
+object FillerStub155_6hXCBz {
+    /**
+     * Each part must stay a plain literal, since const val only accepts values known at compile
+     * time, such as a string literal or a template built from other constants. Assigning the
+     * result of a function call here would not compile.
+     */
+    private const val payloadPart0 = "4Orx5yCcDl7dld0VhDXlr10F7Ee5NAEvBDmcSmnQgjSfLPo3k2wRgFmiCcRK9f3Hhk12gaAH8cm48MR5FfLjTiJoGcyVFHOG3BwkjzYdesl4IMsIC1I2nYvlzyFaxRHEqOts3GeWVS35Shk8V8t9kFIZ7oYoJHrvlEdhyvL2YO8tjlAgJHhdSQZ5VwYJ6wQWAIyISA0ztmY9h4JXdXMqI3ijzMBrSVYfufdarhrKRPpjnsrjTcXZRYF9rxAOGs8WpTUmYXg1cdqIRFBWPgoN"
+    private const val payloadPart1 = "VLXxsfFHQtZ9m2K0M2YoVmDZRBbmNwt58v7d5KcHeULNgTtHMx9zDnBFfcdErVAQFyxzmUwVGU6GMNQzgKGAhKKI3eu3xrlkqRDRPv2OVEskxoqutcOy45Pjf8BWQSs1vVms887UiPvtk8KaAlpBUcQpuuQASagArnqjWqalMYPE7Zhvme3uFEzj164n0JqSuZjn9T7yrmNxCNf2tfcDTjyHaV5fzrt3a4VDIkBuRx6aruXjShgWkaLqe3AfgEamECLwzwVh4iKkOQux0Je0XB3K8iqtTUF"
+    private const val payloadPart2 = "BoTskDohhlcUwDbRB4I5NGmyZAL2oZtBDY7VU31pcvXSQLrbCh8uaRfTIj3u13blbRnS1ECajo1SyQgALPsXWSvBzqhdXy2Pm9bqFIAGzH33Kkl23ngY1NbZCjXeUdlLTLYRmdGC1d9tYyr3Xf7tHCsReqd9oCsa8X73rLD3YbE6a0HlHspiJMUBs6XjW00x8iglYHS75et5JB8y1umaJ7WrlAHnGxo4S9yxZmWNK99Dtn5adUIkH0jPmrVHgWDisDqfb03hNPGeOTM8nsnBERQ1HnRl1rkRzNQ2M0wLd5byFbKPhTPnkNo"
+    private const val payloadPart3 = "gfy7hgeXOyn7e4QtiUeyQpIOjvxLqqVRarYQ6fVs8PGiH4i7MlRqR9XVLBbM8bKGFvVZd7QVLaPrCtNbjNkrjfm0L9xN2N23vi0keVupn0UV0j7S4bL5SnV8YAJLQMmGCaHL7Ta1lXN0EpVhGepGC7Lhi5D1qFt1xF9RYVRcc4GSujIcgQEt6TRUhHSA3RnS5qk00Sn0P0iGkHD1EAGlE9aokL6byspiryN2WZ1Od4Fl4ljAVY5GAzhHUExPXEyA38Jel0icQsldjlzB0p38vBUipB7URRXso7KlP8ZptZIGmd"
+    private const val payloadPart4 = "sJnpivWyhYHC1rVBuPzXNH6LsNm7tw32EFp7CycSP47HoYx6sqhDqOQFtsIGPNNl3LK1VJGLgWzADgWT6srkXIfjdBGuMleooxfNdCsGoNSYtr0b0q0yi1B60j1AOIglmW3VaFbJX3GoVEmzrmZIkbfXWkszLU27JnTtVuvnQ8GLT5XoxHxYMkF6bt8KsQ8YuCOmxoepBhyBB2JFHwI5vDKoPDqR8RRrGkluCFSCK9rjChHHYob5szWRU"
+    private const val payloadPart5 = "fvD45pjwJNQ79hrfvVea3uCxPiUU9qHVIiPMV03h7BwpLDRaJgJCNN4sTWtzr59fo8mosN5TOgSD6oFIHx6irzGck8Z9Yo54QPBPeeuLAXMPoFQMY0kS4EXJxqW5u6XRIGn8mFM2gOZoBhY5borGwvOajHDXHjHl57wBH0rW09CENRdRJcR6U4TdhWlbHA7zDz7k3faO38trmkMcp0Kus5g1oSJNlN8tLn04wXUUhzsGE2Gfksv3yka"
+    /**
+     * The parts have no common length: this one is 28 characters, payloadPart17 is 9 and
+     * payloadPart23 is 5. Code that reads them should not assume a fixed chunk size.
+     */
+    private const val payloadPart6 = "5LsGX0XgFWzzp0pHFNHTnmyqZ8jO"
+    private const val payloadPart7 = "3Kqp85QMAH5iLX9NzQgv6bWvTmfEqUPVBo1FnddsVjuhICTyL2Q"
+    private const val payloadPart8 = "aHy5mm4A99H7sLAoAFC26zmTA95AHdQmTf1dANH55eNx17hu76Vq7LuTtC15KQCHd4L6EQO0eb4bXb7QmNuVjdM8jZoQyfT1xchzaF75cnILts6aeA8I3mRrTdOj2g8r"
+    private const val payloadPart9 = "5w0daATcobkSkU95YTVR7ubjlXZtJbWqaTjQcby8t9ii1N5YPzTGfjTmjYCcWgLRNPcasKbc"
+    private const val payloadPart10 = "RUCQkrEH5dxwvM7LjtsPKyfhHcSArMQ"
+    private const val payloadPart11 = "dLvoceUTzrtGBbFs2s9tLPr"
+    private const val payloadPart12 = "qqyjha8vBpEfOlmx99NQo4VUiDsZtj5etDfAckeAiK6u0kSSFhGnSklmzesDMu"
+    private const val payloadPart13 = "yuiGLoFE7i87yxtfH2TKOf1geR1qZj3mln3aGOEvHj3CfS7CooqG5aKGGGCBxnAZ1WW2cnujYMToVrDmx75agHNTNbD9Drm8MR7ea3m6K762Lh5cso2Ye25v1G2LdzP8zDl9WF9T96qnalP2oPiS2nycFTxAg0EZWqPmFQgCSeFQu56fmBK36OR1k3ADwpsCM8fkEdJcqBj"
+    private const val payloadPart14 = "MyZtSy0yaxys4SXtIESzd8OsPbj8DvQpIVNK8W1A1IMNnGOD5uuBjucIcU8GbyVnLyqlgVBq8ViCf0e2vM2YTRdXks1MdzcvkmFUR1UbWk3bFofiJxkpbrTAQAAX1WULnW4dU9UsNZ2hm4o1mHGVscsU4JUhTXjiMGOmznbL9qXOetMVWq7mPHxWx29O2nKeoNppsKxJX7EQBtB3LiEuQowXFsseF0v"
+    private const val payloadPart15 = "wwQE8wqZq4OxeQkzKaQaZB2jshX90ywpqWi3Itc6Qtt7Bsc64I8SqEq3aG7jxCH0d9OHKGx79Dbmkef7NAv"
+    private const val payloadPart16 = "mZATZd7KhE2rrSneetf0jGJJccThttZEItFTXTAFnoFTDKC0cCyO6A5Yqs6HxIr6AnlHEljoh7esSFmNPPEKu8WtiNYYEKg0GGs24DsRH9zUK4MHKzFNU5G9YpDoYZ50OfIhzZvj0ICTudRXz41CVjJ91z7UkSSjh7H1CjZKivzeQf3TiEjJj1iHXTe7l8Kx8HAzZxQVZSij"
+    private const val payloadPart17 = "AkvKg5Pqk"
+    private const val payloadPart18 = "edNiYjbXcT8tQxVgQ6LRK4SBvhoKFslmuFL8MdQ0osmDNhZMtf5Ogc5kTv698FZ8D5nMJv4OvEPNyrpoMG2SwauvYyvWtdqSMowzINeQmsszSHNLqNKLyRQ0Yil87NQKnZ4FEzazDk9mm255dsPCOu2aNZ2gxd46RwYnjzUzecaN191BIjhcQJkJLVDAvow7bRKxmr55hWyUEsfDxDrDZgNdwtA0OFelPNePZY5vZnlVvuxEuMesavDftqd4PsyoBsZf3nYQasnAD0jNy88I18rGMhSG4SvbGPPsiyYlrljjLqH1VMTp4l"
+    private const val payloadPart19 = "FLPeOi2UCQ0War5NhhErFM5MdFIXf3LwfYnFUuuyKF5iwjkvuOcVLFF8MqI8AFNF9nvfxTKBdRhuyGbqn8qCh0yTXQCvE9ZTWAzHmivSsSBStjacFM08M8jOVZyl"
+    private const val payloadPart20 = "lN8xV8LBMHEPkDqdHSjpqcVXG5anxgj3z3CXz10TIdPNYHrFNPpTOuqATfmbRCJze7BoQYimWGY9gwdlKSeVYFPKePwaZ8VkWVjJ41tgpyOCu8EtsQAGyGIZFdFcpERQq4O6SZpO2AdlG5FL8FnbC"
+    private const val payloadPart21 = "BZFAeyN8SeZm3ga8QETuWjW8ywMW9ntkBWnNH6nmtQVekxoQhnzZQxz6bimSAzRm8lEOH9y3hThBpQm4qNeWFAxnfauxjR8NyKFKx54LoHoFPxupq8h5wv0h2liTTrdVYOHeQw3cmxnT1QIPLa6IQhWjKpJD8obYKjVCMlbdVDLfxcIgn7zYTHNrVTH2n7mYwlrshiotothGUFHNRv5W0DrHqKZMcZR3JF6F4nFyp54pZPBM9UMOg"
+    private const val payloadPart22 = "1oQCav8gYDxjx4nFAGQbMIDt0kjw7pPqblaxBu"
+    /**
+     * At 5 characters this is the shortest part. Like every other part it is non-empty, so nothing
+     * here depends on an empty string.
+     */
+    private const val payloadPart23 = "BVuCS"
+    private const val payloadPart24 = "LQlNiQNWP0w8ZBDSKSa5M8d0YFgcMVAyILJiSNVzL1kPz4WfrYQPfryqF2Q"
+    private const val payloadPart25 = "nyTS0BLDsZFSFRXylYTdCgrPfYbB6jhlrDH1G3sT3CnbX4mfmXFCYZckSXHLE4073dd234AEcLr1YZhqW2iVcRM6VOyWJ80Gv4j4xGFGnNFooTQVzdpQIKe5B45tWc4MXIY84M8D4xQaelkWQ60QDZ5p1ahmPT7wGlJ07jvra7sLFblSF8ciSHgeG6apSSi2BJajZZROlcQWhJcpMxCEZR8RLWpD5pKAGkYiS5KdybuF8QBZmhG7GQ6a9iw5UHKu7Yu8uILeDSrlrSSa"
+    private const val payloadPart26 = "veogYBtBAKdx3pKMm0K5pUj4Tj6XLa4IR82GMIseqlzBvfGuDGgX0yyKtgmSRhwoJSOwWRpAE2QtxPKiI0TOTavMneiFZBKj1YFMJpZMpFEBWvJIh2A9yHDIYI2d0tcXUayh4gY8RGdH0k"
+    private const val payloadPart27 = "SW9SLyGIqjtdYZQoYYF30fh8cpzcZZIcJdmCgDW"
+    private const val payloadPart28 = "ntvDqI7InR2ZaRMjRXu9ZluziKx6wjaHV5EjEsFcdMtp5VQrkPH1LUUKHuRPnTXfFXXcZIchWx5RN2DOL5aKCAKLkPjG1AMX3HzKXUNDARX6BqNsU73xQBdKNPvKY1nbLMY6fH4QGIzO4qnsECf5sRvT7leKji7cCq8NVYKcLoiVhFgK53W0RIIuHlEQP2Sl42fiURynLfu5oL3wRAdNbqt3ha9do6BHqawehFle0h3Apvdj3bo3L"
+    private const val payloadPart29 = "34ZEIU4kISxqlecXBr5x55pOTD8cWjwK9CaL5CDPYf3HCop4fc87esLeYaovBa8N4lmopAByjQqhqxFwOZfc5eZQOQLPmZ9sET9dsp4890ksT"
+    private const val payloadPart30 = "v9N4jwoGvT972yGL8YE96EMeB5p0WOcGRpznGZ91c6If9ThKyIG9urfpatoKrjbaeJfXuEqeBjSSauFbBCVP7W7XkB3JxGK"
+    private const val payloadPart31 = "GtcMVVoHYSswhrCN5tXt9C1lUlnCcQXVkbR8R4TBeH2mEBUibUJTNmpXoJ51gG4uvwvxsTbnuxBXQsLJIMzj6ZC0PH6GqHTYJBN5xPksCoYko4vW6Mc7yPC5ZmU1bYAk7zmdqawviY4J9ZaJogW4NYphCzp0PcrxH1L5LGqG7Yl9qR45T4KGgSWFuNsww20p9pRpUmask75gV1qb9XJTL6NELecVLiMtrngJ0GnBnkn2C0PHnHaM4rlxfpc5xyp0Lapf6KepnYA1C09qhecSASJSz9"
+    private const val payloadPart32 = "GMH8dLNM0w7Ru2l39n1NtbI4"
+    private const val payloadPart33 = "ETlkMwRXYTvLwrkMjxjuLLxjx9ENLiNieiOWpBrUNidi9nxhdkNqjxSlHCof3PCviz5d8hUBInohktsVuBj6c8YIVJqUVCQqmTok5m322QTNXSgYteJ59bIVrKaYURl0JmHvnbwjzndN8z8pBv3CYXFnvD28rHAb400fAvrcVL8kZSk0AMldxuWOZJO2E1jyHqPPrzX3nUk6eYC7UAFhlbHLXeqAr"
+    private const val payloadPart34 = "xsUkZA9NvZmmjW6e5OeL15XbRQVLsmOIC4gujtksIGuuFPmIgDElIcb0GC2s2QZY5dYvzCn3V8dgwIottCeX53acde9zepGcYF1hsQqEyidYgUGUw4Vl0TX8McDbOxOa2pseRoMQVy13r5kVQHukUTkIgz9uWMB4LHGParXX9ZK59imdK5PSfNOwAKcGOIcsYBnyw2"
+    private const val payloadPart35 = "sgCY6h7ax98qBkK9uJTyDfECtYvUFBJ4SsxpGoWTDxcVltfXii4uFtE9igclebxL2EEaMMTZsdIhaBPyggQWhJZ4NNUuQVFGp8GJNu2fh1kHB4vo"
+    private const val payloadPart36 = "qEqiZWShON1BvEp9nH8Q0Ksyie52c3lw7uTFCgXFepr9q505czinQpQWUCDGJcMVqLjo2HtBHMjxq1WpYyqdL28e6KAf9dmFX1bZqqV4ZiT3HD6k1iwPLm1f9sjFUWE6JZ6evfQThdmBrLXrp7S"
+    private const val payloadPart37 = "NHTDIhujw0C50NBu30cLH6CgkMB0tONrpywCiPHZtfIFZWpgQEVezTfIp502iJv3PJXS6S059GWMuPl72u0ZgykZGa3gp9L3bgA63PWJuzznC43dh22rAKjMoaPJB9cQ32wOwFCODPI7bbt015ZkCfRlP8XBkI3ihSQKQq6smLEFs3tsCEGDjA"
+    private const val payloadPart38 = "ITvLjsovAXCgJBh6xybYJpWVCFAgRucRR5CDak1XKIxRUTEtWhGmk3a3C3wr4AFxJhcs018nUcOPwhBIr2dwZZhdWur8HK7Bv"
+    private const val payloadPart39 = "6TsowLn0eH8vJPyJ5okw1Qnnf95B3WKtKUr3cHJI2oabCWUtfFkRI8TjjIAGdYEO1dXJNZuZXM5kL5DrHy2nutueWhveVbfMUHhofxuprT2mJXnnwS5xMQZJFoJIhPzAi3mqTZK370Lmqf7pJtv6Udm2BJ3T9A7iYjOKTW2Ia86T0RLV1Pu1MivLEB7kLKYkeuOw3Qe6nf0I8xxnjZfkDDn"
+    private const val payloadPart40 = "DLgEae9295TMY5fyHkLgUPZ3SKZ0Yqu5lTRfkATaoYwdyrjJAM9YcO8pxhZRz1SoB5wu5SfTkTlqZfsFfPmtmFMBCQEaJpj76jSJHLWo8"
+    private const val payloadPart41 = "A6RU7k0h8wA2nJwPSpkwb2itgH8bjlWH3yWsGUVfJMIEO4eb2TompLaROqnupB1V1a28FTI2HstpDUK3Pfi74K0aBT62oR8I0Bncl4zs2BjrPOZFb4MOeTMsa9"
+    /**
+     * The parts are numbered 0 to 47 with no gaps. The declaration order matches the numbering, so
+     * the index in each name gives its position in the sequence.
+     */
+    private const val payloadPart42 = "n6RKDerkGeOt4Mrup46RDfe8cdq085VqtA8mi2Pxp8PgqXp6lmLMmMlw9lB4NN6Regs4djqcSNSvZfZX8NNjVS2ua2Gx1Jd8tPOVTax1DgWNEUkCSxYrZMkkv9uFTvdYfrqlLcsicPDUN5SpXpFEqNJYmXnzKo9f9wzWfTIqEIIDjRyaA7GNG9pvIkYksZW1e5XQ0tiXRg15YoWpwAERW5pjfu2e3abolv2DQ1Nz7ZGZAVg6"
+    private const val payloadPart43 = "GBr9SwQKXfKO47Wa3qK5RdUFXfmSW1FJ3h0BapSQ30pAoyMcstDFzGsu5B7ZIJJHoi3K8mE7JgQTX1O3z19oLfY6XI3rScejNn2eXkkpHpqXqK8d7gNaWf6rpJUdxL2mC4Yb0DcKh1"
+    private const val payloadPart44 = "D7WG7hDlrZpqOuwFWPj6epU43LKCheI3gc1chm02prG4bs9Ra361ZdPRh1TeXa0fu0MlYCMuuWAg4XXm8Yw5SW3yITNbavcVMA6fmVvFFVtFeiA1a6qZ8ymIWjdHWw58dpYPht1h0ToPG5pKMGyJRED7d8mpt5ZZNim03LrG2Ms4uygssVsjfiUcrPs32wtZZHADw4tb"
+    private const val payloadPart45 = "DoO6AjH04FGLgIkwK7f04agVQ3QBBMss161lqgLSndk3bQ10SFnJ"
+    private const val payloadPart46 = "SHHASGb2BEycznTRIJt6listqP2qkqZ9aXvTLXXB2UVZ2njiT12yHzqWATwMz9DFmzx5McYKhHsV0n5aAthNPihr8HHZfi0VqIbMm6uk2o0IXhBgoGsJK6iM0gK4DTQhJeKz2Xv75FrVKjkDVdrIc1VZMf1IsCFEd87jRuu9Mhl9Frb3Te2t3c"
+    private const val payloadPart47 = "QQQjD1rpyRHGh9OZhV"
+}

@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+// String constants held by this object; none of them is read.
+object FillerStub160_mD9VsO {
+    /**
+     * Each entry is a private const, so only members of this object could refer to it, and this
+     * object declares nothing else. Renaming, removing or editing any value therefore affects only
+     * this file.
+     */
+    private const val payload0 = "az2GIxVNIAe1wnXZzrAJqOoykAKpZcApm6dV1CwQZHpXonPcAVsV6h96hjKN4SyDjcZjgfwv9Afcwl4yPEUWYVRbbelTa9xgdvIAmFDDyf6k5Kn0W6nY866"
+    private const val payload1 = "HfDJLnYPjYEGMTIsOFnn7yru3djFz0JhFMbVcmRxWP2AcnkZaoCTsEBQgPiDgjq4obEdnH0H4PQefwHYKM5a88B73Y2uBPfdNcsbdrkg9Cz3MRok4kBs0yvhgivIxcAVCdNhKOWXMsrX6aERuPSdi42NVl0QmIE271H7I2hlvWKoWlWyWd7hGsTADP7uw2Yqbq236y"
+    private const val payload2 = "zqhEYeTLlFkc64atB8Xb3P8zkwW7P87bgTp1EHv95bE5XmXvVUD2RtX7bGQYN67QMiIKMg5Ef8CGdTYlBgzEbTyFm1V71QrkADB69aQ5WIdbyveTIvCKphNEj7Lb6KM6o8GD02Y"
+    private const val payload3 = "hpRzbvjmlrRCAsweHQG0yxMJb2JdrEfNnUCW6yHEZ7MOVlmSUpaxkTRMD5lcurpCJ5XzgDwtpz9Qe9YtI2aaLpGx7dp4d15QIUD65Px5iju5VJWuWJxTlC6LIdbkueUdhP2zgWBZjqGjK1XLEUz6rd5nDe3wRk7ScSK9xfHYJuiMTAWseBIVuv475keHcxZNmiL4s747OguT2RffNZff4ZW7feYV5Q6qhRAa1d6"
+    private const val payload4 = "hTU6VXTbOodrN5TwKGBoqbx7aFgzMmjw8mFJj9IwSgjxPiPQj6dtATq7fI529r3Qa0gWTzK8AbOumXnJTbe9CtM5D0hlAYdiNjtsNUu0OrXtsUu7PhpVovQ8PhvA7iUhS88MobdnYJ0nbD4IK0TAfeeIajdggqV0uV3QftyXFBAuYhOqgKPB5WTIgTTjIq4n2mHagVBzdLfi42ZwA5yFV7VvHpT7hePp7Z9GArGaKhPpJDLXQmUrxy4bIZHfoxaNKxDUhWG7nx"
+    private const val payload5 = "ES3cFf6LGEY4Ngof9nF5JmSlSp6wReiLeTcZx5rMvCRDSteTTKhoIcK890xWOgtNgPjPPzCr9nHFEtdsAocYVlvcUmVRHGwM8OHeUpteFxavMVzTM5IljkXD59a8i1hJfvvqBkD2gsfKPws5LDwOCoI2kdvd838eQ8Yu6geRyWTj2xK7PkMS"
+    private const val payload6 = "1GclOUS8giHPxvpMo5Dn7Mu3evQh9K3DoCxLAoQUZRB4A5IidbkENCRO62IqdYgo9gHwbiGXpO2nVYJpYWqLajOtnHdr0GrF1o1UxICU5RZgCnEKsMdT4cSta8keIDIGuf0QC5e2e4a0xp0JdeKS5s6y"
+    private const val payload7 = "bA3FxNaBhIYWxznKkvOG824FuJaU7N0VslSBT085Vh8IAKQJ2a8N1FMbyQj5fqUPuvcXYBrTQeiwHi000h5ieZAPKZn1cXz8voamBtUBcTbF1H14T1izgyHRObNJBuKULfPS5hffnAdqWVKS3Be7XrcqifAlh1qrCResK8HyKac9bVE8ryvwhCRuW1EIIzfI4EJ6Pmi7L6d9derBl4D5xii8HGrNADdMYZwvL7ZG"
+    private const val payload8 = "Ms3vEEOWasoPQIeheXKSWrNW6HfR1fzlMcDcR0yJrdimkZjafQpYk2fIX0dCtGXu4tLdbx3"
+    /**
+     * This value has 14 characters, as does payload40. The lengths differ from one entry to the
+     * next, and nothing in the code requires a fixed length or format.
+     */
+    private const val payload9 = "skVmHrZV6XSr51"
+    private const val payload10 = "gRdVc4Vpf1fla4IYLoDxNFGdzOWPAAl4seW3wXLufM4BCmgP16xEqpfyuRuW10URjCMzBTxcMdm32sOlxDGz9rBZRvhNJuNSYkHrAovSs40n3NwrBq69bSvRM1TgaCtK7fkLQIEGj0HwG5jOMgiwUx1hqrf506e7aPNhRPDFZGFzBSadkvMCjyCEhdYRTH"
+    private const val payload11 = "zZU0JmgSt9CTyvS3IqkmgdSjW8wFzLykZjjdpMCUhlm2gtpR8M7Xl4TCpobrlXH2Duj2hmy2YLgFmi54JbO9nxDwY9CTEv4Uhn00Fv0WXDz2Cdb94SEoXFzsjd7iMMiQ4im8zIYLxp8F7bm5YfCMaL03On4VP5wcJXlg0MweZDvWLE6tYmq"
+    private const val payload12 = "qSrfCmYN6fLI9LKEyxu1UIuIK5BuwI40cd4IP04LBD3Cv2SYM0ipt8e8oHdOFx5GCQvWocyulhGoQn9CwOn3RJP3TcqfWVlfBmLPWaObySNnVgxBxrRSNx97fAmgkemTVa7echblM19xQzCxJiTv2gD1oSMlpUrO3pqOA"
+    private const val payload13 = "uGL1i6CoVtOS2w0JMMocM4Tj5Jpoqtg3hCpRYRFSNByIo3k66WHzJhTskyVdlUb0MEmnN"
+    private const val payload14 = "u78Nnh2LMlzRPW8J8PorNpmdUGDoJ4dQVg5cH2GLZ6i7KhBVrmdzvJE9"
+    /**
+     * A JVM string constant is limited to 65535 bytes in modified UTF-8. Every value here uses
+     * only ASCII letters and digits, which take one byte per character, so each length stays far
+     * below that limit.
+     */
+    private const val payload15 = "3lGsFQdBLAAyW4UhPbIGBJunbcq3sjL0ijPKBVp6ExDOlugBVptZ8eC4w88BftyEVTsfhjTxMb7VCWCFmZi6uS6gQZO55DZWuFk9ZiToJ245CqJNnlSH2HtAN1areeENPazlUoaO3Pz8gXPivJtRZRHPPLmID4xJMvaVDNjKe4NvTOrsNF9xV4VOSuHIhmbFduGoDhKPyXEbBcyZnqpX7BYT0gJONtYbOJjXpKYo1nySFhrd2shkYzE9rvwUi96O6g26HxUstzPJqPuwaFlBz"
+    private const val payload16 = "Mr5sKTmKHQh2q5cgaoNZpCF4nX6NBc"
+    private const val payload17 = "Nt0nNnX6LQg3W84e6HUhpNLxZjurWGlXNFGuk4FxhwqvSil92awXEGgC3CTJqAOjsT1LOaW2QGq38AmFyHzemN"
+    private const val payload18 = "Dvwhlw7z2mOWIPfc0jWh8UbxMLvtzi6HvGVHEmASFat7oMthRXDk43l8HqLs60CuReEkqid5DBq4P2CVOGqCWeSPsDs5OKklWjOSp505LtPZd3o6esh8j3cmoKkA9JKaWtkQcZ5btJ22aLWcYS1Y3vxPgcUeuVEIQLIlmUJ1AnwKwQtJXN7SbGr7zbHIbPvhtyXmJyxEnObDrhW3JhhhuEeSXehnX6V6ifWzUtHDDEFVKV5AJFYmoCB"
+    private const val payload19 = "p6HsfUQXmWvWj35oJqtFXcg5TCbQDgfmdbK21lQINdlAVEFCS16GiOTdhKKv6dXOtUyqbx3PKivsSrDVaJDdeMvChPOIl72H3BUVwvmVDRInFxBn4VBcCaB"
+    private const val payload20 = "pGoDBcMvAJ3UBeYkWYkY9R8uxJcgCoQqOUCh4Vn8OZlGK4qHrAVFuWNWp5MoJh8lwZ9s0f1annXq8z8vMBPIk1G1YwUnrkn3mhud9mo5ULQNbBYyoUZGkIznd5lQQ7H2"
+    private const val payload21 = "x6Nsygp0uASMHCJ5g16W0yMwhQ0bGn9feNrJkpAdzsFR83pWltt9Pcg64O58cv23hI0hQUUJSDLRSE4wqcVX71VIWFx6CbnVIIxtrB7CUcWvaoUEXdfyjXxgYiU4gqIbT5lAlG9lkzFFuRpBsfTadLuzNW8SSI7yjUnWO4sBGFo9C7ZBLcZSAxC3Sv8Ev5wn7SM4lezogH4QhwqVs3yNZ9wGzUnLv52iulXO5b4utbsW3zEkvLwr9HAJs8E9M5DW64P8C1WWc2hVBceQ1wdkPevNonjM"
+    private const val payload22 = "x2K3msCIbroJUAjjFV6T1uWe4LG0unUsz1ZQx"
+    private const val payload23 = "4EE0aR8MOdzx6slgHHv9rIYYdNAAe54GPsQZ2ftEekqddMtUk3iDxmbXF02Ywh2UFpckT36DVdwhXjzLxjnbRpGKt7q9ZJYBP3FZjZEuQ6qLILYNE0pJWqiiLoisQnuy02UnDwdoj5s0rVYaVIqxdrjh3syK2sNaptbHifuIe10qi2W3slu7cBKxQ3NbyorOyeaZpYgW9kXWYxPm8OrX0tCxLbI4DMDvvSq7CBt6AvtMplBD5ZvLsLJkO31ofCOQr"
+    private const val payload24 = "FQuFPRqUw2Vk4ZRu5rPNwbmx0JLHae1tNrPR5HtFmkJqU2AwsxYgE9ZhBxPaPAWy"
+    private const val payload25 = "uH2XTXjLqVTDZuFundDs3fhmAd1t17UaghutEqnmYSshOCFA4Fe9cifTE5bkomZriCrXKtHI404KrKVlAZA52pl6wnkIwwH5E0SDSOFfWa2OLECmc0qw3ePG9ga9f5uJ3kyN2gilF9CXowZbMvkn4VRTlQGroj4sR5uxxWc0HT0JGCfYtZI3bsnob8DWBPNthgy3ADbxJ3E4q8UHjuzBBhfZcTeDHLPdP4sF6e4kbK02dpMF2vsc6b90C7T6ef9kokX9Y7W34fUu5p7L2Tl037WoMhiDxzXuoMmR41NpsrToa8t2tUHlmpS7SWm3"
+    private const val payload26 = "HfJBfpvaydYojvMxGV6reogIpZL8vCNKhCTjkedVgNMpwxnI9TIkSOgaBA8KbJFDhiAsgSrHvL9hqUiNedXgKXCFKW8F1RIgSt4UiQogCLIJGYPhBW7FlpLSINQhiIZuaxIj06UJ"
+    private const val payload27 = "mfc98v0Or4ZqG7iyjjnShrcTasRlh94QvsmbMvbhWKEViji4ParSZnpbMYhycEONEE3v02KGLRSHVM"
+    private const val payload28 = "iVTexQjHm8t3QD6ti19Mlm5cmNqPwTmk1riq72tWxmmiUwBnQlTGb8mblyh2O7GG6EjQ3mwxsGEO28GBSQFXE4hwZKVp0Nr4txMytVTKVb"
+    private const val payload29 = "ytYyTyBhRbzvOy6W15yxGjmtAn7rrW1oy6qsBXpRiK6fOs5UClNTVODcuIBR7Pi07ch1aYJCxte8T8xMpLkc5Th2GVwXklZDsQXFdR62Y0T"
+    private const val payload30 = "K2i0O0FCXWOTt8Udh0haHpFkK75pU6bUWEZKHTBYTapPLpaYUYLSlj0Tdn9Kj0wyE6oagpJ9OSA1P0IG8pogTnO4FNh9uyjSvKcIxt2dwUfnq4YhBnWG7Ws9uFQyPCLQncsnANq5piHLYggfo7xGrSYMAlAUI6tsjg5YdYtuSxLWlQUPyZB73Bc609kvZ72dvzqrmj4smi9YrAM2yHI1XcnEYiCb6Mqfo7Imb12EwPFzu9vR7b3qMjMBj6a"
+    private const val payload31 = "ztz8I2m5Kd1LhJIO8tl8yNGCHZXTvbf1UkpyKRxibfbkxkUDnwXEghvpYTZt1ZyuhefnuIsoLE2XwBsU1UcWvPR9IU9U50HhqpOP5aPMiCgD1Kii6UqmB21qVXVuWvwHl9fY3BXrpdLH5Cyz"
+    private const val payload32 = "QKDv6jDea86Bmcmai4"
+    private const val payload33 = "RJopkNiZt0JBZXr2ttVbJgoDVztALF7TqGO8kgJ8V1veAozP9aryjm9JhunQRA0CDvA6FNPxUQ9v5wK98vcii2pBuD3Qq65sZYHgx4nugVov5X3BEghoCFiUhZkKReWdtMlH41bsqxafmAb0ApiH9ZKEhga9BjIu4ry2yqiemCBPlJCOTeI7z"
+    private const val payload34 = "kah8PRUOJzS5P5QqXG9YReAs4Ki3b"
+    private const val payload35 = "I3pr41eWPHClO3SuJt0vq7x3Vl4ndolmQzQ1BlDcT7ANKT1lsULQeVBCiWDpgCv5TMvvOxOSUnzmpzRCCQFwSdSPlUedG33qHWEOwLhZ2SaGGPHeT29tbrnGSXJduDilKTXC7QiYdxJvz1di1PfwIzTp3eM6BYAOcYvWAnSHnO4TBXH6U1NyqNndaAYhy2xetUjBNT8J22nn0VGGS1SRe5YInmuXd6sR3hY8x9lnk0EDkmeE1R527su36XNrkyfLHbJmLvUFDrzfygtSGbj62uBw95rhGI5J57AhkuVdBiLuTbKl1JK"
+    private const val payload36 = "jfu3GD6liANHShb3dm4TZ8jCaeaPTgWY5pm7PaLUjI9rT8g3dTGvnb2dCyLQBWQs40dk9jYMLTrm8hcMXizmeIMNsLPnVFNPjmrUQru335jyEAWhq5zBGOnnN09OjtVwkiYvxyGjsYW"
+    private const val payload37 = "gIn9375EgETMiHhI3SWYe83GdhEnbS3GgKxaTXvh0dvzkayPKvGjqqrpkZTcqlGbUtEqL7dUcfiCIUETNmZQTCsEljFFj2LoKu04fjQpiX3uXz9G1GpqlGs6pybobh3n"
+    private const val payload38 = "4rIEkX9MK7y9QgOpo1H2rY9au3oBUixJ3Rg0mZI1NGInKoQfTeY1XrPgcSUYLIJIadwQVFClJyVL8HeNEHiDqrhpd7QhCsAxsLbaJuUESrgVzzjN98WUqIDtGSzpBx4ckkyVE1zyRkZaT9fuzt6uDI1aQeglZTk3BrIXK1YaQCVaVVodQw4EBqMuB9DjQAT51WzwGjb0Ju1jzYTUkkyjhvyUmbhtAlRo1PWRQOT4uAbgDAeK5WFszhTrSV9OBmQGQpOHS0Ps3sWGHvVZJFHLvKDjuMPmX2EcPzRJewlytY9Soo2Z"
+    private const val payload39 = "ZS9yZVtjL4MNmDY7Kw6OwvRWqKDA724H6TWBAzNOIVad96JDyMzRSLTt6Y0i53RjE8PKLF8ml4jrK4ztpxTHhz5RTAcfBbGLbZegf"
+    /**
+     * Equal values would not conflict: each const is a separate name, and reading one never
+     * depends on another.
+     */
+    private const val payload40 = "2bJ09PSdScQq2M"
+    private const val payload41 = "SWkLkEkXrO0vMK9NmcgLgD3yeK1ssgU7GAfnNTGNdbQLEYtTBMAWpOLvoBPTOuncacE6cPphs5mR8hXBCsr6lfcGefDzOVjF2tNAyPmgO3nSPW3wX04v5VCROsnWWqbBCXAIXXfr7FUnzm8Ww4820dJHSMaSIfp9RKTKeiWutQESJydCWaUwyejPICpB3RTf5CTgCmW9OWJm4T3r9Y53sJAoP6BypX1D2Tg6Dkhe1beJ"
+    private const val payload42 = "MDurSa1eZPobNpS40rziod4oVsMq5XnVMFu6CMvl9yRMhLTv4a99wLIQAIW870I4ScmLAlyJ0fF3IAb1rCZK9xXuox8rnTMxQCQtSI8MSESa9FC521dIAMAYArLhw53IPXg5XmCMW9h3OHSagDGhC4G"
+    private const val payload43 = "rRrzR2SN9ReVj6ZQQhcX83jg2kOztmXx4n"
+    private const val payload44 = "Je6kUtgAhPPH9D4aeUcSXD5nqOj58khtjqEUtHnAdDzfY5kvw46rYCUeCFaO"
+    /**
+     * Indices run from 0 to 45 with no gaps, giving 46 constants. A new entry that follows the
+     * pattern would be payload46, and its name must not repeat an existing one in this object.
+     */
+    private const val payload45 = "K3a9ETsTy2EO8vfN1hjMwuxwyjBwz83KDz6dShMR5hVNmqt3yzncEv5YLEwSo5PM4V5WujDlpzphx19sVVTM4KNhRJXszCfficTVg2xMH1kGRPhnjhyGMAq3HpUzOEiKDOdm29ROelKGBMljphLvEFHRtw7ppyqr0xaLPlyOXS4BuxS2MpkYnUcCAsNB"
+}

@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holder of string constants that nothing reads.
+ */
+object FillerStub176_Qk6RhD {
+    /**
+     * Each value here is a private compile-time constant, so only code inside this object could
+     * refer to it, and the compiler would copy the literal into any such use rather than read a
+     * field. A value must stay a plain string literal, because const val takes no expression
+     * computed at run time.
+     */
+    private const val encodedChunkA0 = "lvfJx8V6vml5Wc9PeQ1ik7vYkm2kaJwPHDP5G3pqqQfR3ArllZUp4lHRh17t5X"
+    private const val encodedChunkA1 = "c6D3CDpmGdBg1EEiziFLlDwKJF"
+    private const val encodedChunkA2 = "vqfkHGyrcV2dMBs5Sw6oLQNFwHuibF8PJUEx"
+    private const val encodedChunkA3 = "9dgZCOFGaSfekEAlbQX1rsPlLPr9Ph7lafHe5OCv5eZes5MGx9kVVDh6JoHxQ347YskNS7lmv47YCH1pqvbANqEhqtiAurmAi5fYl8CIqMNjk3IrdMf8bwq5Hjoz1OR"
+    private const val encodedChunkA4 = "TsdNAs0Rrl1dyCf12FNe1eAjpcOzpi4rcNKXVHCENNF8StEvcbOajpbnFIN9oyyfsIoKEUUc5gM48N9Qb1ZKUYr6cPbS8XKRM9xqbXULnwiPuf"
+    /**
+     * Each string constant is stored in the class file's constant pool, where its encoded form is
+     * capped at 65535 bytes. This is the longest value in the object and is still far below that
+     * cap, so the values can grow a good deal before the class fails to compile.
+     */
+    private const val encodedChunkA5 = "N8oFqTSwnXVstHMYkbI3OHAJBuh3KcBNE5M9hALwUREckdEsLeDv2Qro5dZcWIU78yud4kYreNGcb05CIwdgUhFHBtjTBkHbmUIy8HqfdPadT4qqMbC9XcxQXfne5kg7a3AeTqDJOsodiQu0SNe5lwCOjQ7Y8GNnxXM1t1HV8cWkp54pLLA4K17oPtX2HhdskvTQ8VpSWqShohTpnFEixDDkPFnKKpkN48N4nir3jaMydXoHWi"
+    private const val encodedChunkA6 = "ya7XXtxKcbbBtbK9P5uqiPhN7Vx4YwHEU35vEb4ibh41K7xqjxbhkXJ7AmfDm0OIqvEOjmpXci4IAY61ZZVuMPbWjWuKUkaWl0Qvi8XDdYwNe9ltTxGoyeBGFFgmnG9OjMnlidvi6F9IdkGePvAEefasd1STVriBKAHN8ChAiMRX3v8jqOFznKpgur48mo85QMrL2YSQZBWoWpzwx4XMMIpd7mip3DoQjKdK1bgcdGIB9Z6F2ZAAfsd6Q500xn9Yzw05MWEMXkPhT8j5fEOEGvGJTbKPIfIldyyRzGeYYFPg9OPwHTF"
+    /**
+     * Because the members are private and nothing in this object reads them, renaming, reordering
+     * or removing a chunk changes nothing outside this file. The numbered suffixes are only names,
+     * and no code depends on their sequence or on any gap in it.
+     */
+    private const val encodedChunkA7 = "YD525lWWKKCcxZ"
+    private const val encodedChunkA8 = "xG6ZQm9wTxQO5sIaT8jm8ymoCMj5xxaP"
+    private const val encodedChunkA9 = "2qmDhnGP1JjtOx7efmajYjznT2mEI3d42RUz9e9hwTfEEDNJJanvmwvkfq7pEAz1OkOi1xIIrzPeZELrmUKmMdXqv1rQdzkhFRx8yafMYOwQl0XuBzzg4RzkYaAmyqpDOt8F2krcNHH8eaIQxJP5I0pTCyTlSSoCv1Og5pcbQGFejqdyv9g0cQUzvLYnL0dLgW0Pgc7gXbBs8dC"
+    private const val encodedChunkA10 = "1qN5yuIXYSkGny8GEe1uAnYMCvEgYBNBr84A5KeKySjslAbeSFWPREll4ISmB0MeT8gtlA3Hl62ggeQUoGZyL4S8g6wg5uL2crYkItNFoKik6WlIXMwYWJbsuhgDxDOoL4pCJR"
+    private const val encodedChunkA11 = "8cZ2SfN2lFOa3N1RKmaxxMQ1FxLGtSUkHxwJoafriWbL1dawRgAJc2avBXmkr5hxBpJI0ZWpW"
+    private const val encodedChunkA12 = "BkCefO5KuPJFTTG9968I6RPVV0KE5N4nfOUeorlsaNkG2FAN5JGjbgYGtqNUIHL9O7RiHcWXBarroEOnEg6C55z03ZPQFCkKOGpoh1xkqGE5KFXeI1yFIvuEyz6otnLEGh1cO2Tds03kYAHLcpkXIwsjr7UiCozPtvhOsvJ29nOKwSaHzgMJfVQFoNH6a2zSPFzIi0cMzEXmm3N8Y7gqOHzayQctANjd3WISQow880e5Fv08CQzXcKeziqPGGnCTg3comRCbc0Gjw66JBaKzABnNg6MpiyCbuGN"
+    private const val encodedChunkA13 = "b0l93DSWOw2tJZ7aWCXUVfdCxaG5YD3qR0X21hNh9RqG96VrfnToKemO1HcvFpiYcpphL0LUyfr1NT9qib2gArNmQRakr8ck8wsZRRBnsOSOPtFF1eXPF6xi36z3PYVhGgVyzUfhrAaAvNYbQnhV2SgQsYrqw4cnBfDKITjHhDwwm4XEbOQdooaUrfNY1Ivg05r6XpXdO77eTnsDUxpGttvVq9xMCfgJXacN5ChrWYi5htH0ssb4KgfObaRKU5zLPYwOBDxVwYNXKDyjphIYK5tpJ7M84ymqB4wLvhQumIbZRZLnQ9XoHaly"
+    private const val encodedChunkA14 = "E67EDke5bFUlB4hh856HGRRd6yiMiba76s0NUBZ3p4EkYZY7rLNMCchedZoEYtU3O4nl1DSbdskNtyIG8o7PYApIyrUvP0ynArT9x8UXCbMNdCn31Q8voTA"
+    private const val encodedChunkA15 = "JjYElQUBPmTnnkJsa0MVVBjkFTWENAAtzhvyTkWIWxV3xWL1g8shgKD1BiDHZ5MsWhY6g559VbTnbOFS8CuUJlX0R44TTUop3PwI1bKrIVWuw5cxVrqWXiyPLtP0vJOaTsdvSKXJxmtZMWy6ZDNsRS6DrDhdwkXXMnpkRnuWUtqXLczJTj2jSPHzZstLzsY9t6cJPOXRVFVoS7XzzCt7uxARfvpmtkDCjJj2BVdQKV7ypejSvzeyuG63fPPrFgiWCKJceM7oPjjADtQ2LRTYuMvhc8yjK3qQwyVJpp9ui"
+    private const val encodedChunkA16 = "yUSdcclyaJDnHx7EB1BbTOOUTzBOMwAH8etBLh7Txx37TQcbke3XyS5CDQ3QwsMgVOONgg9xHaBhBLIuGEttLpzorEx5D6amoKYqT1EtZ0EnYpwavLRmidmNRLZJKLXRqASjkxq6zpRfSck7GEGFMCMvbnSwZbPhYwN6NjKMRB779KnFKCwg7YmLGCwqTMwesecTInM4mkv2yzZ1XEchUQzIHh2IgXRq0mkrhHyQ5eew5mCxUvOv4QhoQeiAeUeSomO12Rjs34NtLwukN7fsDeZqv3B8KBsoP"
+    private const val encodedChunkA17 = "bD8btWAq7fXkXz86xklVVgBl7252TxtIm6wm9OI8P49Gr80XY1OrDcbndsFO7ySE4ONcYZ6BsF7q6eKjzLdaDas9IO8IKYWGcGi6wHpGO1FSQSvBGOBzz0S4Fnp8Yc2b2"
+    private const val encodedChunkA18 = "CCrf3jquQkpNN2VLYOhnrXfpA55EunzfbOHymP49tFD0i"
+    private const val encodedChunkA19 = "38EfBL4tdq40G3dKD2LpIZ51fkuIGClSlexdLBgdwp5u70Pv99z3CDtQPof5ISLvLyEYNqDXfbdAl4XVTWkgp0xZJPOsfKH9PnMMrBbHTil76OK2QQuojjXQOqov879ReR5YZNZQ3FMkIuI9RPzzMLbvlOqkbE5qQsJqXUG5ams"
+    private const val encodedChunkA20 = "MJ4FJpcaZKejmmYanTaONu5U33Ev09zgMXUPTypGJdvbfTQZTnxO8BkQxLOxSdeNLkeGk2S50wgsT7FlhI01XTO2Mk1LQSzWs4DY5jgl3AFLL1kXYQP5z21C4nfRD9N2H1Sh9feyyHQi5xPpLiHtYkXSAwkolpOCyik0RdckYDvW1Bs2gpVsxojRQkly34A1fDNJuZ6QTbgcYdWy3NlmIYgq7lR3a2mj3FNyL33C2ZWAVNtV6GAc8oASlnuvBsoalTYfgYBMHcwRR6zbdg3PI5JteOzpRizuInCVI"
+    private const val encodedChunkA21 = "6pUYk5eQfaSwc15LeponRsPMMW1q5"
+    private const val encodedChunkA22 = "rEPxP149zXXrJlJjmCOubIGpk4IXuZAAoyPDO6C82Tm8StRUwi3wjy2ePQKE9NbwxVSRXdIs8ovSr6tXITLcayQYpKtJUprOLAWH2XWvp3oxjmDijrQHMVtO7TDMEWBTevU69E1jqG7pMoQkcKB2TzhOEvix5L1P4RJvEHwsmtsVBTpklFbVq1zVnmg3GKYzyhH7Lhd8gAUL"
+    private const val encodedChunkA23 = "bOgBCSiK4kyxeredGsYT9wBBCyMRXaF6WntuBGr1VsCUn9Gt0L623c0EJEeIoaFvhxctk03Od51J8AIuPLkAlCzTjI"
+    private const val encodedChunkA24 = "oIyWBItd83epQtUtVfvK2sYTiBr8otV9EpxUGiDBMvMMnzGYJguUPFAhTMdVeqBkFdvhEwujXqHUeAfCpbPOrbWJDESBb5OduoA81MMBz00LJubQGEb1mpdOOfKVGzzjmCk3HjI4FpDhmj1j0w52WntehAADwG7ffGhdeIdZ5QGg5hmVAb1kPiUuL7pQLnQWm4xqO0VPrNCDsppFlUh9R2qRrZ7HtTIMP0cyPcRocVXtFSkDwktLgapdXt1vI6MUfyYnfBhRbJoA2V9GmOS0ia73YDjm6Fj5A6x5cmvJSDOWrFvh"
+    private const val encodedChunkA25 = "Bx175JK1T3S18qlRT5dKVMsj1DpupJhdrQhgcuzZMwH1PP14bG5KDdZV4RnvCXFlF7XlpeXQ6Q49Zk6fYB2IhOdIMK70IF59JJn5v34YA2XiluCdOQydZe2id3pjyVxLh2107JWQfiCAjIcT7fJNG2BOnWbB9fUGC2x5uua3EImIjYbk83yz0EXakbIMQnAI0Dd4bgva6tTdBEn10"
+    private const val encodedChunkA26 = "5F2tShyAgnmgPeKTsds4sqfW31QWzX7l4NkVlHWfCGbfhWBAZcsH4tEPODxE0jyR35IMZoQY6g6hpF00JscLR7pQJHsuPv8f03jccHI8qxMwGLiTEaxUBN0uP95xmRbywlxZ9i81WMOS9vRF44ynp8hzVNCoQe0pqbaXHNQRIoBPw6q0Xk8VNvoC9Byr2jg64vBb6XFs57DqoRnea9cRXu0979s0uFXFWpPevJppa7XcwLAyQiyvL2xwdRafvc1N6zMIhOc1xsEMYb3OoxXVsXzeAFOYS9Z5E9GxbXiy8QxY5aA2uXqWF8i"
+    private const val encodedChunkA27 = "j7xR9LeZjievxedn7BhAINoZo3ZffF3oX3xJRrGDYk2ySp6scLg675VOEND6IZkEEPGrjFM1ey8CPHLHIL5AV079XEAdT78xAL8pZ1KGZGnMmCADdUQI7TwkhgOJBkmPDD85SoRP5XX9sSlVSIL9TeoKieYHIxByD2kgl9l4UD5n2WWhjC8KwIGJbCzPLJsV5KnpMrZdXyxi86S7s4fh5zk5qppsdjB9YigPWxufJWqDBlKEnJl2me6zfPpFmktKgkAS0bKY9ZNJ"
+}

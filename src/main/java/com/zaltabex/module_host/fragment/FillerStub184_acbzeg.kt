@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so no code outside this object can reference
+ * any of them, and renaming or editing a value cannot affect callers elsewhere.
+ */
+object FillerStub184_acbzeg {
+    /**
+     * Each value is a const val, so it must remain a literal String known at compile time. It
+     * cannot be computed from a function call or from a non-const property. A single string
+     * constant must also stay under the class-file limit of 65535 bytes in its modified UTF-8
+     * form. Every value here is ASCII and only a few hundred characters long, far below that
+     * limit.
+     */
+    private const val encodedData0 = "I4CwQ9rcUzcTZiklLqkBMRvK0RN3ieOR5uhjdtihhGfbt1f8c3smQWihdJlVjMJDFfl0wq1B9x8yQFH0uMr74BTG8uWCstjkgH2QOHVPv2PMd4Qcr1i6xS0ppiNuE7pbxf8H5zBPpxZ3iM9saondRHUOdgjOzinH4ewKUQgmVhkjQlfmhmes3ys4iq8E98ormUj2Yzd4pDg9q7avfZHVhbdscFMv0lwjWhYTGHoaPr"
+    private const val encodedData1 = "3WwQojwOSLQDSbj91XN6k2ypNmInKxXZOzQ4Tyksfb7TwDaQmJ1TPsMPHRenB7mX2hJAszUh8Pe6rLPkC2iMZJ7vMtfxxwIFvK0KagPOTiH6u93m2aM76dRD0uGujudOoj9g7cUF84Lsyhy08v9hOiBNH0pXcbeqxNlyRdySiw4jnbMIDGizmW7vbcyK5ZqvXwT6ppSs3RTaaPcuxKyNHVRvj4tH1ENyDhlwLurVAwPH7OwOBX04yNIidwPjvFJ5Zv3yqvvhxqkqROkl5taXwajXM3mUgKRk2l"
+    private const val encodedData2 = "Oo0RKrDYyi1RarLSkYXgymAHEvFnNdM5oUos3uc6tNR4gjZNu12hOq58lVsuUEX0oUIjorWrpM6RbdWyidt7iY6cEdqSMhkm7d5h7NG32vNsZpZPwCBkPso8iWX3Gmec7eSlXgxnX5ggCXGn7blXpgnsSk6KY3W6oAPqUojm59ZFjPmqGOB0Aoh3siEeEUnGLglRQHfUnsEbvpbhUCOFWYPNxknD8JklTv0zCFIlN5RLLkljdHsFy81niGvbczhGusCA2kpc6IqybV2ckAXaXsEv5h"
+    private const val encodedData3 = "zpELpzqDpg0hSNrNu3OSweFoLwQa1HbL1eB3ZDKKOX71JERltBUAqJvBZnSIzDCfAEIUpFG5n1BFoEfYyeTaPyl2afO7wBrFqdsdXExyp6j2LwqglS41Fi8hAlUFGctZDDTT5wPPJCEXMyAWRHtMPtZ2V1vTR3RHKQAy"
+    private const val encodedData4 = "hZeVsKZZRG8j4rWHE7JgvdoxySIuR7z3oRE5iyTdk2UhHAuOO1Y673dbE9U7FlTySG5iImPHKfi7i603zsg9VQHCWDzdb"
+    private const val encodedData5 = "8Wk4bOFB8aHtOr5tTEAxF1OWHnV9uVbcw8ppApZL1ZrZG63B492wLEQ0aIpcQHjlY4J0eY6LjQK28Y56URjFAFcJqVeSHv11ou5av6NjT8Z5DtGmovs7JHahob6GusBmDnPyZzeNITCjjNEzI76yyiWmNnIGV5oY0MMDBr3fky5pSQlt5kaSzRzEha2nUMrQdlru1GFzAcvOgQNaQRMXKsnBrqK3330ibeqynhC9pDl7vTNFWgfUffA9PbZzV2j1YAb3Ed8BJYWNeS"
+    private const val encodedData6 = "oA7eZR7MuHSi86oStsCyLZOPNH1ftDu5yolzG1OfC01C9Y6z6WaJ3IJC63ac6OIIlBRZgx78nTrKX7gJRlPw2yGyYxbl0T1J8QrU8ESAMMDSZHvmQdCjVjz2IGc5yeymlQcfX9LN7mX9Ad5m653yCKfaCB5pO"
+    private const val encodedData7 = "HPt0Jz4CXTpKCPjxcEmiZFi580a6HS9TDXNCeTqKLGklQfN1NucFMaDxZ8BPlhdfsXPTn8OMTsTGGmlV6"
+    private const val encodedData8 = "6na5BxEBJEBAdeaif1PWTaByakN8Md8HKPvU17du3m9wAe4qNAHs6aWI5nrufjtkkrBDXHT40eH"
+    private const val encodedData9 = "VKo1XsJdBECE8wI5bptEcKemxidTA69Enc93LHl194Abd1zKeKXtqdTTA1j17m5vTg4TdOc6UpYvhKRBpkEIGxxf5YfCpc0qAGVOLFVd5p8dcf2R2FyH0tcG3wsm0dbVry2ptdpOQIn7Aqjxa4nBXhQYlSgcOSkxj6TSqLMnAgMrlhMzzNUMGEh65azgXnJRn173nAsKUSr8ELISiPtkpdNdxDwOQAanCdL28MQALK4VHnoZQu1ozDiYkxorwihc2WnK0kF273Wzuv8sKGGEE913s1xkjla5EKVbHEg7g2fnxh9Q13UOGQDjRKjL"
+    private const val encodedData10 = "oI4oxlzHaFB7CzyOwfOSIGgaa6VUvpv0iDaRqK7TAuLFM7rowwg4JOhWuSblwNRJfe4FJDBL9maRkQylWTP0n5RfzNibUhg8AuOP0uHEdtH8BcFy9BCbos81dhPVDNoF9nhTR9fIcICgtfBulBYee9Z64sbWD3nYugSUQd099wzl4UfX"
+    private const val encodedData11 = "TGO2IAMZhSYyU5gFrS6DPrzJPO6gJVaxDevwhaleOm9IluZIV1wvdZkCsxvw4kcHqeQalvNUs4ym9rAMbPnChCqmtfFEiJ9Yb9FE5EGa28GuN9R1mYiCnmIRn1KJOzJrboZw5C9MqWy"
+    private const val encodedData12 = "xoa0vNoHmpucNlJe0sg6K6qez0StDkxkve92IgVfVqnIlmWcGEokkRp83MsBn1HUKpCUPx9R20XdXQOu3T8uQOHVw4LsiuYBOzMtaXH5DC6RiKncJsjpqSFnbLfjC0ddNLvPgfXfxqBRzjR9fX1uVfX8mnTxp9n0aXah"
+    private const val encodedData13 = "MXhPU2XwEXD98NoeOXLfSvUjwba8ZpOilAxSmiNY8y0Nq4RFsshTt4TZWF7veqouy8odKg59dDDezC87EpsLmpRMN0TjMgSLqUmdVSiXJZQV1ESg8DXHLqx9YO3KCHydKAri0QCQ500agAez4LerypsAO3LbUWvNyrd16iozGeEnVXHdZ5PutmnbEKzhw2p2kjmKjchNj8Xt5jX4"
+    private const val encodedData14 = "pVGFBOnAv34A5gmBtv7RUClFr0G73JguqeRXeIEyolkkcMgR8OkGm9gOOnxDhq6uqLsvbW"
+    private const val encodedData15 = "OMGMVe0Pa9N09cRK77RKlNDv8Mp83S1dFSsOA3mfUZUIdUqQHT6tDXXxH07jHnSuBNxQL3JMp5nyzCyKuww1ev8Tu9UJ1zFHMkb6qOApDwA1jW4j"
+    private const val encodedData16 = "NpVFvN7rbyR2nvIDHOkD6qfs04XNDRKDEPnBluWVj4vnflOfvYE80xuy3R0LbHJ8GXJcw5jZGW99G6JrQAyatA1DKjPGbBNpWvM4uSAjN2ueWnLTRMXd7AWRzCawFaIndR8BQNo29cFeJFIW1Oks1chkwqwtgRQwK1TL2jt59LQJkobf5xUp8LSs2sroiHV5iXOXeqDjyHlix5AoRm6WE2w7naR3JfHLQwOGvz"
+    /**
+     * Values differ in length and share no common format or separator, so no length or structure
+     * should be assumed when adding or changing an entry.
+     */
+    private const val encodedData17 = "uBq5QTpn0s117QEWXc2N8XTM6toLovr8ALyPAWFmitvPq"
+    private const val encodedData18 = "5zFOw2Rykzj0ZzLxAzhL3uoSQQHFEx6qyA9cgoJMzHTTBLluhiIAFbYP6YVsAFmKg3xWOHF55xsjGhEKTvjDmLaR6ZA245kILvqS5E2tdbJoaJB7xb6PhE6CrHHaM4kKu4LDVjIGXFp5UUoPsfMYMc"
+    private const val encodedData19 = "ocUYLn8a6izXYu5vgcnk2kHNulEsRJHkaqH92mgOmGXMURWrDTWtCWgJ0HghP3zlUHXEs2iNevEhMxMbLT1pxrJgzYXw3sqaNYZSj4QkywnLSI0KdN1pQi5cFL6BbBWpTXTsX0dRAsSm4TtfjljUlXmMYPByRb4UAah1XHuzyVT5potk40p6p1rWl7fqiyYkrvMnwHvhu0"
+    private const val encodedData20 = "p4vYlgJ7dxmVWPCpk0oWpWdJJ36e24erZGddwSlTsOCxnGgndFKhDIMSE2QUwhEutVqst0NKwryCzdGMaMaipoM1YYeJNvbaJupL1aabu5OrqZPKLMehL61TkA0WZN7wUg5p9MCBHbvltAKeHN60FEvLJdBXtBFKxWI3mpMQLnYtGRQVCQGVMczrRjKuBcMolWKxqYz8qtX2jCHn1NyHISX4djOWtgdAlwED1w0mZ0ksf1cILLvdRsaP4vSMMJFkDl06TyEjcWAkUcWJcZ71Kmxip6I0IF6qokO4nk5"
+    private const val encodedData21 = "VTPsmxwlWwIhLEJTqRRKv0jHrEWp0WWZ6eli"
+    private const val encodedData22 = "AFiNkomGaVj49f1eAzoiqixpuUQyR2LwbfPFKtvqVlho7MrNztRyjauyRoIi14o"
+    private const val encodedData23 = "evWW90qziALChY7aXc26IxRbEdKnntTW5MQUmD17Ti0bQcLoukB27hlGHMSjwcSggzerhKK9XzFzMOvfLIC1QsnULnq9NPc3F7"
+    private const val encodedData24 = "RIDmBiF0NwsoznIl8awUBS1P8RUnxBrB8W8mR5Eb2pKs602TZvDAXKdyKnTslKBr2QvuFgZhXMiajBKkFgKTnKzAKoAvNhGwHpb8MiwPFV7TebkRDHXIzg8TfTqQtUXJq6oXSL7XQdttNGP9GpwdXropVf9cgWzdtxkZbHAOzLYSTVxUGKlyf1tfl"
+    private const val encodedData25 = "jVCjDZcQ7mwgwSIUYYU8rnnVIisaG4eq6GFCPnAEDnZorxK1Domvaib7TDVWaO3lal1ogDqsV3UBEjKD1BkeOOVfVbPLjRkGxkJLTcuPpgMZiwGwMFClgEtC4CWTJltsQhT3r15LL8VmEKjeTOuqmlhrE2ymium5rerqpLwdP8Nm3r2tkkZ1wS2ZoZHv5U4ECBsgSSmrDvDYjps7r65It3hNj6KqzqPBhmQXCCYHWjtMXyVX73e5UoJw5P8ikPVJcHmpyYkQYAjNntA4fHLi"
+    private const val encodedData26 = "9VDLquRWhDVUM0FBw2W2zU3ncYZnCMHdjn5d4Qa4Ks8hf4mh5x9TMQDDUppStTGjQfuTnmNgYbJzqaKdwsoWZJnYKcJAFhUedmr2T4JrditgG0IB9esXv2m4s2bomQLjPJmC3c3eb6VitjRCl0KRVlPRwBQMqqSNYDuqclvb7qWadoTGKwvMrqQpNET7HlhWqVn10keLfOjqRPnPPvGpt"
+    private const val encodedData27 = "BmqkfO4VrlS3iMJ0R3Gt1STJ7GNYmtXkaFXZ8B0bIlLiAOmD0kbEBshpbJS1HGWE"
+    private const val encodedData28 = "yd046HM3D1JK14djrIAyA7k7dkvsBL22efoQYVWZ6lmbWZkxZQ9pbJqTamefZIehIziPonNKL0S4T57leS02pp7hfX9ZkZgsR"
+    private const val encodedData29 = "6swApSOGUKE9DhZErEUxfRtD1kqpwXe6KS1AsFezE8Bvl7ZovYA4Rd07KhCf4FnXuGeVJpUqRRs7VTv97bbbZZTTySP1ZjvGN7fHTmC2ygqUvIi1vPpBlbnM3L59Dj6yT73zguIzT2NfVCGjfLwHCdLbpXbJUuAacS204UbqJ71MogkaXXRU47quWQF4FW3"
+    private const val encodedData30 = "zp1Gl3RTBJwhqALuz8yeTJwgQMWx2ed2xeDJtNRhV1wYXXSa3Lfe8P2l6kOYQwTpVARkw5WPYJUOULOi1ndG5ga1F7WtRRhC0j7jRrsldo8gNwk9tnaU6gcJDVRJvDCpMAGQTaalSLS6OQc6zxB3AqS83W9OV8lrD9uc6yhUmu2oVx9RFjNtFd4LnVCwLkWlmf5GQgIhSkk1DnSc6yxrTHXKIu7QpDkLttrALeA0qnhYzOuKzweeTdBjJrevFRCvY2miSwQOvSPnEwo8SpOKLiZtjdqp7mLsbXdvlMR5a8faqX0swyfXpOodQwl"
+    /**
+     * This shortest entry is 16 characters and is still an ordinary non-empty literal. Nothing
+     * here requires every entry to meet a minimum length.
+     */
+    private const val encodedData31 = "Kag5lH2tMCBas0Ev"
+    private const val encodedData32 = "zx5NvqrNteWctjftr0aXJNlgiJYon33be6wkfaBbLyEHKk0KU6p4ECK54IJkgPN326NoaeF5co7gSPeZlMts3leN6GUWWwJ2Gc4EimH9LdUP99QwxnnkXH7ycEblNz17USsGMJl8Jhl5qWQPW8Gh9E3lAKScU0iExlgHmhBvmOj60YGvRz4L967"
+    private const val encodedData33 = "RV5Az3hxZKesGe19Hf9tA5eGmjvrAdzZlloYJTmwPkv5nAkL98hzlrbYEmWEMz35HGxeOgNjZusXE1osspOYOT5UweoewmDixDfjT7Gfcv9XWHpP79Y3kRsWCiPwUjhXKGjgkbyO3eGpy9wjwtITY9WWkXvdB"
+    private const val encodedData34 = "XiqWHNqPU84lqqanVfjnPn97t9qbCJVd"
+    private const val encodedData35 = "NSfXgFigWrEG7d72LnrjrB73PZDIJI6UL9rL44CYtY3y6xWbNAruu5a1coqHmB3nL9Jpx24MVFduMvYIQxY79JUTbwn8il7CK0"
+    private const val encodedData36 = "VrmMddfoh6r6du8PdcGxp"
+    private const val encodedData37 = "0JgAtW3zCYKwJ8qSxxkZMMjaHC4yynmdAHpxYwkpxw30eGbZNRm9oLIqqVZGkkIpP8f0jfsPZk0fEhX0Ul3TyYCurFY6UTbcu808DxY3kXlRBTwdj4vW2plicgqZ76neJ2Wj4uaFqzMmjVsU2jjodpEQQRugnRm6BVHp8hecJBVqtS4wykEMWxWZfdGFRAIyoLGpOC3QisibJNAbbmVdojhEAK35iV4iJ8Aw2Jks2Jin5FhzYEiv0d"
+    private const val encodedData38 = "jtxz3hS4aSjNlbBDCv7xU0Ud13e9v7E36eXeHdSMV843D7NGYG4kyu1OLLD5yQdk"
+    private const val encodedData39 = "qB7sFHOvx4U6Rbyn134vKI3z69PGAMe4LU"
+    private const val encodedData40 = "pAFv0rEgQ9IjHVoh85BrFE9PqK6CIQD7CEaWJmedWsQf8o7ej0qMWBX1d570ZeFhKGuli0nytRNNsJ5hcNGkdxJEjsKAqLa9G"
+    private const val encodedData41 = "yJPfatEx2WxS1PioRe3c6FbXp51XfkPJou1popG1bmKHbVmgPaE0yiUx5zokXN3QmMiG6JzYZZYEIHjkgZdByQx8VEAGQPfm482oLBoX7ifBD5Vd03deASGXT7JtTYQtSW"
+    private const val encodedData42 = "O0I4t0bZ8tOOOs6kJ6E1Ib5X9GyMeDRcKXm9ddqWNJ9WhPduXTM6Gc0IslI"
+}

@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const val, so each string is a compile-time constant visible only
+ * inside this object. Editing one cannot change behaviour in any other file.
+ */
+object FillerStub194_tnsi4p {
+
+    /**
+     * The constants are sorted by name as text, not by number: 0, 1, 10 to 19, 2, 20 to 28, then 3
+     * to 9. Keep new entries in that same text order so a name can be found by scanning.
+     */
+    private const val encodedString0 =
+        "VvtYyhCZTckVuwfUQBayPzoldsEJUK7KT9x2gW3UjQxUXKqH9hgw81WqBwOg8kLn3dppHAret21P9KghC1DAKECU6tVEpuMWtPbXDWCZE4Ah7cTjGm3TZFjWX5lh7yASMb5KCXz0tROMU0VADzHZZ0DnNUC1Z4Usuf8GIM30chTmOn1OMfbVoU9ZFYnERoKFfHo3nmxxeDM5CpCNXev0uq5earHSB4o2usTTR2l8dhCKzbmXTx"
+
+    private const val encodedString1 =
+        "a5l47K10arLQzyKv5MEZIwipRT2tJIO1BTMrGdjuXv70a0vgbsV7CdnoiKzeBjTkbMSiBr7pKv5CIbqy19QimjMh2ATWJiplinW0cofK"
+
+    private const val encodedString10 =
+        "BWfb5BHE7G5zPUqVP9GS2wh31R1fGByWXgS55sQCJUfIVcj8U2zjsNBNbIl9neUHXxEct0gsR2f3SkJ2peWosZzbahLSzTdpRaz70fktPlaoCfb6ISLPnCRTGzrX3DNow1V0EYUYHR2YujjLW6btHR3QbB7E5caoBrTOHFAlB9zmRpxOdm12GOhIxRjuFg1uAsmiG35lfIwYAXg3G2bpncEdxwjAMpwjmq6yDjnVgWibSoJSRNtnsgZL"
+
+    private const val encodedString11 =
+        "lo9cfwm5WcUQYKrAqfqEUMX7l2lGDz3oc8FAHBKDNCQOdBl0t4EJcJPaZ3M3xR5mfeuONzfcJlWeWl3AsQRcLhDOkqMOrIXi1TEFZPrm2wUqsElTahPO75ENZEMRd4ecITAL5EaAG9XsHacH2BgwAScHsecZgs0BLzOZfIu4LILz1sWdaHXTXHa0OSD5xWzxt1u8aPxPVEWPSsMIFC6RP9ZmP28msEMJVr5H423sJgpEJ8MQpC7dCy9VBT77u7RfVFQjANFVzYTnWpi52F"
+
+    private const val encodedString12 = "xr48PQgfnMRk9iNnfPr33uN"
+
+    private const val encodedString13 =
+        "yQMBjW6PSFScGMr9VEVUze31isOTaY09uYR58UWiEe9duciQoSNLXRRh5Cckg7nLolyQqSvUAzooeKc4HQVJBVNcvNoyn7eFHUuwPww6Lt0haZ4yty2NyP9NBSbRC6sBhZRJ4YqFwEWDHGqRPBLJizc4I9DI98WKz1oIC4rzTOYaJaBjpT8Jy3Uy2Ycn9KgLDg0u31EpyPiI1zMDcenkmESjk2rsvlHS8EAjCvPI4hZU"
+
+    private const val encodedString14 =
+        "m9u6SHrazX823salzianM1FC9uXu9ikEBlGoOgBHWJGLEdjKgNQc6Yy1yp2uL3sTEkqc213ruwz5ml7Xf0zJVA2QxqJYZ4yIz4jDC8s1U1klqPRG2o7hUEEH1ZPBBrOfRz5KCJja4FqqDn3lg2GWunumgLIg5JleUplGQJPEuC85fBJSYABsi5o9nJc0mreDXWYlILGG4"
+
+    private const val encodedString15 =
+        "CfJEeTyedyYF7wxRbr83vIAXzRu1cxWTx5FWOgDNpMN0ZBp13O3rwPLXsvTDndmE4UxbdRLqCJJ7XA4nYJzKJXvMJIjunG9itRvDD5KoWHig7pp7o9uX8rUY2eUWRcM43xdGSf25ORIJrcKLMmpE633DmzxKGN9LDbAa1XHFvNdQePiIJZOjSY0zfGK2tcarj0AJRaap1ugftmwc2dHivQUulAgsSUMPW3Xvck5YHR1zfHmU61s2hi4dpuQ7hDN3RZSQUcDvgt2EJ8CBziNSMg6DkSsj6IAteQWCJU"
+
+    private const val encodedString16 =
+        "au5NBmQVtZhc88vfkXVIle8YLCdx9Pji1EiCYVhVT0TeaulqsFV1woDfRiMS89LJ9dHmn8ahewjx57yMsUlBkH0KNO9r1uA0WnHNlJvyC0mBVI8Q1qpmrHHSz7RSiwiKV3vnONB8FfdkmTB6OsoC3YQcl0UrecPIxyEIjBkYO910wi3nzEZNhm9NPgwPVtDL"
+
+    private const val encodedString17 =
+        "E5OBPSe0LCC3fwpQYHTA9zGG2eO7cEIHusHn49YTxjiFUsgi8DGmsGyeO9MUjeX0V2IeTAMjMQO4Mnemfo9xwJtcAUr6sB1qk3DD7u8bjeWA8rbA21mpBG2F1qpZvNL4lk4qOLRYpJ01swuDUxxpDKufuoNwPTmIJHId4rvkLYXdQTJj3bFa6P6nSXSlirjYdj8KZnxmN5vQEGzY4cuqeICxRDsycIWpLV87kEw7jSkXOMtqIzBf6X9doxO2KQ0cmqLK1knJQ0UAxrQnleem2uPp"
+
+    private const val encodedString18 =
+        "9LFiMOHtB57M2bD1tdlBGPF467k8baBr4HbK8rT0HeHqxkxfXY5iVov2J03RMWN8qLPdZqs0fkkbnlvj8PhFHqUlIknX8WYwesGHyxGQe2EPrHLLsaxeFOXCFbEbBmdmsiAExfdMRyoQBztKuxbGpEk23WnxEDkm557ZKUqxLmsh"
+
+    private const val encodedString19 =
+        "qzPQcDpPxDnBXjv0jL3JBUa3SW6zqKHEOekwVKhdF1soO6jxgi2hSWXUrqgXiaO0ErpdWpaHhwiKOsz5X1PcPtO5lBL0p6lCRqRCkEOR5T0NVgOIWOYTAJeGjNJmzUnQw3KQndshBLuq1Ll6kqOB1dOTptjsmjNKs4A1BFAkEKaCuVgrTcFj6VXMWf7gIzK0957EfPHb0HmxkMr3Oyjgi7Dwv4ZHTsPg8Y9y7X5MGCBdn0O444aF9MD"
+
+    private const val encodedString2 =
+        "PUCmmA683YpIGdkDhglwq6j1q40IZGuEL1eBKZuVsklCffmMkloNrR0eMdA8DiHjbf8irusxt"
+
+    private const val encodedString20 = "uPF5387UYAS4q3GYYkBj5yLmxe"
+
+    private const val encodedString21 =
+        "Lm5yQG4BGnYiRaLOm0PJVNhoQFdFLMKp0qiWFve5Hb1u1f4FSPeQqAhRxrHuHyWm3UrNbWJVTVp71wGLnzhFz3kBSHaJDK10oRS16F1JtNLxXSHeMDmQj3x7MRB8nvPpWViE6ue3wN5LZv6QobhWqnYeb3Gd2iNcr7KRC2wxRyZO4qIIKAhdkMH60WZ1KryNwBevgRBhfQeayeZu024LbVCb16pRcJs5Zv0WxvwpcjAZ0l1qSvYlbsyYlrtOSZwBePxZNxK92xapHEPThCIlK4iAJvNb2g49cWA"
+
+    private const val encodedString22 =
+        "QaAVGEZsxCmemjtS8BHeeuJxwBlSGQlHGAGylSZ9AKync6PATjHp5f0LeK8VFlUrMrggyo6eQvb1X7GXD8y1HaCQocM9ij9VAN2ltSeZVMQ3Q2V9UO1hLHunC8iXU2jdD7XeLKWVNyqKhtBeeqzuQaH0y1AVIhvKNMUa502es7VP6qs5VIzARXpREOIfcHV60IMHAu2eGQW2M4SKMt"
+
+    private const val encodedString23 = "yTZ26aMKCGMjjsFUmi5oMJ28vJRygV67H5"
+
+    private const val encodedString24 =
+        "AcqhdrnhYg2aBiHjKo4GvXJFk5Pg4L182usS5zgjJrczieIsGu4ZYhlcQ9v8YJONGvCiVFcu8Q9Cy9oER9V97auY75tw6COvQbT6WB75XmCZHBK7rp2PGdV4rhy9T6qKokRVqGOb0dLBEgbyKI7sh21mMlXIxSQlG8DtbkYOSRyCOBnvxPFJwsq0qdmpvThKcYm9sSoacTztHAsYkcWRLkO8Hrd51rmbH2mmuhGv2x8npz"
+
+    private const val encodedString25 =
+        "9jPvQN8KDfu0UUZqI9ECvFRdpobNXz0v8ub8vzZIBT31nR4ubW57HKPjN6lktCwbWdStHHUUjHkIiuIVT17L448R7JER0lWRnWyW515raVrN3PQAqueyLZDid6tKewn2lA5fmTEntWITp5Bc2FnEHN8Evvlk7dzGWXywOneXD6fDOxkG31ulTdif2viAvTXIYLZHkLfNaNZVBfAPZxBvwywqqUDMqjkEhFeCPkXjNXveiUBkVBD2EK4LYWPNZdWXtbuFgyYU"
+
+    private const val encodedString26 =
+        "mcNMPds7HGRCGxuxq0syNoOvnTwI2KItSSwOIVK8yaRaE2qGEaJeY14De14hfGJ0O9mkRkYjRtw2UGTyXlLspJ07h37cjSOqa5lXP15rKo5EAxgPXjMhgzfAG98jNEU3EtjuLIT6HPW0lZJMEl2uYYiSrtfe2LbMaIewdC315MgtGGj50mnnskkA9eRHUmn4H18Usmf4wkPlgUcWFcTJoaE7VyymTB7GIgJEq4EuiLeV0etISwiZdlwCZhTcGPpd1pxr7Lnu8U3iW1ddstmQ"
+
+    private const val encodedString27 =
+        "5ba9Ld9cXPbViMvtijgLxOSLLDeC433YnHL8lsaPQAbs1Sg0k5fT4xqRDSC2rHGUi3ZKL6Yh4wh6VrAEZaWWbaafRXb3MMufmHbPNLQLMmRYZ5bvqdV7QLUSWVrBh2GNeoce"
+
+    private const val encodedString28 =
+        "f9GV0iOHG2N8FcGcgBQXzvoj1Xx7UZsgi5qtHoNFy5yjldLPjScXi3z0MYGAGmlmu52VzyAtOBLEqI52uTeZlTfadPimiWfoUkTgVt6dIZ6uBA1jFhKlj5CeHb533hwmh0XCU9sEzeajetp0IbOF6rWE1tl9oDpazGvEVIJwgT8kYfP0oMYURB4uJmo1mKjiXu9Nt5"
+
+    private const val encodedString3 =
+        "CvOonjcBuxUjuMbaOXxkOC14rNWt8KOtQnWymYtu3F4EMnfBdJtcVdFlhQNmF7kLTiODJR0FB7KuLlr5LBpAym4DlwLsKzOKJrXXyag4dRBaB3DsVm2UEycvki0tV8SAs36aQqxSgKO8EN"
+
+    private const val encodedString4 =
+        "JmEsdZz28cH1itVHDFrAYuJctNKCQLxFAaO2l8rEUReiw8BO0Lc6eeeRn09gomxivQJLx3HdwC705sDl18okMiVJXHlvWqiZjechlsKXLi5lXSxKl4K7UXQMdjjL6D4QiTBI3ilA4VZCDHzBXsc9r3M7kbWE"
+
+    private const val encodedString5 =
+        "f1DYWMT6ucMEgtsNzwq19ffk7b2kzPprjKxktxXqKO4hICoPMYXqkCARzJBtFcyQmjJzy9BxejRYhtNpbxM9xF3LB2uXsOiEAWBDMmaxBMR2Lu65cNqxmlmw6TJLtss1BbpQaKh651u4XbcLRWE9kR6wbQErvu4UitRBMkpYAsXlglsirsyO2w0OMddYgjdpVlYeXBONP8774CLSXXhRqKJuPxr1QEVIvaWFICmuRL4DYJ5J5IXUQa0uLgy18l978eit558xojrw8S9rl0uKBzkoeUj2jXKkgHYAQNkaiWBb2PJudYPyKh"
+
+    private const val encodedString6 =
+        "kcQmJN9zVSBDnCnxxgfszanOHSFGt9hB4wWphLzxnMNdAMBNmAj7ZOhKQVvMqNOa8PgJTWG1IJcowGGl6S3acyxMPgIRrzwk3"
+
+    private const val encodedString7 =
+        "zaKG7Y4GBiYAd3b27Qs0sVkpm3RZckTsDPpVPo1NWpCZ7yLkWZ8AFe7VnCbGjbsNE3tUSxlGfp1ym94m9y1S6dyZ7ScyOygcoWYQ5GVjUo2Aw9us2ZhDYOMpWRfTJRUrgANHbtdjGSYV4bMM1y9dMivx"
+
+    private const val encodedString8 =
+        "ZSd6JidhrRxKyfDZrcHI64YAVe7ZYVPAqQKZo8D0Byb1iLZXXl6mBuqZ8xQ4Jl6jAoWrPqzfeNe6zLpHiQaWj64pLbubswBjaHCA0iTPQ4G6sWvtZvPlZaT2aH2QXWMXsOROSzwZxtW0gS4Xa1EC4RZvn4kMe6Bs7PP2IUiZDLRTiSpxuxVE3fc8OsEs42Twfji7NDOlFXLA1zAynxxbsEdVyI0PCib613VeE1YdYrq72mWu2i7UGwJLHdYM5vnvh8nqMjsj6"
+
+    private const val encodedString9 =
+        "JxorhvZQVmnlwW8KoJBD1T4hd3snZeUJFksD7yEE5zwjMCjUr1z5tL7CtNHUy38ix9D07RLGECjZxvz9OCo2A8UspZMblqJHXVkb3jh6N0BL4KsCT3dNrpZHiS0CCbfwZYApeIfv0R63wRvwklmVk8QlT9gLkU7LCjsiumNHeSmDxQ9iLMNsVxXqWnA0Ntb23xzjtllVek2xdsSpiC37SHm2SGDLWxZSShNfC9ITYCF2FDKJTXuAe"
+
+}

@@ -1,0 +1,114 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A single instance whose members are all private compile-time constants, so no code outside this
+ * object can read any of them. Kotlin allows const val only for primitives and String, and only at
+ * top level or inside an object or companion object.
+ */
+object FillerStub198_YhzZZH {
+
+    /**
+     * Each const is fixed at compile time, and every read is replaced by the literal itself.
+     * Because all are private, a changed value only needs this file recompiled. Values may hold
+     * only letters and digits as they do now; a quote, backslash or dollar sign would need
+     * escaping in a Kotlin string literal.
+     */
+    private const val fillerString0 = "O175G7SgQGNJdpuvOG2aTpTypA2TxFgj0NjuYCO98avnEATfX13yylNs3H2TE6LlilaIIofHg3Y"
+
+    /**
+     * The declarations sort as text, not by number: fillerString1 comes before fillerString10, and
+     * fillerString2 follows fillerString19. The order has no effect, since no constant refers to
+     * another.
+     */
+    private const val fillerString1 = "qw5cgM3xER29WCWVxid9uMbwQYJwZThJSkSKZAMBJ2Dpmw0MdyLJr5iQO2X8YZr7wdJ4ggxguYmLhPoVJHuG2cu6UClkdD9RfiA4hex102xHYquJhysFWV2bZXehMkqDTWHjukQaxIqVD8fuq5vc2CzgYhDx1GamJSnXCk02qlTYs9YUZMwxDZQdOELyKOSTqFWIY6ZCGotxqiXHe450sqGe9N0KyeHa8P0zyo4YryJcz6yaJsKcvBWCnwDwHak1zp"
+
+    private const val fillerString10 = "to9DZs6jYc5TwZoxYOophNoswrNWISav4c63rkzNACxyV9A91EyIZMwLfyUalfxCAn2lAijQrp3sCu70srd3RK7JzEAa4ncfmOeajseIpD6eoKcSeLTQ3JpIPWDnyC2KxtExlkShH0m8SaIHxxr61lgSg6QQYJnXYeDHNhRrZaQv4213Q2YfhqyzBUYfYHfeYOW5ssQceWTMUCHqjnsUQm6fmhl8Oc8VGEaM2Bs3d9wKftUEmAUTg"
+
+    private const val fillerString11 = "ajQ0qodCW43aGmAoyIUtwzDfX80Jt2zMDTcZgHjLIdDe8GMKQ4WYVLfnGbq"
+
+    private const val fillerString12 = "1eVF9kCRtrS0UETsgueJQZcql7cVDD2XJsUKE4HlAJqdGKeYbVP7KS1hDQJJfNWHW5J4tgp3ErT87HZkdDTG47yLiVxUO8CjeWVmO6LO7CvtRuvn8VDAbEhlhtaXqAFZMy0c3GTsaajyTXosOz8LcVfkJSJIZM8zJENk4qLtmrFrdhjGqCXJcpZ2SWydAuVZSutQHokHxitRRIpvTE1GTjoRKcZrm6iGJcmj9QsQ05ry5tndiq6CVBp4qvgMUURHpFlYnSZGqa7sDZiMZJNPkJdo2CDrKq927IlPzcYqriG70c2XP"
+
+    private const val fillerString13 = "2ttqJoSvrIy0lFvaaKDYIT6kU27uA1zERDRZpCKJuXiWDEEhgqF071wbFu4rDxJm2bFUeGdQeLr6XJDOiAtKVgEWpTPhchSPTn549N4ztkUe4G0ClO4H10KZyQiYMfzizatWCsQ0OzQkguUSDKfJTXLGNLvmhby6cd9AMJjEr7v8bqOSHG9NTRwU0YNQixsD6EaFBcgIV6Rutk8ihTUn0RJTlIaJHxWOFtq9n26TbQ6Ijef5Yg6y6cJl2m9H6usLFTj3RAV"
+
+    private const val fillerString14 = "uheb3DIUMdBCIGvFXy8xH1d5j8c56M2aNAgxCSzgYCUBwzFnfCv5kOQ"
+
+    /**
+     * A JVM class file caps each string constant at 65535 bytes of modified UTF-8. These ASCII
+     * values stay at a few hundred characters at most, well inside that limit.
+     */
+    private const val fillerString15 = "h0rUapmWKYxhTcZUpwgVf4kIL3qyy7fDNuGAQ6dNmbP9Z13eHVOg48Trb1fUZTdhJDpLHdEEh3qyxRJKWFMsPckViWwOQxfpDrxJunwFDvWWLfaxvZQBt2McTnBqyiWPIkDsMIWbyVdvIAZ2io6pfosCGH7OHuYNWtacYmC2dT891S1yM8IcufXWYeTg0b2S2I6BA3odEaTz9r73M7PMxaLLeWtmxE3ZpiLTRXGcR7W6Vs7Yle6L1"
+
+    private const val fillerString16 = "dMC2vI2qZNejTBwmli8sYAzi74weTnLmKAaMCoG3HtnJbR6J5X5jxHic0mR5MiV2wv44Vowt0LnlOCkWGelHXm1i3cRBBLkIdrADasEhm7mppI16nDXkHgNWLdMXkqxfmt7SI2b4EG5Si2VcnxTzZtrPXxubS"
+
+    private const val fillerString17 = "mtXMRb0Lu8XVFnZ4vAv38c3EO29ZTv7P0skNiO"
+
+    private const val fillerString18 = "FGsnpOcKZa9CieZAGiRTkhYJIBtjy0CLlgjjMprT8Emw3m5yfYOwB5FfbwxUUG5uLNDAjxyLp3ZDTChH6Nf5BTe161jgFC6UEZezHqWBTwU6ZX94LQ4v8"
+
+    private const val fillerString19 = "959IDF5wtk0PfYViUYV38oOA7bU6lHOh2s5gJp1KAA2KDaT7MkjRiIPw2wULPlwf0NHNBppMiQ3l4PTzaVnJgVq28mjOfq"
+
+    private const val fillerString2 = "HocAa0g59hbd6nLDSvwq0vGQ1byISPrfmCVbnslSXP33ScICCjZnRnhYXxmRlEA8wWOD4YSWuJ3TwmK51RlK1NyKWsAs8Ew2EHtWf9cmZHyv8FkXV9xx4DNuZvuq0fUCAkHHDh8O8usXmFyuYJZDhpfJMIHuI5XsZwZTQOo5bQPY2eMclk4Irx1G"
+
+    private const val fillerString20 = "uQPeXsKpfGrVVLYONHJLLbT4ig5m6Bh2EkaDl3Ua8i7ClBQihBdlELvpbuNzQzGpZsziwdWNlWQWXgzxFQAMWCycd4saxtavnvSpKhB5VbxN6S55xl57BoEhqNlBnfK3OmoaZHP1epcn5eOiapQ8nz7pGwO6TJsYFrLgMDJ3LgLK2LiLosPKKbq3DjFlh4tza0nahnSFebFQthRmeO2YFc5iiKFFRPgED7pkkcHc43Upd9hnNW2msEeirsGWpuZLyF9lCTvS6E0qwgabYKLpYRHd4t4RhdXdxt7tD"
+
+    /**
+     * Length is unconstrained here; this 17-character value and the 300-plus character ones are
+     * handled the same way.
+     */
+    private const val fillerString21 = "CTYGfClECU6bzT64E"
+
+    private const val fillerString22 = "9hsEE7HPChrcci2WouSzzPILJWzaDX9wwR4ByRFWKz2QnY6rr8NuYAOqoC7UedAbAygvQQG9BHSx955Hpk0VFE047MRBVvxbvCxifChDzEn2rzkvMMuZ9Rl9qBJJRnvhhTXD1NdTZ7MRNKuu2k1IBjoazmq277MOW6YtZgAnE2frC9tg9moJWBdcDuZIcemD09yu12u9oOAzWua7bilYriF6QGN9zBYER4QULhHMeLkHJOaux2f7rDDTsaS1uAfuo82"
+
+    private const val fillerString23 = "dXG8w9nKJcdadOfAYg6o9jcKo4NZLmWR9vJmcHbAWcp2RMeD3jbiRuxm8OzS2uzWAAoOGBr7tDrHJUkMzleyd2uL94gTi0hC6pMbHUp3gQvznV1rWRLRcqId8KzvwVDL2iSFrpraUT5Wyt8SnnzUGTCtRpSZUtRdN1VVMautuGBro63gMtlo60S5B2MIZzLnSRaIg9ACzcNp5B6dydQPRw06hzMw5eXAS1NPzSti5R5VZj2oF"
+
+    private const val fillerString24 = "vm1IedGj4HOHrexr0NSOa2zMHjOyFpVHiZFywmh5j2DBGIIZg953jKP4vIqgJ4nIthyjdqO3E0CDZGQbX8uNaQtdVXXrIMTvh0EtsEOvGDgIubc393pIXYRAxte019SfsxtwiaVmBpoX4x3PibqCwruHpADIa2mu4fFxNaLlb9mPoVFAFgBvai61uT8R9KXkVjwgJ046jM0OjZvH"
+
+    private const val fillerString25 = "v2qaM43EI2vVlg98WjaUqcda7bZXnUmDgwpsOOdHWLnevj8yJU4PdAvDsTKUFnRncL4uMgj425t4o7miB1qf42HNe6JUDNSgVlQU6fes9UR5QEu2zMErrPwID2r0dKztqtfis3nlq2zcVJptw6KpMyMNZf1QXFM2TB7Tt1G4tNNezhYqH3TxdN1Jhb9QNTWu9iUA8f8alxF3wwcrNiStBB8gthL7BBUOIuQs13w86RUdELgBhsReWKK9X9Op3MSaf35XH3kfdZAwqL"
+
+    private const val fillerString26 = "1aokCiKg7Ezi0Wb6nRhVlmyybHB90wTJRSNlTKWOWhRXjeQncFTN0qMxoF1hIT4kqE9NOcR0Bxn2sucI1c7uXpoUtVH3U1Yv9YxlFdXnxfWwPC8MF7cb7QJn52agmtswJSvTYhMxW6AHtDb7tJUlTlC033msBteg4JF"
+
+    private const val fillerString27 = "3CWtd593gbszsOv1rVrU0d5yzZks1bTefah8rWrxenpr2lKtr6jw6V9cg2s1tSC7XbheSiQ9uoVogqfqby6vcKBszcMP8B8AuTBAJpITigRI98aQxEEXv4DngcjmdZJHIMtgLQs3SvUZnxRR4a9AbdqT1cjJk97ChmAJfbWX8LVaRG4CV5fQIrJzRQ5B20AoLQelJFMIkMTY5Xbb4Ht7hEKPiUACGzbmHEFf2G4RIKOOSTEhhuD5IJ5FcYxKPT064dVivrUPGnLafM0dmIiRxtr8bDxI26nsTZ"
+
+    private const val fillerString28 = "AOchZtkzcFHBu9m9tuvwpIvsXdH41gUc4sIPf84xR7d5xNWParwcmQ7PhcwlptpMo1I4vKDeuXrFzGZ3LsvbNwjD78CkeEsNiqXaQioWJiW6b2SP2ns3dOHdy2HZSnqzXzyx4TugQk3kUIxIpsUAiiEcOVIp5RQKUQaWfa7vx4J23GHJbP8hPCYIDmXON"
+
+    private const val fillerString29 = "0l0zW32kE7W7ZM58RcfE3StdGUgvlOoiCIX5I03sVTvV4UmXzCzfDfHcbnSz6m3mUcJbN3GgCjHGUhyHTjSYsKTkl4VRx1ljiCOg7ofeduBmlzeaTMbWhPr3nUaZtP1L6y62V4G5GqvLWvmzfjAE257XqjYQLF03YxFVE11LhWr05II26oViRKh6G4RVe1PAvLmIvb4JiBr"
+
+    private const val fillerString3 = "MrpQimWhRLwTJbUrF1W485FOESAxPI3cAFDqA8u6LgyhFZByvNqpPpvMHvTf5jIXidjFPA3ZcKyEzHk1NSx40J1PaoZVRBI0q3DqnjBYVNMRUzsLxyTB5Plf3D5PZZgZQkTGpkc6VXVEMINU9SnsO4T5STXIzMU9OCBPlaS4TWk9LErwgKfEAQrYJuyqVVJPver7JefEBIHbO7MzGufy2QNGT0jhlbT4Pd6"
+
+    private const val fillerString30 = "6ljNTut5qgiER292LfSnaU1huGsBNvTMvrZDAtRbjBgqBELw1sliXANsAq4nq9Nu1WomsCJLLxs2qH627KV3VJLDIfRPh6IxcFNcO3GEsFeENriySX7QzsRcXPGtuz1MCO36cPfRCvGfpDs1gTx0fjcZe56Od1wRodcsVzuZcfJX0O5qeaz9cDmUqjTZgABpDuokPDryfjYnVZHlIi6pGdtN2NoU2xPV4Gu86IFQ"
+
+    private const val fillerString31 = "b7dr3AHhxEZZC1Y58LJdCB4G5X5cfvYTwO90VTxx2v37dmlGc6EC7K8u2lJQ95zXFiqZkjzBvqTC6g4UvifZo2Dbqc"
+
+    private const val fillerString32 = "odugDCBcoaSG5u691OWX8xX3RBrj80npXVLaQcdl7MOJ5WjEoOdaP"
+
+    private const val fillerString33 = "OCeZIb8f4q188XdIz9cFCJWrPbJP2JISs7CIeLz9RlYMj1TSUmFXnARO7NWS7DDbuQzPpDkDNfKNznnjYb8BWfdeB88fiipOHNRXB8TPvcUR7dMYXHffHtR1ImxbBYyZ87Wb5hHPZ0csrD7zpWOBaA0rUTpn7cdw166xQNaCRQ9JxVPCzMBPUndHPYAiLtIfiI3OtG7cWURukHzCihebsQ0FSYkhyXcWphXMEpdYCiGob9WSEThMIIhHSgAq2bc4sQ8TTXfrfJv2gDPeZTMw7rHx9muib0b7Lz6vX"
+
+    private const val fillerString34 = "KZsds1WEwVG5JmatD1pezwrj0fEW8bh9B6AUGewbcNCxapa4mZrOW1Ule4I0pXhbzDT18hC9POVqmE6zsXxa72cyAsj7JnBP5mTuCvTDGfH2XsljIWhh7jeS5ArlpI9j6XvXVDtNHSWa2rit9aIL5tv0mY9M7Pj5HSvA81SVxJt8PA87yXzsXSvGQDTHP6F0hRqXTiqR86dCZeNX9cMlZww8IsFLBpaGhgZZ4Ih"
+
+    private const val fillerString35 = "m56UQK7eLm7T9DPC6AbTyFz7uWZVhMVFCbsYqHam61dsrbLZY1xpEKovShJ5K2bRbLob5VHRxAI3VRBmbaftMUlcWr"
+
+    private const val fillerString36 = "9ewUMc9nu1bBR93EzVppO1Fu5kwW8UQdRSBWy4WxrmkTKSBYPM69lxcOwoqJT5QBbIRVxcYALizy2umzlJLkEGDhTwjWO7Q9kxDt2D2sHBRxpeT77EIBiAVDpF7kozklMIfMC3Q8EhrbN"
+
+    private const val fillerString37 = "ZuNosYBKu9G1hIIgsiftI0c2jHWJOxsCibYln3SQrGY3MEl5Ii2JJ08jepPAoVy7M3UOIHM7669jsIdpG3RKOL7izIvIVGtHskt31ZtWp4FrO9QTsg9eq7IYwDfsD3np3GmnWj66T2r2bQCgRE2kUe5zC2Y1Di3lpEte0Ymg5QwymQF9dJOSPB52H7npJNI05eIMZRV8DvLmG58T0zKx8nB1tX49izOs9O1PpwaIifouuPSLirytBvyvq5SNZBoyk5DdDwWzZ9rP1bVELTw"
+
+    private const val fillerString38 = "VbGx2najdO6HYpxuI9pLaWONPmEwyXMym5f6jHyTrypEcms0e9MWWeYqjUFgXkuXWIu9WYwNw3yWDiMlH4svJZymeVheyzjY9RZVp9qVGeAgPt2fZy7gKtJH0a1jtcq9l20nSqi5g8dBQ9rKvtGsNtR50QopWL8PtO7S"
+
+    private const val fillerString39 = "lfPHxWexVNRQuIzUZuwIIPT2R2AvzpXKdsvZvGuetIs0MG7iUMqWGI0VktGqLPtEw1DTbJiZf1Krrj5BDqzTO1vI6MEJK2Jtk5bBSAJeHmVEzbZFtMc4vBmimS4hamXla3Dr2u1Zknohd21aHsEfubh0dxlhRgUSqWU0ImVstI506HWAOtRjRcDu1TWZa5"
+
+    private const val fillerString4 = "6RY8p1DVIQcGJCrJehFpDnr9pJPL3zcehXISTBhyCXHEyKl9"
+
+    private const val fillerString40 = "eqWCXRidnSNxndDd7qvM3I9f3SPdO47qNa7EE5gGlyj1bWNERXQREhOgZPFTfC1i9u76hmzwgdudWjuzTipHH20d"
+
+    private const val fillerString41 = "whjQSwPnWh7OZtwIpodZNqhLkuihVkQI625CGviNftjCxIlmlmXnXB6DdJPMfctO10BHAqYXvHrsoKs9w1TJPAGitlO7D6ZiHJR4B7p2yc2MXmOL6lhBiF0l643aHZ8PnGpnfCnKn4w0dVyVP5B0ScwepgIPZTNPOVmyuSfh2VHZEIjLOqtsQP12DtbopYosUEn0IjC5XW9NYbmUbT5TldJFIsozPgilpUk5IRQoYj8w"
+
+    private const val fillerString42 = "9S6YCCueh1yqhrrDfjHubmqWp5Mb0EpV1wamJscQ6rtKu0qU7kwv7AJkAoxQsXWHZdraeC1do8f4S9mP"
+
+    private const val fillerString5 = "KiMd1NtY99b5C6cy5ZH74YGb0g9pW0w8aoBkILHyU8EZ2ltqlOgke3dNIrrwgQvy6HhFHG4nuFM83CEqwTtvtFUhA9mKsSryp02DWpG8q6UsPSUP6NMQ9t4YObbn0T68gyCNenG8srZnwdogAEvncFoWkGPno4w4mTc4lDR9rjJLuWYLxHbKZ0IGnkSp"
+
+    private const val fillerString6 = "w67yEvvzzBKmq8SB2sEcvLvYxO9tH4hmhR6Nb34NAZigQpRwjh6v1T7USl7yVir6aJGn8CdPofCSBeDEMqu0k5oOeCFxYBto2dChi9U8ftXF798LpXjO0QgkzBsAYbZV72or7"
+
+    private const val fillerString7 = "V3XERieL0QnMOQs1sZHYK8hwxjI0esqyl6AVksINDFWZDMQImQJYivpKBnzXRy0Ff99bRiuPxLmsBoIttXcqbqROSfbcfWjp6oSYK7CdlYAXPRqlxkwYjVXhz2swunTnEgwClImoNl2B10u04Fl5Ld5tVAmXiafpZekDqVHyHEhTQSbAcsZaa5ssMFZkKsd01hGr"
+
+    private const val fillerString8 = "LCLEBtLK1tQB71NI4ctw1o6VIBR1GZwe0x4C20BMc82ikIUWdvbRmdloHJBAhKrjhbuIdV7LX8RrhI6BLHaZMHXLK3FNM0ETc6To861plfolqLKc94mHdNR7YDKKV4gzyJp4NGX8uUVaYbyn2yVUpwCxEEWdzHempcf7"
+
+    private const val fillerString9 = "9QwFdSaPXH5XtyVSgOrPYFGugGI3yMeNEFn1kxgiaoJuQSspCcOgHjwltRwXOWkCMCNx3Xmve9ZeRRZv9fJKtsDgpP9Ew7sANHB6yz0bvmCHQf4skzpNaafsz2TBU3HVoNPxtbEeqIVmzj89OYEqdzVzEEXXCHYwwVtL5rv4pMaVWt0HG5GucuT5dB2diGnlaeu14CHf3uOXWdXW2LHk5DPwWFCWjOYH96V8Qic75RCu7WxnRUzmUAto2RGoNj0sqRkT315EFvmUj1Y"
+}

@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants only; nothing in this object reads them.
+internal object FillerStub200_InLc3e {
+    /**
+     * Each of these is private to this object, so only code inside its body can reach it. Being a
+     * const val, each must stay a compile-time constant such as a literal; a value computed at run
+     * time will not compile here. Kotlin copies a const value into each place that reads it, so
+     * changing one takes effect only after those readers are recompiled.
+     */
+    private const val textBlob0: String = "alXk1xLJsIeiB2oKLuohJnyOoD3fFhRKXIYMyaOZx61YU2vCuOjKAMShPXjtF8HbPFyoRQonISKbr6gJ7sruRV3VIEuRQQctLr5y9gZbMv6DLrf4xHwFwtaXbK2l6C17i1xB6DukaOlie83u0dDPDOmsryuifAldx0ZcQnMDuz4Ux5xXLTaCeHnRtwPkd9Xl7DRD4FK7s2Rfp4M4TPvnyNmhPqflyCVQqMmQU7DvtGtRgNxlyBCd6IKo3XmO97ofwzVq2jTM7Q0cQeoVnunC99smglN94"
+
+    private const val textBlob1: String = "zaEtdn3zzNmDxlOZaRzhZK9l5IQKGt2penqGuIznOL4zJ0zOaROJ5oqKvGLt5tHushmcX5kn9lSN652jNFZTJi44nu1XoDH4Ele6eU"
+
+    private const val textBlob2: String = "zXi7PWVaEMY1SgoHn6W6DLvtgJmNk1GglthYKbGSA5LXveeMDDXkAwhNkWmoVY0aR581gFkNm1czFEEGkXD12IEd3CtEOiqaToItYxd50lkc7W62C241wdO3UwmtUV4dl52v"
+
+    private const val textBlob3: String = "3Z8xwKVjNAwgHAEanHtzgKMAqtF54KNYpUBvRu4EGlgra24rcrUtdkwRrD0lb8We324nSU4CRQKfTph4S8LiwOVCEEFFTzVwO74vAnFm8MLHKenqSIiiFEoMwxwue6HJ2ZRAYokqQ0A57xmVCYTn3r0oClnEhWWePqtSbfhrvZ8mnQqioeylc9FDmYtkFJimRct9snun3PnYwcGA6wHER"
+
+    private const val textBlob4: String = "yQJICFaRni8caX6YjHGXRMJwcK8H3wMWAiaQsf5JsF5gjWGk7NynwkzXUDYo2bDE4cv0r7uAZBZfhe4JPIrjiqOBhahfq5dKkqfe0gBQAtsXZ5FJ2TcYiMZagKjeWGYUijqh4kTGYXjU0JK68f1iNcEX2cYJAsNtw9lc8nd8qaBjsUxcghKGvC1ZBTd3VxeYZ7EpIHRy5GYWndL51ANk0UW2ucdNJhTV3xdU3eswVE7QsQXR5tgSomPmskydSQ6UAyt8iDV8hiAjs8SPyEqTJWx0ZirHAv2W1tuR7FhEsYKl3N1Tfc"
+
+    private const val textBlob5: String = "YaseDKr0EPO38HfECIihLuH8Jkkh0QNZhDcnlkdfA4SeA1NLs3XgUeCRsyLjrH60MkDNTnZrdgkoHYa7WQJysDojCKntaAjA0yrjAeNa53YkFAROJqS4N0WbVAzgzlHTDvVW0cAterTiarRYcAtJhXZFmQPbHcS7e"
+
+    private const val textBlob6: String = "wWfPCZ2oOVCaPiCioWkUORPwUzR4FB9DwoMis7v8JemwcEAbRC3w5rFb9pjCwhuAkBcwP6xiierQXCVglL7BwDf7KbKa2p2TvYfum4qC5ww7ErNWegj38gsQn0VlAMCGBS0c7a2PIr0PjU9FxceWSk5hLlsPhmcAPDgZSInJYgN9fdKRUKw00nx8xlpv2ZeKe0Rsg6cMu7GSAlb4Z5vhPD1hbNb0OL7IUwvvQ0htQxRQfcwTEflLhU6bUh5q6CR0F0rjEekC05V5jTfSp1fCQ3XaVqluBir4Uxwh2ZCrWBN"
+
+    private const val textBlob7: String = "OmsdmnAg9wWYOdQb4HV8CoeX1HwY5krL3WtpYnXN5bCcM99gfGRxP86Mm4w1xMiecUHQRzYHrmnEmJcGjZER4TZXK623klw1sy65utlIl7jU2Nx"
+
+    private const val textBlob8: String = "4Mczq5VgL77vt13wGOFq70mKTYVS363THnkjrOyCcyBtUurRt"
+
+    private const val textBlob9: String = "yQsSLfJiYdjFdPyuLXEXpSV9epgloKqUfmCEcDLRQPApZ68EJd70Ls3KllxSilhLnVL7GX2tBAwP2J9h4VfoWP0bhdTYcp2ZIf4l7Qt2iR9AJLeHYR2QIavmICOo3iWEvOqHwqTQNYddww7SwnpX2Qr4osyd6izphjfG8OPQc3SWRvFrlCQMrMdR"
+
+    private const val textBlob10: String = "xtONIzC"
+
+    private const val textBlob11: String = "ot3JuMEwresJvJ0Bn90e0m2KGXZOtPKOd8ru3a88wpMJagKGuSHlUzkVBspljTEbzqb58wWimlgvuLEm3nWKBT2jXllRrYyCnnSmoVCAiYtRiHQKbOWwirDasCKT6AaXOJ8haYtrOpcwudsJtFNIq8LHCAzqn7XKbQQqAvlpaqydYdD1XgiLW0VEl9wdGoFL9sXHENUIaI6ewchIYXPxkNrg9tUCWlKirEsLZgOr3L7YyMIHrRucWMdyxZ1Jee01yvYv6Nx34qyoM4afNKuuLLqysztG4ajdsbLeELWusNDyao9QOj"
+
+    private const val textBlob12: String = "YSWqYiAqgdszobF4YchIIjqVjC5xKIoKEWnuW5LmS6Ow61DUDKmnEg5PNKBX3fWYmAbthNSOFZyVecimXTA5Gwp0eMPry8FqW06Is8zYbfZQwJqfBU1cBB3RsarpWtsvRTaIrvATWX9JAM49UhgF3tdWPlshRoE8BqKJ46vGFb82azs3B8jSoftKRRj5lKPBNJ1EcIGnvMTFShW8FeWu5eia7GzKVbJ2JTyFP5DJHTmDWOSfMPE"
+
+    private const val textBlob13: String = "p0bb0dtwo1ug1uqSvl1BBP6QKDsHY11b49yIy5YVcx47hdwZP7voHQdWr6KoN4YnyxXjxWBX9fVr2Bh5o7z5i18pYdkBYa82MamVhR5Ibz5JYusaOZch5phoqIyXiboGCiGZyNvhdaevZwGLXBpFkSBlQF8Z4Jag7x38QFbk"
+
+    private const val textBlob14: String = "2ikRGJJu9IVfrhRbge0Ssk6bQQl4wirO7aqvGOFz6mIvx8xLdltQAprKHbMXagufDtiWmvGPTFThgdk3pdMimK5nh9a13CNUbfr7XtQxeNxeH1dR5FuCbSljoAHGGOdZZXjWyiUPD2DgB12z7LUWBIUaYwhAYl3QDvLvdDIF2mp7UMmgbu6Lv9IMVhKHqdBEu7Rv9G0hRkYuhhvwQQApRg1QFbgBbi5UCKVF7bEulwdiVZFeeGRD89KSZQyRNZ1kIoJyfhtSU6Qpw76feN7Cte9EEakdVkuu20RkmcvngW2rPvzLKFNCIi"
+
+    private const val textBlob15: String = "7mXF8SLsXPieRTUMNcd385EIEOEOQANlOf1E1SFQbykIOXcC447swzIFwDE7yA4AJ3cJIlJoFuEg4d9bax4n3hkIMjpRalPhEyEz4GxyghuB3TLYBdwjmIo9yU9G4Ova1N8kfrvbqPkSDt2i00z1OtP7aOMJkpOU9xAEtES0DbFEJOnB4yMPRqkLSCJTyid"
+
+    private const val textBlob16: String = "1yxlwvUVVD1VqD4cqNvelwU9co1EpWJlv7dbcCrzx3hsUnxk78dNeTCM0a81e3vYan3Bdjg8z6h84ZnRWq3foSRLR15qipA0iPRNKkbrVOpEDr8AjJx3nw0uDzpsn8NQDHUCcZNUZj"
+
+    private const val textBlob17: String = "c3mdC71SbcyMWyA6vR3HSstjxMCO8VD4H2K2L08LgT5wFFkBrWnl6lp4DAbjuvzGtLaJVAe6L9HzqocU7NnCcV49TaouECRZ2DHVqgkHV3pokHvpXpB4rMMs9xbcMarNjSRWoW4IDl0PEuW24zSencjfo1n6JXKBtHwo6d39GUU76nxdUI1KdMew17LBcGqquZOSeq14rAN25IyQfycPWlLnbwrqn1HgD4HlgtGRG6MRbgbnzJ0rgvg3ZeISVSDF7sacIkz3Qp1gqFzSRpnV5kSb1eYKwyDBZ8qwn5ipun8acV"
+
+    private const val textBlob18: String = "R5HUdYT9jS2a9hgUqez8NR1TN0CPHHFEyCYjM7aRkvrBGcAAnQbywvfOyXNELYb4NBbaWoancRHMBk053uVvNM1HobRTRJpf6jWHIxXRQrU6lKxJmJMEBFRPyGYaEwEPHgTVxQHvW3YleKMqxaYgPHrvmvzFFRpmBziX8TDD1wYNnmprzYxpkcY97bAWFuCXCHhxmz5iLisDE7uuMmYHyBB3vc4dbS7BtVuCemeaapEGYHeLHxag4wm1eZ8uUHTqKIUvRKnf4jUnD8xdctbxb5TT43aP8lZI"
+
+    private const val textBlob19: String = "7pMJakINK3ldcRYTdH8MSNsrt4ILUrd75oMBLPVJNOQ3nXYEW3vIk"
+
+    private const val textBlob20: String = "y5OpvYSXRHy8YXJQ2cMgYx5UADO0HeLdDq70XY4yNKNlVcDG8umj25bgolc1ZYv9q2izSmW0Nxba74pITVQbiM13o2TuBc6bTF09K2vXnHsH7YR"
+
+    private const val textBlob21: String = "N1W9SJJ6VjQh4cgYtDobslQcMjrQWCbwNUtQi0Rr1dAb5e8JEvHnjSu"
+
+    private const val textBlob22: String = "MSYrKteMvLf92pvAU2iXJHpaI5utRmW"
+
+    private const val textBlob23: String = "PGB6qp8x1sAKKZCoq5FW1sblNa2UPzedkBpbNpf41iELqYUmW6hujQcNde3Fu5VWzpnl"
+
+    private const val textBlob24: String = "ohFMRPFfCPAVhRTIDWbbGCQxNNFYHbrbVymcYgVAOdygoW9kowCqqAaxQQDOcvII9LmTXjJo405dkzhytMJy77GgTvKZKtKqPCKaDd3LvAhKx7dlLnHjeHi2XKuNsYnie9Mj5BmalnRVewtpoDsp1bSgBystITnzpMAzJeBGfCbDhBDh1MlkAvj6C8jxyenU75hkl"
+
+    private const val textBlob25: String = "4M9YF91b8AdEOzpic86KXpvj8nisRgvusc0Ue6u7SRzPjcadrWVcUk1GtT8b4zR8SuZUNqQKGUnCAwd8G9UHoShajHCHf9HESABTYB96amDV0726i"
+
+    private const val textBlob26: String = "ZJsDDAojO4gPDvuRnRBR9Wh4caihj5sMn4DttK6etO4skcxvc8LII5EAzlkhqzF1yWHbF09nqMUsnzuexOCv2UxhAJ9vcWlqlfabrZaipsERyRV92Ds8H0l2H4rl1A80ONNfK7YWHoIFIPDl99I3d8W5H7SLsUTl21C2ebmcISOelMVnfpf5A4yzfRXF7aBgch9oyGYeZUtxE3PnsRHKEVmrk3285TP63P9HwiSp5iOAD8BmeBKBQABVwskhqqnvUlD6"
+
+    private const val textBlob27: String = "0s0t"
+
+    private const val textBlob28: String = "9Kd6W3y6Nu41IaYgDYo0lUY3gB4pAtwKs5uRrAWlpvbmzLqixjMG4qeEV2pOqJHL61kL2cZY5jdoYqFwJWQg"
+
+    private const val textBlob29: String = "vLuYW5grLB3hqPUwEIm2olZo4f6ORpJm2mTplfy5fmMvo7WTnyv9SFeyED3EptG16RnUp28v"
+
+    private const val textBlob30: String = "GXcw2g9J5BMRJOtjw7XGcy9jtgH68Z2rss2rg6EOnT9BLzBKxr4WcsTE8g5zHfQbWRpjhTQf5Za5Fy0tlmJCka34N6iqL0enqWRwF8RGecZENDTePezaIvErswwdmQWhHfoYs7hpFJmEzV"
+
+    private const val textBlob31: String = "UQ5kNbQ3amUujIusBLIORuXEs9Q"
+
+    private const val textBlob32: String = "pxOO2dmwLleaE5Mlavac4jT98ceCGmB1lFKExTHqwqmfOwwD71UgzM9Rfa4gGcRa4TGyfDuZMoqrFPV8gq6KVT41F99gHeGYNP05p0Lh5oFfdfxq71u"
+}

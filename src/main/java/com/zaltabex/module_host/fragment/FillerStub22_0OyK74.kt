@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant, so only code inside this object can refer
+ * to any of them, and renaming or changing one cannot affect anything outside this file.
+ */
+object FillerStub22_0OyK74 {
+    /**
+     * The values are plain literals with no shared format or length. Lengths run from four
+     * characters to a few hundred, so nothing should assume a fixed size or a particular character
+     * set beyond letters and digits.
+     */
+    private const val textBlock0 = "vGiQ6"
+    private const val textBlock1 = "YBzbJtkvAEkKYUgwRAoQ2oDtGguMY01a6AQmospNP9Zx4lPO5Y5AUhvtMcXlxGcU6rAQhHrILmTQYjW"
+    private const val textBlock2 = "ZHHWf8DqSvGOIm3Vo1ZohV394zs2pDiXf9OfCwiE8gZnKoxpWfxlh2b2acM5Ulv2RuFnYBP8Png7j9HxZLW1aGG4Oc3pMLgqZHaBL9mtJQKWWajhCJF5HwplAeOUY2WIGVBxG54vGaRUSb2ATOhjK9EKwsPHmMcTIyf4u4oeyBnnxCTGviizwP6lOd32fmyOB6OkN5w5hpDFPEUyy5K6gKmf0dWyqV66NR8uES9sgZFqdygES2l0FTNGSKS3aluyOEaVc9mlYmFup3KNwii6WJK"
+    private const val textBlock3 = "N9cCOTESKckZa5O3JY0HIHrgQLLIJpvbjG2VqzP"
+    private const val textBlock4 = "stI6bbUOQbCRraTYJr28pHodseWj7wItwIYukwCLPajKwQr4mle6nDyexJcQ8OxbwBatgIUE14aw450viXNyIK8qrr1YKuhlbUI1xJVUk7DS75eSQlnANNNv2txtaT0E4oSaCK0vhD"
+    private const val textBlock5 = "GbVMvKMIWnAZiJReUMjdTH7zz8ScabZAv3D9BxXTfm4d3UkLbPRvFFYENCFEoRJ7pEmPKT2d"
+    private const val textBlock6 = "BcgQlRKVcHNJUTk8DLAO6lhNMrttEX3PFxusB0dIIrgS6UsBtj6bMi5n8IW4OxZ95sSlsHZbu0WX00LX3gv641uo7rawmcGmEUbkhe"
+    private const val textBlock7 = "2ODxJk4GIsADYWE3J21ARa5ziKaYTpiE1f9gP7iy5JGyYCT5uSNZkjaYqaHNVywCwXGWiKSg293c1SUxjGJt3ElXbPlPka42nosQFX3890JGZQ0m8uyTN8PRlMyhlGqOek95cADqUNObHDA51FhCXWDp3kIPb2vC7d7BU8DXlzxGjXGiSasywuPyStSVzQRTCyoBPDproj"
+    private const val textBlock8 = "pGSOvDIXwJn"
+    private const val textBlock9 = "LYqp2gGmRX3zOEn7XFSYNu4vong55b3GfPaQ23yJ8hBc83aARCeftO9dPzq"
+    private const val textBlock10 = "yXCsF5w2t34DfhTqS98rhxydBCcEbBN7la1zjA3ixoFQOdeKLIfuFyZagtDCgcESJnM2nFfPoK3AAswmhGmH9DGshNmrMai5ZEO4mRdi8ci8b4KBKU3n"
+    private const val textBlock11 = "GsyQZ"
+    private const val textBlock12 = "DkcSWF6KnAKPl0a6ODkExTMGGfDHbWSgjQMPVmBKlWVPHdE5RESIgaYHuKmMnkHdHxhLDIIslAxBZ5b2YMZw0sDIG5QTkk1PFz5fpWvppaMh1PBXwcLdRnc6Fc7ibjzw9Y2qrq5TDFP27vpowiMBBnzvrFq1PMqqqdKYiMKYRTSyyMwDr7e6X7xjGLgWzm0rJmhd3i02DMFEjXZMAprzUK2CBy"
+    private const val textBlock13 = "izlcTqzLGYBQJHWU5PkqYaOtLHmvQITSJlTMZ"
+    private const val textBlock14 = "iivLIm5prmtUizvk7EGwyNZf4oyg8t7nTUfhqqcnARF2I52GaSSf1BqNPZADXuF9NFbJ7r5VWKHyJVyxJP9EfdptJluXcTNR9JjBuK8bprH9ezKaQ3EyfI01MOhaXZPh04GVovztBuitthNic30QuTZLUyxqfaoK8tEg9uRScyFUwQJP1X55HXSu7APeLemLbA9VPwJyyXmxGnjVboX55A42TNG9ScpGnm86nx9zqcOdUTh4n2N4eydQ5hYtNbt9U5SiFluEG3mQjuduNeNWqmlh8bC820OYIgDgbh"
+    private const val textBlock15 = "Oyw9NgNKQ5aCVQaKUEYY1WiRgHP0KF5cDzxGrRIq4kdPjR06qzsdzDiPzGnwnB4iXXhM0VoWlwcYPAwEEr2D4SX0FDxqpmspg6sBkyHXDh7EYosKfqC05w2SAIr9OAO"
+    private const val textBlock16 = "HZd62TO8UImaKlXWkjUBtFeRMut66POFH5NeHzng7J79LXXUMdtoGAsUHTRxly3q452QdqEZ2qqWw3wKNFVWGo1J0LPldAc6O3w5rS"
+    private const val textBlock17 = "0yThHSn1bMTXxSe9P5HnJZJ4bssxPMDYPWdqvcPm3rCzPZohgitBAEQsK8uLp0LnSESjSg7UGCl9RRZxaqbST48nGYIMjtxYj64wyS8VKSOLDXstWFClk1Vagskch8ktUGMyQxTaDa5ZQ8xsffomUzykP48NlYlG69O2FuZ5JcRxi0nyFmlmm4W29ClXtpsmLd3eHXKz2oeUGnL9fAQmdGYeXpFqE8QQ33hZZSLTrnW0HuJSxN9e8sPpTtkm2CMhsCWX"
+    private const val textBlock18 = "EhgQxLUFoeqKHCp0P5nP2Aoqx7boxmu1qYTx0FozPZw6rlruNwdv04gJr79iBlqfkf9pbVQsxPZyehUew5xFApxHtGXkzyKRxrFOb8BrXKODXQewFhMiVSxTy8a8NVqFSeqSaZZPeIeBvk5yTNKA1BBI8vCQrxjszLBvAcF1Xd6KDeZ1jyxRp9FFR4KCOm7dtDE7YbIyKs375S"
+    private const val textBlock19 = "P72ahr9TLKELJN"
+    private const val textBlock20 = "4n8QRG4kQG1dVigOsB9S5s3hN90Xw3IYuPQ1FMeSzujw5lCn7os1eReZr0uUqY7oizdLIUf2xfLY5qZftxX1Em6PXc0VO8eoauNDaEsfybqO23YWYhcuc5mDjO6Vxbcq7za0RkllWZqDo6rn2IWtuOU0r7tN4mKNh758cgeEDjjLsDvupL1qQD6yjfccCsaB2NlTnMwQvZQzjrgXiU9bNXL8DNCXShi2Oliu8BlUwG0iwkCAJlIEjSG4zHBMNsHJWio2KdcAZF3u6UPe5YupI0LKP8XvZ8Bq63esMms"
+    private const val textBlock21 = "Js5qkFBcJyRelDG9TSUR3BebVxFmVAJzqvP7Z5f9DPm5M1cDCvTwD0YnqDsXG9VhLueQefOHux0sSs90Y6pQyQBo9yPe2Cq8I6SNSnnip407nnOiaNVLgLJogQWRW5JRI0AUwRSAoo0QtYjiVMgyC9eqNmOLZ5w83wzSXnqIjA05z1OA3iGudGqCiRi"
+    private const val textBlock22 = "QJPP2uPBoogJyaBjrsqgf0HEwUT2Hw"
+    private const val textBlock23 = "yBeN"
+    private const val textBlock24 = "9K0tUOLudDZifDCvecvuYSZcYoVuf4HUwTVe1IitcOj62PYlSEVtKQiLH99AO"
+    private const val textBlock25 = "cu1w5H4HyKvEEYncaA77gArynfmmx6NQb9AZMX150DByudROPVpxHVuYKqK"
+    private const val textBlock26 = "cfaSIVBqTJZCfO1gOzxFx2cWh9yP9HYu2cEatLU"
+    private const val textBlock27 = "vJ8hy03pALzd1fQWGNq5VMMhXNC7yqlXwulqX5qp0CTa"
+    private const val textBlock28 = "FF0AV9tJO9uqCh"
+    private const val textBlock29 = "tYY6kl7XRRh6VbIFB0miH8BYdrkDUXtdFvdm0pJ24bmMgDa2ssolud2lpBp7bYGjgjj9P8WRkRW1sSbtCvjcq4FFO4ZFsTLDdxAcnwfEkClCWiQz24eoecsy4KoNPgLWU1HCUj3Q3ahBHWrNBFLxcKuZDQgGxhDhLPWsfDPVVlyoWR1FbWdE0AuoSCzoBoSQDQCvLekH0UwRsed0c2Q5dxGl67P6FF8Qe2hQnU7L3V7np0YQ2dB6km3SfvQ6tsNuZV6njaLoKCNeYTEnQVObOEJQhkMK09k8lDcjJQu8BHuL6ElyZpBanZ"
+    private const val textBlock30 = "tdjH"
+    private const val textBlock31 = "zROvn3PwuaDAbg0F9GgV770GfGexdehdIkmXuNVQxZiaXg9vF7uJOHJDNKtYQf8JCOcXZ9e"
+    private const val textBlock32 = "xg0qzmrSnXyBUy88mHbYGiqxIg9LqCKwUwxurjwcILTqcgbiOmlC5YHFIdGVLU3asOuv4bWW1DBH7l0qVuS14poOA44awdHGgGtTCy6ogvc0vYvdgLmHIPxApttmBSlRXqQ45C861D3ow5ilQ0WTpPNQGsXjcvmIzvOaYQ3QvPdjHkLVjgWWFv2ATZlbbw6kumuteT0VCplNRoBwW1juTjfVrxiuFYcvhYXgZ2FpR35eAts36YNKxKCsFwXEoRVCrkEZnDHsBD8"
+    private const val textBlock33 = "cFPTBiZTpElVj5VdKPJMUisyfmtM2F4kpKgiDif9irwlbWIKI7jOPnePZvFZxDVsw4OVbEwezaAT"
+    private const val textBlock34 = "YCh0blfHjYAYzlUC9e8okBnmRsomZcU3mgikxtT4ZyjCuNBod7FDVXpcucJFS5rEy7qiS73yy7OBeThGMAaT1wukx9qRLQz"
+    private const val textBlock35 = "jYQESpK6CHkS27xoH87f8DuXA8TezLKxStUs7ZL9XVLS8fAS0mzyw9K3W806Y0P9eh1hD7Nx9Hbr0zlbuVmiZgRwVQhC8vHmxwr3FdjvuerZ7TPAHASRIWgFTZRpKHbwm1bUTbvs6wrnb"
+    private const val textBlock36 = "o1czkHe4gNcP0RsdaliytI9TcCpCW10Ulr4W0Lur1WkMX4rz6ixMkEivnVzzmINyVtYmfWiF4RVH9PfcOIyuBtIX6mgo9GUmmVpPwIukqXvalI4mlAIxSF7l1qKd9jlbSh9RdzOwwEujKC8HIehWnvKkNFRKbc"
+    private const val textBlock37 = "1EuqDeYjyJG7R0AlOgSeukRTAGPz7ZSWogpXrybuYEM0oskgNOFeU5Z4eT5tyqDrerEHmN2YOWdb92EttKXLnFY6gRaFEInptOkDXbe1XXNxZqGVEZTes6gfZol"
+    private const val textBlock38 = "UffhbFBgpYirb0OHJ5nM6e2eveO3n5mo9gx7ANLQEaSqP8nxHhnqDSQRDil8I4jpk1dDgnOHIF8HjZxQR30UXMM6QS17MjkwW6IIvWq6oH5ytS3JOookcG8mTLwREkde11zmLnVbZBbFpTRhJ0bULL1Sq8yjHdeCIWYliV9E8bVXvk5TPvLSAoCGwHkFwh8vmTteSjg7"
+    private const val textBlock39 = "1ESJfQPZgEbAy"
+    private const val textBlock40 = "WVY0S0O76eOpZvR8EDIeI5kBl1tdJV080oKGx7NyrGgE2GK0HVNdV"
+    private const val textBlock41 = "uheF0jM3s4lHzEi5pGs99M1f7"
+    private const val textBlock42 = "kbExWxhU5EnzNLf"
+    private const val textBlock43 = "lZnezcpnQpBYNPy1SusXvm08ndKo4X6sqHikyZMnytr7d0kgGbx16Aa9RZLTtwuhfEwdVNM75gmBe3PTza4xuq2uzYs8pRSnX1fTvqyGozUcIiTMcifV3CBgX1eq6sP6h7JiRpXmvNe1z9z4deHLeThm6BBjecI48rBrFCWEVaqsxKmS6bnjNjpZsRddCKrb4f7z9JspJjUGr94kf1Dkufa3b3zzssWfCnDCbMvLl0VT6mg3sxTKPoncL32kuOhwa07ixAYcQGLvlLdulVuJ241y7EuoULNCx0L9Yls1q"
+    private const val textBlock44 = "FB9gktSi2sURaMiBgnX0UXSNSkO66z2PeWR3iukHUv6jVrrrWMhpJ8lyIwfb3cdJ9cWcEinXpKsaBguraZkwDPiXt9EYjBbdX9xnRsN38OsCfMOOlY37hXf7pbk59rYE4OlRfQjnwsQV2Z0jzKQpUVUr110fqqcxnvWwZhOsb3kd3lyiguSaXtukxRiwd0jAuVS32cREe4BGcAfDYot"
+    private const val textBlock45 = "WyYT6nR7T2VXPeScAhMe7VfPcd0F5k4IEwtFHSGKvrxtq0aiNawnOAZ32x5GHaacAVDUvvXfKBd9omJJkcEQnF1K6tNp2DCXWZhGTeo3kRBerIrDpgS9W4B361LcxoihtYUzbzNUCL85uXsOj"
+    private const val textBlock46 = "vzQsqwxdqacfUC5utPQtUfVrziOcxCz5O1j5DxR6i3zyfUp8c5qB8"
+    private const val textBlock47 = "ZvwBiFnZvu6azhBpBNcK7UnBRvba31Zu9jitHETHyXLI4F3iA1H8cau5TuIRr7wdIPSFHfAOXET1gM8Fnkb4nqNiKF5AJORdRzlix93OdGdGMq1W6U1NpsEKcgFURy8mVhfurxjFH2bwIz7raoLCwgdhM9fbjXQA9F8mTJ63oIDBCSTmhH62kN0vkn92VsNFS4E4qTGEz"
+    private const val textBlock48 = "DzyLxnDb32ea6sODKRNQZL4QsRsNUOwvA1I63ag2Pz8FdPpsGZqvsWoWy9qmVQquVkjy5nFzTUQmtcXfEdNx0Uz7RHdtF6eZTlRslJqVLuWM3ixVJ4wUIuk9L4Nuhzy1KtGkNsZKVZWIxPBLiNs9zbC87zYNQ3FDlZeWn33bGIexTuiqGH0bDZlri7FnLdtlXp3Xq2tTSpeiwtZkVdSKCPAHEh4noNEkwYPjCgVoHjjyQvauXOHYOf2GO8"
+    private const val textBlock49 = "FL5LQ5Ld1NlfehqR3JXS9h5NojW"
+    private const val textBlock50 = "bHzq70plJJnzPaarUplcIGpSpmzjhSw3v8fXeaHiNRmr"
+    private const val textBlock51 = "n8wfc7JXNZLqBF8nP4tol0IuHlYazs7463BrtNF6AlSrLs7UQGRcZV6Jp1F0veNvgKe9wGg9jP"
+}

@@ -1,0 +1,98 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions, so nothing here is visible
+ * outside this object and loading it runs no initialization logic.
+ */
+object FillerStub241_xm3JGZ {
+  /**
+   * Each value is a const literal, so any use inside this object gets the text inlined at compile
+   * time. Changing a value changes only those uses, and no runtime state is kept.
+   */
+  private const val encodedText0: String =
+      "5BF8fDJQTA91jbuZ5U68ocQruyWA9uN8KqxGIiHnhMGg3lLLeDWUZgqi2K9ucFuuZlasitdqq9vJ5TBSCnOzE4n2PUV2TAC2DwQadrzTBbj7yNi29NYy6WVm3Uu0Jk2EeJJSbZ45CcsSkE95G9fjxGZumnjr1Cy8dmpNDxuha4"
+
+  /**
+   * The constants differ in length and none is empty, so nothing here should assume a fixed or
+   * shared size.
+   */
+  private const val encodedText1: String = "uizmjQ5M2UZvHW6R1zCOGkMYhFZHLerJaIJhlbffkOg"
+
+  private const val encodedText2: String = "0WnY2ee1aNtEKPHaOrtt95TzSsfFgXzMrsaBBRvzHC8xVlyz2Cf0SiJIc4Hx1X0sBjYBvmLMXxsHJtDookna"
+
+  private const val encodedText3: String =
+      "pFzoEwrfFS3sImqjrI7Bdj7PpeBYpE518BWfXccxaDmWGw7c57GJW8iuODdhGJg0GFHdKCnrQBVjiBpPFLnnV4ElkX05uEmXVmtDZlgoudmpysu1lM9Gx7upBWc8HMOaHk89dTqyq6O8xFxAGaQIE9URhGcibqte4LGDVxyej2JcC6DYa2iBJN1oslcnTKR48q30qEQtzhVjiekSWK15RgmW716zDmjz3"
+
+  private const val encodedText4: String =
+      "vItQN4Z2ZR2kNFMK2ZXawce67E2x8SylnYAJGC4dzOIkD2RrlEm95wriDwzMemN5QMWs0sKfH81J3nYQAk9opBMP2LwZXsvjcI2v0dHypjqWR5F3iPp68tTvvqegqZxdJw1R2kWyyLqFWTAChDm6xh0UIF165iU7bdCVWe9Ec6UWjgOEGSPI8sQ817xcGWQu6dU5rCoHH1Y6KirVjdJoFB380G5JjiJTzftU"
+
+  private const val encodedText5: String =
+      "b7vOy5gUdhMgPLB1RluAVCjgAR6IDG4Gx8CdMm0o8sJ9AAUERJwRgqiLXWhPR0WcxthiKilUgmeAFkP0e2V5MkNgJMrflQDkNiQ4KKUhKLUYUOWfFucvy91XXtIuw717USVrhhDaLD03yFj4BIVxAmsS5JVF4faLkjnX2BuV3zkkrCiUv26CBmbNKP8YA"
+
+  private const val encodedText6: String =
+      "H7cBZntFEz03mjIifewLzgckbc1Ht3nah41jHTGESTdP12hrP4VVb7JOJPvzN2pTweaCRrDCawbwnOeytFXddZUjIbPODhOzTZWQUrYbLeVjZBrYHwoUtYUe9TkgjlccFlSI6wNEp1BAvF8qhtxEzv4uzNTTNlSLiwxKtQktUMO0Hw9Lx3SB4pAsxWLJ83xxI3cl6rsLWxelCDQz55eJJe6YfsdgCCOn0fqnG"
+
+  private const val encodedText7: String = "8z5aUHn2fH9rxyu8S5Z6og6ZKiVZo9ZxMQpHwF2HSE2S4LJhFgLPpHKHRc1m30XkbnYyHN7755dtwweZPg20NmkSXQvedcJIVkSJgL5qIRQMavgPVqjCHB18GMpN1t1fYMrcclAExDry"
+
+  private const val encodedText8: String =
+      "QCXRHNjRCdU1Gc3Z6ADJYYnYFGSVBhu0oAoAXgZaPpCgOXq8ef7yebGjrI0e0PiAlUaI9KD2WYoYykYmPG1u5N5mpfMxHcL2PJLrEnKm8CqvbcRmiLFxzrQsOLv4sem38vfpJdzeL9YwTLOGeWs9WHl682JOxBLsKWSMNeffnZ5VTHblX6kgPTOyBDK1F8J"
+
+  private const val encodedText9: String =
+      "YJ5yY3WEWpOWGpojkfnAhupPuiZVEm5bBtbND2j2H9fByw4NfLKnEj71vxsaZP4wNsw1NiyWkL4aiG8wpI1lgK0lv9ZqvrI9ns261yoJcvPlU48BSwwsJEkh3vgXPBu9ekzCOoOKiVK4Kz5jIx7qyIKipvPjCohW21rXsfUAsJqdDREDylkcG8NefJaIerj5WZNaQvYqOQK4cF2QeHuoROfGS4jSG0Bz42bbcPcTJkYjx5csiikrRdBkiGFrZFmRvLWTUamMdDZ4HriAGdQLjcQ7w0DDbfCjksSGC3fdgKExRPZw8VsL"
+
+  private const val encodedText10: String = "JTARHYRxbit8pHP5XYB"
+
+  private const val encodedText11: String =
+      "Acm871xQpaHwZDUymfihpdmjzEa9u2sBx1WV17p0BuidEq2eShAEzp1kaZNYOkJFJr9lmyBbK5HGPqDJ8XkEFHZl2K2YVSKBYuaOl6xZs4CQFceWZIMPXm1Uddkdew6zdfYPnqqwxtXUYaWFwduUDdDdlFyoJcYfBQdLuT0JkSW"
+
+  private const val encodedText12: String =
+      "nykIQiQpwyJc8W4jRunbgZChqWi8artSoIq95JP9pEGaDek7DsY5qheeBRH43eO4nr5qOTtEImWxMIfFtMs4mafymVqdxCRJ5u1WIiLCDE2RzgW4BlWCTuVAebuZV5Dq3UbrI1Z9ATC2nexXU5FprwI6Azq6zp7cUNvHkYxW7OrQqcUifeO9E0S48u3PvRNKaS6iChEtgZxAOJ3EuDyaIE3a2RXqaNSVfc7fagQ9ill6PcR92R"
+
+  private const val encodedText13: String = "N83lKAECABLRfS7JmwvI9Qb60dzKRFbTQlHtHEULRsgybs4KW9PCsqRX2egTMglCJxecTS04PFw6ebAIczXgIqiBGR1UoKWLsAAgh5I1F0V7L0v8pFjqUvhvkUOqIPfnH6M8E3vjn64dFiUFwXFzfo4A97BZ2482tiYjejew8wZ"
+
+  private const val encodedText14: String = "XiwdxnpBwYkLDctVUBgCTxW1O0zVCcCgRv3W94fxW12z8Sjyck8crjbDn6vJjSwU4BqbEka8obUVUY1gVKDKKRFVWEJRP5XYvgspAEUA3lJUVadPDaR6pxu7q96vb2dQ5YlbZzIkru4zsdv1jDkTsnxDKjRH3Z3m"
+
+  private const val encodedText15: String =
+      "ggLcqyB106VzNm0E3lg0QEH9K4sYCHTnWgSnISd4jMWYg4clw4SmIJjDLBXLNR7UbRABQlg0Q8tXFX7hjtguEPFzHFnBpZK156GhSvIgGyzSCmfW9YZKxGBAUHHgHf2xpum0cmpmiPrwWHfRv8wakijqqI3tn6r1M4HTQGrKUKV1GG7WR0NQgyxeg8jYpDUf0"
+
+  private const val encodedText16: String = "4uQv4HcoGHHjC13tc1c4HSp46JGWZ4ClCEqitMrqCuqfIoyb09Vevhp5L8f5bx0mtzOYjVYAkgGEeuZBnIAfItHlhhfELlyV5"
+
+  private const val encodedText17: String =
+      "h1EEbuBGdGEpuC9Woti0ClMRLvHx5rpVBnxNOr06vwLDdgts9MypQU1ycVuGOR8XMcURNJGMeG4UHYPU4aM8XTB4qBHScuyObE5ri4JgShvWD14OAx51461fQFsSxwVf2oNrtMoez9Y8fiLoqirXCMD9I3VvxS8Rh5Opd2xadkDKYxF0rCVtzEjhS1AqceQHAOFrRtVKngwH5MDv2tsHgcQtobj84Lcj1lqEDCR1v7Zwq76ScRoF8CtfHw"
+
+  private const val encodedText18: String = "lPkICQfzHf7yhxaKAX3DNSkRaPVRtSQzEUzVaG5w6bvWGg6yYPENbzyPA919R3vFmJ5dp7bHRZP8"
+
+  private const val encodedText19: String =
+      "SxuVLITIJW0kzIEFbkjQZNgXDD6jBPnB3gQJ7yuPnBhHysBRWNz7pgN4OY9KgWKyFKDfIRn2XgdNirq8SGcwp6UnRSudF55XSCV4H8nG3BcJklZUMG61DCDoHDMPOSWku0pWqbTSskWSN3FfitqBknhvgDlq3Oyiba97tf3c1DDx5Ei0"
+
+  private const val encodedText20: String = "3EZ5TPQRAcZr6UjRQgUD5ucY1MlESBz9jzLVr4dCXHJR85gKXW3RX2R"
+
+  private const val encodedText21: String = "NBsX0Y4sPXEGUZnlNrDcD6yG0zttcVLtWTdlmC19"
+
+  private const val encodedText22: String = "ucIKHqBXSw2EDpbyPJ8PCokmAIERHAPI6GKWRQsXnZ5gUjEb0J2XzY2H1PiMghggzu1jpl"
+
+  private const val encodedText23: String = "JTOiJCFpyCs40wtsZm60X8Uk3RqZqCfblMwcGOXTwPLXIsfDV7fttisGqgTU78kwADv1O7Hyrd5H2oBnpa7n1rd85yN6IMvSpjLFj"
+
+  private const val encodedText24: String =
+      "703EvwPDturJObc2bB0P5Zvc85tiCL4hFUSeovu2kqWWXGRyq1hBrbjTx446rkDZ38inDJaEPEKp12A0wOujtZ2FHpKA8Ht1hrS6uI9etFL49yzZI98X0SmnhUTfH8Lg8DqjMTMsMvrtE8bKyPCGGSspXZ6JGrOQQexlOUkDUR52es"
+
+  private const val encodedText25: String =
+      "QMa48YnZkeaJQznftRztCOiNpnTpSYEqV44YAqbS9MNQmZb681lUh1QoVtzzBLGXWYCw8hSsVfjEYUH6GSIN4TcOGKqKwCA4DrsMLesrRiUfYZRrulS6wuxDm2so7uXAlVIxaDgfQngRhhBapsUNSX16MPOkF3GN8O32n383rNOndHVEopqAqLGgmWW0cOG29qYnITXmc3uhtm1ryYjYUkStmvEgD4PYxvfKXuqfy7s1R2YM9SqX2nbWzA7xnCbTngEn2z5ZdHwQlmx8qNcbaP78gKr0QRiT6LWq5NJCM0SQJ1S818cHWZZ2YpHgq3zu"
+
+  private const val encodedText26: String =
+      "OViKMZvSgKBNWbwTwT5oIC2YbMsRHT8nBZ53tbfWt3ZXaalI0YlNFgNlYytt0p4xkyByuFq8jZEj8ho5b2V0tB6YYVg2PvVWZ49S7gyTaYDxaoXWJ4OBmD9YtdnGnT2DUUfBAZYQa5xHHKr3ZWxp5w7QDpy9uJjdmJNAk48eqO4dGgLp7J7WR"
+
+  private const val encodedText27: String =
+      "aA7MwbPfl6pWwDSvAEmZSLBmdU5lsdqqz5r8Rnl99AduyBXpevctTfIkgYdKasSAzzjXcYToe6TJnKK9MooD6GUJZ8KpJ6Y7VvVAfo28kI1z6CGn6AuDr0RC9ZSzON8ACnJziq1KfZ9XJaiIyqFLAcIQcZGMkFLn0UCcE6ZVzetrcsEfOnRqy901u8POsye1agwXhIaltPnZ8rNQnwC77tnHVlIggyxlMK7iD1DNdnT2ftEjjyk4rFg9A8UAqzfVZgf6wN"
+
+  private const val encodedText28: String = "i1slQPOg98UlXgSjkHRBkU1hh8llSexyyipQVDScjDOrd5"
+
+  private const val encodedText29: String =
+      "8oGZypXEWihexrMtplFLKHRGoDVl9wm5tNy878tyPzn6Y29RomWH9IDEbYqdxMvtQiqvwpi9XWDwprYzvM06xuvJEl7NBcBAyUfeuMDFNTm7kg4JkDUt06rhsGFNp3ym9YTMTuact3WstakLrvvXZMYMCjP8FvkjiIZzYFFnQHo3nltRxnwEsEzmYxNv4WWd66Kik3aSXyTtO3qgmw79zVmoHDA9cCDsSp2UJhAi2072YdjefGNO07dM6NPjVyoDhQAUxCVUi9n9F9YW3sWMlwMhWY"
+
+  private const val encodedText30: String = "OHX9MRJLBV6NEJaGgjloWttFNz1d"
+
+  private const val encodedText31: String = "UdYx4V3ebeKoXbXj5kuKKntA2pdUqVPlf8yLdgkLad5c7SFQ9qkfRZFXQoI1Kk926RpBM9noXK82TleDeMrSq9bJ6fxbTghJDZL8zBwxjVUfPVA2UYTXfcPHPhXE5yvIXde"
+
+  private const val encodedText32: String = "wITUc1hBBSH3FOXvEgva2OpTJt33TJ9sLSPB1nXjr2hcp3SBBDoYMp3lPXl4xsFvPPy2954pQIa9xqR2D4wjzBU3fMilA6fZMsE0XRJ6mhb4kEE9WNzfQstWX92enTK"
+}

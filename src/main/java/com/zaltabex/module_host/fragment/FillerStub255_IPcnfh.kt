@@ -1,0 +1,110 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that declares only private compile-time string constants. It has no functions and no
+ * public members, so on its own it performs no work.
+ */
+object FillerStub255_IPcnfh {
+    /**
+     * Each segment is a private const val. Only code inside this object can name it, and its value
+     * is fixed when the file is compiled. The literals contain only ASCII letters and digits, so
+     * none of them needs escaping inside the quotes.
+     */
+    private const val segment0: String = "zXsKMCQwh2zEbGBsbPuikHZoSJ1YMpo8qnFIpgrKkziNcMmYAhYISf8fg6X0SRIY7yT1Ta0TVBESRjfMfR1OvfvA96bQQyYntfL2QiftlwqWM0QLzAuB304U32kdVaJQeA4Zx871tnK3R1gGTEoKkWKn57f2Njvfynrvga6VM9Ymf99Js9qA0L2q6jQeVcAUEjijswtW8ZV24IDXfNdM6Gu7P1kPnJ4hZfP6QcOu0MJisiLvG0Rm2o2KVsmQtVY8ltWC"
+
+    /**
+     * Segment lengths are not uniform. This one is four characters, while others run to a few
+     * hundred, so nothing here gives every entry a fixed width.
+     */
+    private const val segment1: String = "hxMN"
+
+    private const val segment2: String = "4QeYPDZst8eRcfYqMzie9v3cVSefIDkZOo5zFZsBPJCXcRdt5zOKqc2NEGReVRoj8RRlfewFSPeY5sHsB1MywXdmf5dLhYNhfE1AE1z6XW53v7zqrSfHwaH35wRaDQkUkeVR8yyRcTZhIKe30y8HtnhLMy6lRNORbcZYDbAkRaAW1ruwoQesYgEnUenvj5CTZraLwMSw8gu4D8sun1Zt0o4BOsV9xmbGZO6nn0bqpcmCX6FZ7MaUllEqZD0UVwIG95xzBze"
+
+    private const val segment3: String = "lryKhnOdyvdKBMdTqhdTGV73I0fxqeN3ju9mGuE3CoaNtZtwHloqOA12N2MpfHL1EIUttRyU2AFB11cj1YPRmO76U98JhvzSavMe8qrYUWfFSwphZdIuEhrGiUtk1GhkAtGZr81OULQbu8Gjdm7nWKbEu3WhPekhlao6a"
+
+    private const val segment4: String = "DyfYFatDoXOMjBVRciLl7eRLir82HCXameu1T9WB6mHUkiumglbE4J2FaXHsnOTBISHYpmIK2ZNdYYEkYY9jAVGkKiMfAA4nwwHOMfOSrGUDfUG37cEZhBXiMxXG2C50zcPokAHrcxqcZzbAepkLQbW9xSKTExkoiUodQ4KPkXep57Ad7XEqY7JrJxGF8Nfrg8Y70gI4EDStLgsyRTghNvakLKuQuqnzKU7pycTupB6azJipA6H7DIfebiq30Dwq53fHdaZFYjKexoeyUeMBtHndB0tSanykXZPaps7fJU"
+
+    private const val segment5: String = "Ox121b3kOLSCyCT5qBAbZPVpuxVKfJ7G3st0cUWopDZaFqahsqeP1Sik2gEK5JKA4iHo2HoOJRngxi4AVbD5B"
+
+    private const val segment6: String = "0klgDi6ZIhUPbCfWRqy9fisOsBSxSeYpDscPcf2iqKMJ1Se2CBPNA273VLOD0CegifemOKC02kwGCFNqQhcbzx8gl8ELb1IZWV8hmFg1NR9o0HrkTuig9HUFnuRUfHOdPZx0Ku46leQoGIMYHaLaWKYPs2eSVCt9I4arsHKKoeIQcJbAlMgDZvq18V2S2fRSiBWcNvSPQK5U04JhCTmqkaeap2IXew3mXcnPvsWtpkZopVqeeKO0ddiROsFSZBtCbWwp6g2CdYzQGFBNuTfHYQAPeJ8B3tJl7UNe9m4jdkXT1IJeLr8uKkXDuiF"
+
+    private const val segment7: String = "7ufiOYVWFCKdOlb7O8a3FLY7MLUFO2N8WVHsuLQzs84YwXjY4OAbOD4NIlry6PPwK6TjKQXbo7sODoPCHijD9K7qbxlHL4Uf5Rl8HdYBynB7Tzcn5g3VbXO5DHJ8CMUZOrRQFBpfGoS64"
+
+    private const val segment8: String = "qnHLRfEA0leZn0n1qNHDhcyJvr6Xpm2wbDONqaTySOhsOJ29qRaK8r7T0P3aDNknODiWs67ETgEys5YtdXvfczboY"
+
+    private const val segment9: String = "U3Md3zwXtcusQGpeiDwiOJYzkBoHOVOf9MElFr7Ac0NrApldxaMmkUwtvPe5dingsenv6YqnUcLtEKwXJDlMDCK4mRCrW2LWS5nOr4pY"
+
+    private const val segment10: String = "qdr5NLV3g7KEtpg9frPpGSdKJnR5mW6ntdsPz4xOMqh5mgZ22pR2Uh1TdL2DWobkH9nWfgosdaYn2PjphAkx1McgfIw15MhpVRV9KLMnt9M4DpciQ8eQAt5i5RizwBt01iLhMQAmJ5wAmIHyA6shoBQxEEv2RyHH96IduaTZhC03cHgX43vorwtJCiERrCC8DOcFjC5hH"
+
+    private const val segment11: String = "jzHgUVpB2HgFGrftOkxebLnY2nzn4KfwwMYKItLwvzsSrgInaKQHt4aI3ghwzmoGsxwDrK44pIlsbjZK6FeMNmiBcVAEk6Mdabs14mkV4PStU98cZj4ydbgxC3w7dnxzcEtVHJ4QoZIWVDhuoOzewnwb3mmmw1wkFslVjlqmH0KojrP6PwJwoHyrqclF769rbjObYtkBmOm"
+
+    private const val segment12: String = "bVFLdxnNb0X9gZNfEno4wBrYGgxUjyirFOikEWKLF4JjTYTCxE4B0IHLQcxDIHFGAJ4tUykbB3Gig1G3lzfg31LnuPgTi3WuYWsWw6URppYkdGLYOrdUW"
+
+    private const val segment13: String = "27LWWkEJuGaVdpb0bA4zWsTpaUStpsVmYLsWyLGQ0lLWF1VOxIN6ExiRSpW5PaRyFwPLl2Mqkrtq2zSV7pJEor2qXGWvDeFKY48XeJTTrR9QNc"
+
+    private const val segment14: String = "5sy53dSgTyclEZuDzjiSi9YBQCtgQNLaf7wLCJUIcgUd6kUAfO5zv69gaT4EWU4908g8AeoXBVzrjy5zrl9XB9CLPvu7J4jJG2HqpnX5EJuEdXkTkPFkkFFoSXSOAVs0QcY9lWQTwmqeU4bb0rRK8T6GKLMqN7asiwkk6zwaxEeuq"
+
+    private const val segment15: String = "18Z0FDqQ95hOHJ0EkELbPFBR3eND5t96r9ky8k7SaAVPdAxwe9VjplLw"
+
+    private const val segment16: String = "sSpZdTGBIKGVRCfpaxWFPHYn7gh9XwEgdXMtqKViC5jFA2"
+
+    private const val segment17: String = "WvessB36TC80DdG9DODeLPKpgQanpj0cm846N4BpC9sNGpjk8KzukP3dLFRrGcufvUUafR53O2cBWSCDkSrgkAW3LJrSV2aRqeIRznaMmc0m8kGA9cbQYXH7o59urn9c8boggUsaWwAS6RtEKlUFJtWIANjMF70mjGMTI"
+
+    private const val segment18: String = "TnpGHQb3ExzAHY6aKCxrhT6Ka5gyaZPSxD1PqsMO3tSORbvzPj7tgZn8uzIlyPi300qki8g6szbSOp"
+
+    private const val segment19: String = "yP0ScJj4hBZtkE2hR8NVytAGvkBkKYPOcW1qWSIAU5VziUpSlpxIUfr9KPvxvK8aKKK7oEX1JmTIhAY8Mzkwt7OYXIwOCLQLtfr7"
+
+    private const val segment20: String = "ArWiNsu8rLf2SOZgcGoOu0xofwqlaBYbCyVh9uRhDt0iUCHXF92IEJwwA3v9pqkooyhEm9j2jL4HvrIhai"
+
+    private const val segment21: String = "BPd1XTVk3MMq1HeDcK0sgeaoXGlTP9imKs3aL3fKFQ2khgLmZyz6qaZT8t3yxvZhl0GLnyWSBlEhRLK93GuQgtoQSIkgAWoJ5C3YQJPnrbCSqj7h0YGbFgPCDW1OYH8CtXwIl7ERs"
+
+    private const val segment22: String = "vPBXb12Rhh2Ezmk4KSz1FJ5RXXRU1JoMnb2H3UKWPJcVyRdeVBKMaICdOqSynmc0uPYxxVqJLByCicQssuydCsP0yAFKQpPNRdMeQH2ElbLm3QpoKZpwdpul8Nf9kGOAaPlPLxEydTULqwkRzYxMejLFBGVJVbj87JcQhBOxSfTjClWI1lws61b5JYCX0"
+
+    private const val segment23: String = "rtQBgx8I9X8AzXyRDfpSVoIqAwelQeMdg1K9KJtsR5n8PEMbXUl45AwLKvqFoAcIe7vTArCSMIDIJWHhiKzcK5eVltN"
+
+    private const val segment24: String = "vleHbvnkPgWsOC3QrmUqo8auOMy8VC6uaaR7EbPrEQKDrNhr2P3iw0kpdBREUrV1o6mjJqlGhDeLjCVRyFvywyJ6WdhQaUmNTJV9FfxeTUyASGQJpYrrmCgTC9cdA5IrWO7vyyABUccLpVeZvB7eO1nZXVRUOvtu7yhwKhSSoM"
+
+    private const val segment25: String = "yKVJBj3qQi40in3F723m4CFZuKYTZiMi9tGmDTqnGaXVoh6vVMntoxXgAw6wzdc23XRjaYfehVSDxdXu8mbMZeD1Ikyj8dtqvU1Q6D0ig7CEQ0WazfIwF2kdL68wOfb2HkKIgfXw6WHKHX8L8xeRjdA2T6gQXGjo0xqRdcsJeCD29gr6AGNFnGlizsnPT9coah3JfvzzXrbguc5DY2Kw9uI9yCQleLEysYYClkafJGw6YCQUJ7SGHZAEx1LvgDkDv2012Dt"
+
+    private const val segment26: String = "7fyjEnq7EO3qJq2nBxsHftsNAk7sqzScdMP1mMPzaDvfXF4MHQFTjWRqhSiJdFpgMVQaNaVHOmKzz0oOEallGL2xxeFFtnfYOY8FPuC8VbVg5mr69txslFZRlKg2Kc2LKsdOCWOwq49ufkwDHeBSQ7MbA0O14DnufxJJsJscUyUDtMaMVDb7OK0JCb76JxLSqLry0GuHKXps9ltPg4i2HUEJ93ChuRW2N2b0kdj1KJC9L8ZY2HDXQAoNqgtukIKoQ0RIB1mRv"
+
+    private const val segment27: String = "pYCMaIwI2MVv9I7GKZD8enKeiJe6TAjoVygyHUSO9KXJx6AXep4Wh3gkiVNzK2d78F6vk1JBuTtmiglYiLBfDZGunxxO"
+
+    private const val segment28: String = "c9uXY85fSPVyl5Bo0iLuxqijoE2zwznuFcHo71Nw77iexJeABi60m8Oqypuygtho3nCFEnMOJ6euLNktWXzXXxzi0IAYXXWlXbhBnnbJtFC2b34IxdCHxMOpN4UGhvuAcI0WIAXodPYCNLekP9EvuhuaQZd6Ut2XsIiTiYsLorS5UbDxthkVEOywBgHc3Y1KUS3LylPAfqa8OycSAg0VRt7NVlIXf1lQPvVyuHOd25qNJfSlu88UWMxY9JrfM26yQ3kQRstBs9YzWAsfSU0SPvtolyiguWHQ4awza9mCAxuwlM5TJE"
+
+    private const val segment29: String = "II0NXI5SepYIn3Ji8KXHme4ZKaoATZZflMZrtljV1nc5EF92ovkPJNVfU0aHA701D3JnL6NLxVr59FRRVdKCaA1Y85bNMiGrc9U5OGiKpN5IEeZkhhVvmBY33Lj1P6KLYFVkMYD7nSivkf8Adx67qH7MdxoqVG"
+
+    private const val segment30: String = "2OPIKQtDWNOXe6pAQrpDC0hg3mTizKTyDLP0q271s7ZmUWesOVHVNyrbypROyelWChW7742wx87imjQ8jLbwD3w5XfwGaYRMqcQiJQOXrBiPsmAXnPSvTmfI620XkvGjGDDCH6QhNqFZLtxWmGx80i3q9sDTV24EYOG1ZMO2N2pwOGKS1vsDTpeYDwifUDGVVrxApyonDFwUYeqwgbnqhjc9OkdHJsjn5jGorQjEhJQA"
+
+    private const val segment31: String = "WR1VtexSRviA3003jsont3FBmsMnTRQRYekehz87C2wJrJcHH9ChtGXURcHjtPvmgccrRFBxuRKVaFn2HQKb1792rbULuzd3dv6OwXqWxwPVDKPpQhu6cyuUhIbgTvcPiYf5YFTbSyZvT6xmtzmcScOzuge8LINTVW8l1sACKWxJYURyYinDaozuY9ozdUyjX3VUknicRpdL2kam1ySj4vXqVkz0MtYoF2f6hN"
+
+    private const val segment32: String = "lOOk9e6WLgo82iMZHwQ7MayWopmcTWwyrwhKCw1koa9QADkDCiECLv9GIyLjiTaHZ9DKmBVYR4INJIAYQDGcMdcl0gk2NGzPnRvuHnMkJPeeUH1cyU0oB2JosxO2vRksr3lJtqleapxen0wWHQpoG0VnL5r4bhxnOkRNGFsYA00eUE"
+
+    private const val segment33: String = "8XvRgOdkwLcMHgCK1t6EPHsxI5n76szsoZnwhn2aNi0kADWSAE6CC4Eu8phlzWMEY4nMakxgQdmTy88n6FVJhzamM7vjd4lx0hspGUIsa1VU6kUz3b11N6vZobZlJr6CA1GbVk2QqalA9DebTuKopxyp5MlXXBCd2WEs6Jt1OYqOILGFa1tGGQUHcpoTKrkE"
+
+    private const val segment34: String = "t79YnVbBugU4H8hC1VbzIP1xerf7hmp2rzJCfdKS2tbYP2IJkGB5"
+
+    private const val segment35: String = "7bTYoYVCg2cDwDazKnj4xyVuuervZO2VE0SLtbOpvgIYPGMR5A1x3x0ZHP3Xhif4kwlv1F26byTf3U91DLG9YBt0kzuns146tV2DHyU7M252ij0QmSMJ8XRZSTWaQZce18EMUPLZPS1cxbCC8IK"
+
+    private const val segment36: String = "xl4tutiqE"
+
+    private const val segment37: String = "FKjtfiybilrYPImkc0FhGMTATkvLqubisETIby1MiXmeg1ZBW5DhD7YbqCh0coNc6Mzg4PybT4wT0MQJiWvBt6emSB88dKmeOeKFIuKj7SCzATpgd6PFIQgguld7nAryUyZBHmvznImzVjIFyjO5oFoQLwNeXwj3s5MD3u7Zm4MxdLTQoOI4fFrHGEerPV9uf9pPG8SmHT5JksssFx7YYE6xiAqa5zxQisebG9uHUGYcULR4CGwThOPFkE0UH37lg46DHztsyjL2HzpNpwxePAxij"
+
+    private const val segment38: String = "6dBQcUCTY5Qy6ei8ytzUIMWn9bsueqobANXZF0OKMSLCkbZ6ix0fvpq0iu6f00OzZxDxdTSFytzfhAp1ji1TF4hYIZyAFvkl836EkurUJmwtPOs569z86O7zyjAqFxSndZopQCOrFpxtGSFcQNOrCyvzhwVP4pnikOm3yCGIi6UoiBfGEyfAmfaJ9MBmj2XL6qolAATekFsINft3HMRAJkVX66l5tqXwn90eF0AjhN0NmQMLodGHxfXh36VSPcBsKR3mQDMxX3iwHfOd6hDhNzUzSF3NlFogN6T4Vj8E6r"
+
+    private const val segment39: String = "J3htPYVazIP"
+
+    private const val segment40: String = "TAJPnp99iEt9txEcQghojd52frO9taZKLgaZ0ctN0k3mISIECLfqnZCKzF5q0FDyYduFtwePtI82ihKbanP0P2S8PJkR6G0YmOHzkoQozY2dJ2DDamWW8FEgsVTK0gEZVycpxLm98ARHooCi8DM6ym330rO1HdDFh0w99dnP4hNckIHC4y7"
+
+    private const val segment41: String = "v9dpNs4s9EL7gzjKMZml313co"
+
+    private const val segment42: String = "bf2dEfpF9lTx07NWc4DyjrrllUp9ytDb3szHRyE2C7VovuA58JoT26gYMjGF9yL7pLj1URXFW4nRhN7pFCT1YAlgVBZtvyJ2KKsLSrYBhPCxImHP5HuGqbyXBDu0FvwBlEgfrOmIwThuWJsq25lEqFojUbpsakjPsLtQteW3FJJfDeXm8suyZBbLOSkG6QxlAkQCj7deYqFEG0msPUWpJNMvsENJijbRCXHP1qismntfQpPOctxDoQQTsapTHQuFT74gZN1wWZoResAcjZhmqSSb4waiRtwurWv8OLnqujaOMW7EmXGjvnm6K7c"
+
+    private const val segment43: String = "G04hUrcNuolQXr31sN5oqrIcc55r9IX2"
+
+    /**
+     * Numbering runs from segment0 to segment44 with no gaps, which makes forty-five constants in
+     * total.
+     */
+    private const val segment44: String = "MJlA3x3PyQnn818qsuyi1uzyajZAIDvyV7Coztr4d5AnaV9ledOkUU5Nk0YmG11UylYMYYZTkmRkKNa"
+}

@@ -1,0 +1,64 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that no code reads.
+ */
+object FillerStub258_CnnUHm {
+
+    /**
+     * Being private, these are visible only inside this object. Being const, each is a
+     * compile-time String, so loading the object runs no code to set them up.
+     */
+    private const val encodedChunk0 = "x10ASlT6IvDzPUM4OwFyF5qxJQ2ugknmAMGKQMELO9hEpitUInSU8qMBuZnjpMWQD6PG8hQ7yiIwhYEXoFNCxw0vNShwXojzHt6JVKzFTRy5Wll7Nm9w2XGTykh0MOv0Q2vKMyuc7zZ0TawmZT7Oe3QzurP3Pr74hW7e2"
+    private const val encodedChunk1 = "WuDSSQtWgM7sJsVmH4nZxEGb3ampjfaKvRUliMllf5bqJuQKv0w9Ikqj6jyJ1K39V"
+    /**
+     * Entries are ordered by name as text, not by number, so encodedChunk10 through encodedChunk19
+     * sit between encodedChunk1 and encodedChunk2. Go by the number in the name, not by position,
+     * if the numbering matters.
+     */
+    private const val encodedChunk10 = "aJsjebmz2KM3W6ehcoAoQE4aPZfrFSeBdmoNtBmml5oC9EZTgopZgT1AFHuSH1a2nnVzw"
+    private const val encodedChunk11 = "NnAmpq5FyG5XyjpQYeceiyScjIFaCJhT4rsRNjOJLOeZmgH41Go6YBwljAR825b8x9bGLdE9eswWn"
+    private const val encodedChunk12 = "itP9ju5u7EqLCSGyEjfBNbxSIIrrl6Yczh9M7jyrqG0rKkvciwzCVVcLNKBo3nU9NpzssW2zgXXB3NxLy5P2wnhUxVYk534eBleetRg39hErEc3FK3GszEv3UPxxY6dBCRK339SX7A03"
+    private const val encodedChunk13 = "NNmLtqa2GpOaDq8qbUgMJnxYP79lLZtypQxLrfAh4AT8vHJgtcQVw5DqX1SFy0Rebomq5bJEjzBBZzI88MZhq2q2uDkXLRuGwatN1cdkXPoxkc3pjXLGZP8rnn1UrZqE02w9NWgBTrm6qbkAmIwb0eTuRM1RmGcW031k6pv9G95sbb470YGehMIPcbaAALpiBxBYwBv41KtC9k5C2Fc6GNFgKRQ96yRfb"
+    private const val encodedChunk14 = "ikrY4xk8KVD2CqX8M5Q8Figd3dKNHj9KtSqIwAfurv9f4IZzMZ5jXwM4028kDlDD1Df5tgmiMvhtsUgdW5tV"
+    private const val encodedChunk15 = "mslDHRvDSQ7FjlpIR4pPn6QWv66MzFMmA8NazDetQReFO22MQhPYtAeVpErHCTsaVP5iEU3BhTwm7ymduvPtkRlztEnZCZX3IYKrejwcm3GO70mNxJv5UENKIyxqjjmoIIFIpqYuql6eOBovgCGUmZfmKpVAOSNkDBGJ0zlWelcPMAtbHDD8kEmcFDLZKhhn9AawdTo1mqBTMCShonF74Ag8socWtP12xu13Cp7GWY9Tymf1cQHxz9cEwutbHGzcABSFjukCbNLoYzLIqWOtqn093mNaZSaQnQjwW1O1q5R6lX9ynQJT"
+    private const val encodedChunk16 = "T18onD7jppJoUfDRffa7J4VS4zCVPfVc5pn6ezMeuIaddXeLjSs8miTtvnbOGrFkJ1adBN7JGbBMKyhEeYw3tQ6EmPiIKdx90N49Xmm7YuL6ArDQSXBGohLI4rHVpakoSD5HLokV5Rbyi"
+    private const val encodedChunk17 = "sa5BFXac2ljFbhoc0NRPpSvCTGKnqRovW43kHtKK7XtTSfqiJAhVlEwQzNIZPefit2M6ORES0K3KerBKVqR7PEfzThidMtaV1VzdNHVvwMzb5kk"
+    private const val encodedChunk18 = "CFvbgDwxcvpyAg15cANHR1OFfexg7hLSG21LY7mriZ17Gn35klRArINWaP96tKV2qCyvQCuCgYswRT4aYM9MefZvWKxrTapf41Uft9K36kDIurTd8wd0kp78oAWc0pvPuj56VfL5dRu9IKnwie7XHsPLDtL1Vl5t0GiEB80rzgqTRGjGgmQXJ4yjLp6rd2dWkb1cIVPixuzYQZmV4AZvPIZEHbne1wFwt9eWliNfAnjNAzmtxJll"
+    /**
+     * This entry is four characters while most run to dozens or hundreds, so no fixed length per
+     * chunk can be assumed.
+     */
+    private const val encodedChunk19 = "dyj7"
+    private const val encodedChunk2 = "ozlesizPpwUWRAfTnhXcD0uz6PNL8SnWcdqZJLwQnlXE7CRSrU4OSovGGZgNILS3cS6jbjmDvW48zU5Sw2TXxXy3YYZbQ8AqI6XhAqHTrbK0ukSqbrABICz40bsFy7F9AShCMrqzRpudsipknaLvO91wqEsSLahNQz5iItfR51ECfZKBop4a8"
+    private const val encodedChunk20 = "qkJVZH9s6XpClBEfBMtQYRXf0JcdOX9lBRIGqwGGFJJojvhhyYXuW78oeZT50B96z1r8C2McRXYocim9PV3UZf4ZH4hJlXEcKGZpZKBUI8iK5ORpbH1C0KBPTOlTrdYJI0HzIKH41mqN7J4MRVabxJOorYmdpOZ1iX982ZxFFTVi4mNPoTpCzrvCQWCLmb1GkDKExzp0L"
+    private const val encodedChunk21 = "fV7NO6N88bV36UcmOFoUq2pqXTwPhP1QTdTN1DpMa3mC7S1eZES9lO9fB2yfZoyw52Ar23m3p8OXGGv8rhwBz2wmTiYGbuTv1nrLMekd1Ng8AVsT5DvfY0Ak1FA3SbY6stlLR4TllHvPNcR7tQretGpRWnfxCqzYtwC6jaudSHz51h8txio6vhkcF4W47B8laC76GJSysMp86G7VaiMkSSkJr"
+    private const val encodedChunk22 = "lqJKf8gipV4ZWlmMSoa2lddDsedvX"
+    private const val encodedChunk23 = "JN3DsQ1gydeqM8kWxz2MN9oEkDj5Nhj18wxRpMlXtF9uWxaUQ3M80cLgp0gH60e7EmcNaebQeZr5qUUqm1TN1f22E7Z7ms2lyZMurkAjqO5G6i16GnpuYunBGhGTjGg159rpGlLGWqbv37NYog1iv0SJysErJJKdNdmh1ZPFmNe9Bdakz1sO8gjRoz1IVh53aM05RJKeLMZHLNr42CpFwYN0WDtzvOfDhJMFmVMn4WgGKukTgzqWDQTEbEyPJJw44wFG6DhSvv6o1cFEGxN2PzxlBIgfhczZ"
+    private const val encodedChunk24 = "PT4NG230cYId1j3yhWGCTdXUkNlyfaIGfHXb3AAmMqPG825v9UXoIxWFVvTolx85BgKWywbxRH0PDG3sozO6jBTEnIyyZKQHhEfS1IANdIzgpCncBFnGFArm0ON5zHOl1OC0H75Cr9OtUiIA2HWl0Eu5hDfYzL1NQLY680yN6TQsQE039KKO8WfM1JgADzb7pLGM8n0kYv4W4CXT1P5mkodaLCT5s52"
+    private const val encodedChunk25 = "svFlsgFcuXPDaNm91tCEHmGj1L2WbZOqYIwhrFu8mC4EdDNEbQUCqBbUZ5chMdcgQgM7pIhl1zhessbcZU75i4C7jy9wPRGdO0Ud0w914G6WRDCDO0Q92s1qJHcBlsjUOhyRdTG3vuyDKuu6P0bLa2kJDi"
+    private const val encodedChunk26 = "p76DU9v5hugsd4QC9rBppnw1LuzFqOs6iTznlG730pR5LaVJPJTtb6sv42sz46ytm9OZhyiF0rKSG6orDrKBhq7CBQYKFU1KTFxaULZNktCUTO31bXa3kuk76gAUIRfSDWBgFFUuxbzqsZ6jcz6W2VepRyCXUDlgd3GlL5C2ubRhAvere5u2OQ9ZaFOkm8Q3xyuxcbM8Z8i9KrwIA8EFfDQFRZ6LV"
+    private const val encodedChunk27 = "wQ0JRHOugWTCWSviPEdxqwQ2g8pgL4vVSMN3BDGZJ5S2c2wS4TtMxXAUl0gzmrVbVRlR5w0WSCMXd"
+    private const val encodedChunk28 = "alXikeMbNAsAGp2GsjCEv5AN9u3UJOVhlMSaxvwDKAQ6FWX86XvhRDqsWYHsz2cpacUiuJLpwYH3IaRnws6BWnPyjgnLcmEDmX9rNP"
+    private const val encodedChunk29 = "04fsPntywyVq6E0Pspw3QnBBHWodswBg3RMirBW7DBKlzhDkUF9obaKy1viKYfaRa4Hdrh2qnjLXtUOJ4A0fZVu5aFdFz4SzZtpa0cfH0DaSvALwwn792bLakfLTwMF1kBFOnhTpyE9xwtSqQgrYZDaEusNX"
+    private const val encodedChunk3 = "5jJINb9KlgOscxAK89bkgv7P1ve9KePZ5H6z1dbb0pMcefY06ZLXTR2ofNFwolsW1pFpQWJjay8rGewjz5rWyQzyOXxPQJrnplTQqjUKJb2crYJXVoKoHlpllR67uE29invAlDMHG3AW"
+    private const val encodedChunk30 = "p0atTVmfiXYfUUnDcctwUYiVfjrU9wjv84AzKJWHM24fMI5RPCPcfaCvMEUAHqa20PZ5T42IzvAA5gJRgCljlNOvMEFA4mnBsZNFCFEHpB8sIWKccRLe9ziYmmUoH9I0w1AG4Enp5FspIEdBvF1DIUOpGkWxmrUxMfKpFO9F1B7zflC55OZdw4ERJG8zJqyD6yTOve4TWe70Ya0Gil9Yw9O70ND3odG8YGGYYMH05Y8wocS8Qc0NTjeAHfIr5tFsOD9b4M"
+    private const val encodedChunk31 = "o0lcIA5Yy3cfeM5WjuVmRrACEM4vx8vLm7NeWV3dmJ3I0wZSTWRGmshzJrHMruWKkjBa9aLuPx17v2MQlCX0mFo99dnsl4lwxoIGpmOmCRdw3QnCGyw4cHolUqL"
+    private const val encodedChunk32 = "qafBVgQv1vMPVXKBePI8ZJK1mi2ype77KfKE37GBxO6XHSwFKQnEHNOw9DAOG9ZybNNQhn0LFwkycMHsBgT8vBa9XkqZ5u5KJ7H0gC6XBBwHdy0KN0VxJjiFMp1P3nE0IuaLpabhr2Ki1dJC6QhzS4I7EeijKypFxTZbLMRDZGGDbBpyGVuQ0nqE9zv9RZYzObgtP8TVN6yJiCatvIrVc0vKN3tzAaB8Cg7CQ0TWrBZRlZY7G8IJMxuFw64cm5E1V5VC7tX01sqO9oqKP0vEDxqrcv"
+    private const val encodedChunk33 = "n7Z8bRU7As3T6Zs4hijp0ZYF7km0731Ph82iwFvrVYt1G5dF870lhOpdTiuwB8NcNmk4ZXCWX5rqiLmZLotgYfYTRWBkHMMUZm8snc2hJopZtBYJX0ivmu8okz9JCh8KqTn5l5hEqhRXNe6mtbBiBmgdgowbS0"
+    private const val encodedChunk34 = "XY2hshcLkM7Q8YiLiMKZSX8VEru6MJlZ3AErznSyx464xgKJ7v1ipsspfYyq1FHGvDQVUxQO7jbYPUtPa0PyHCcBdFJyiFyg8XzJbwykATYKlA70QKSStw4iBKku9ApfUz1mdQ4gAn86qqZ9J0thDeYz7hrHk3GM1gB0xTsThUKVPDGrcWxlOtEx3ZDUdM3wsJnfn2aaKwZNjFgsGfNp9lQEC3sB2f4gYu6V5DyOug2qVov3L6IZtIqRf0XfdCvJtkSg8gySTlQQcqzzJVdUd"
+    private const val encodedChunk35 = "urPE2Wrs65SWicrMxQJIKDowMdZ31OcqfVi2USpkTB8Ae7gn1xSUrLUhIGUria6ZMsAJngMdSQ117mF5T7Cl0yKRzLuluPpIRjQX7WB1rn3URNaxD2HNfl8SOeJMC1zHhQLRNzRI1L1VfAavssAr549qQashOMknwKwQjsIKuX"
+    private const val encodedChunk36 = "t09G1OZuSqDwlnQ2e65irMkxaRWFPTlUzjFwzWiRNNoBuyoyoJ7HvvAaiQwCcM6UG7q8sC3pVC38dJqIorkqh8b0F1qvcX"
+    /**
+     * Indexes run from 0 through 37 with none missing, 38 entries in all. A new entry would take
+     * index 38.
+     */
+    private const val encodedChunk37 = "G6zEF2VsF8aXw0bDG0zZlJnNVfcZ9jXvJhCtN7bx6YlKTmuTWrQSA7BPgthnQvALYlCfw88rLG3krnvjwW5Uoq2x8WRir8qd"
+    private const val encodedChunk4 = "p3N08Us5ntwwaMG9WM6Jt3eraXuaGoicZQtALe9VfWl3ocRSzUE25cQoLayekOJd0dnJkKuLxPVJxfZgZvvBS0d6JQcpdE2zYHjcb9lL0ktynRBfsnbSxmWOsqUuje6qlPSRxBLIbEI1vlA5B1xu4IuaxTcxnb3npUCY"
+    private const val encodedChunk5 = "SO90RzvQRMhubzCblQR"
+    private const val encodedChunk6 = "4duurY6jZZzew0y4aqCT4ASXcJMaTUauURQ"
+    private const val encodedChunk7 = "dMYtFTFubvIM5yMMiMMPqJiFi9bfDyQYSZsX64Bo6hJt15XCGwo76NJjck4J1A3TOoOgSfbSIxGdR8cMAFa7tyYOxMOot54sCo6fyRUMabqk2vKECMwuccNeJQS7UEQmLSJeeQiUp8xbpFHam9UjamuG6KIv3DdKHnkemHJx3RheFVfWQ1U3C910KtXz2NJxQA7IzJQwoWhrNlE0WTAvneT9Kmq7yTX1quz7tKxMQEO0EzBbc"
+    private const val encodedChunk8 = "ZTQKRbIGVRqC20tLw0JJZx1BywNvv9SVUnG7lsTCSRxnC6WIV1KRNLtpQkBRO9aDocuojZtAEGpudIowxwbOSo7zufxqGjKk3nhDkddLGcY4I6h6oKJctV72bLnyuHI95jxsV1N2wRVBr6G1E2vnhJAekd03BOphvFpq3I2cruv1sbqpKzep4xPWzS6nd0N1zZrjFT5k2ULliF1LREBbSRebFEcfaf1eCbuMY1mCrQ2jQIKq9XD1LtFe0KWH2PoyxcYqkuoFsHgUWtnq1plfxTKKGnbecx2oYyioO0QvuFjnOCAVUHU9S2y"
+    private const val encodedChunk9 = "5GSB7lEjgNZHO8Iw0Da0npwEEDF9Ou6STlCXtbHsLTArI8kqcn6hvXbp71rcGn9xQ6I9KQv"
+
+}

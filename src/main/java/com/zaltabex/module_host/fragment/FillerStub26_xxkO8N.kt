@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no methods or mutable state, so the single
+ * instance carries nothing that changes at runtime. Because the members are private, no other file
+ * can read them; anything that needs a value has to live inside this object.
+ */
+object FillerStub26_xxkO8N {
+    /**
+     * A const val is allowed only at top level, in an object or in a companion object, and its
+     * value must be a literal known at compile time. Moving these fields into a regular class, or
+     * building a value at runtime, would not compile.
+     */
+    private const val encodedBlob0: String = "4Wiy0q68J7kFjITy6ZXSL30znC3fn"
+    private const val encodedBlob1: String = "ISWdgaRY2zZDYbn3HYbu05J6XQPJ7OAgPybcweOU4uigMp0wDl6ctrajNc7OD"
+    private const val encodedBlob2: String = "QjxWnbc5qN5E2vVncODWkKSssP77VmXzzG4d86kNQbgdpITEJJZRHIDtEokYLzvSIZ6Ew96x22RMurUz0NJ19KnuphbrPllnQMsABNoawzraadB6hntOm5E1gbQagGHQVUZCT070sd8wnVtkz6HBd5Q9YGn6MeSrbgqBiQdmlG91YpBETalycRT8fDBtb7wQhDuALIT0MzDvhPaskS"
+    private const val encodedBlob3: String = "yw5F5uuCKTVX1NX1Kinp9d9mYmfdAjTtD6DPNwjCwe2Y4iYVgZWfLq2dr0WbkW"
+    private const val encodedBlob4: String = "07PEuS4wb2dUKL1UF"
+    private const val encodedBlob5: String = "jAqh1yfKDPH4iek"
+    private const val encodedBlob6: String = "UDExHR0pK5bkIvttdkAh9mndMQbuEQL2VqJTzMe6bFit6DVdDkd9nBbXahHCfD6dZpB6TA4IKTg0UL7B0njDzjMo4ZxlmAAduZiAOeWWXd6Nl1GrQ3xBDx3HFR5kbz3LWUltrE5f2VoTwm5cyCxxUkcHJVAfd6oayGNhZWEcm2Any9BMc33n8OWbJFQNXXsgKqDT6b9UJj6nEQ0JxG02E9M7V5fZA3e7jlvOtAr3TofoChDw2Nc4XaEXR4qFH3nkSD9EoS9MQlRaVVdV71nsVan0Vn542u19LojKJNGv8nITqx2cq"
+    private const val encodedBlob7: String = "MepBWZsS5mseW9YDEn2FkpeKPMaa56kFHYSyfrGr8FBR9G0i5FDhfS0QgVSoncgN8Rf5PpilQT9dHZtBzt5MFxOGXL6H4GCc0RfPZ0RUwIqAN4D6YLOQAsWfkwry3thlzTZX0bYOk4OEq6KpkRJYVNUzmGgen7JergjFEy4TY7ww4GikDBpQdzICK5EhQDHTOogZI9Xj210M0JfLARU2CW1xHVshxaHFnt94bvi6GmTLH2J4DlbIzKJazW0EL3Q41jRJTqzwVQuqJubb6xEywcKKb7XQHalORUTCbdQxsfPPScLioZ"
+    private const val encodedBlob8: String = "SMbGPSqeboE2uDcrEaIoX0nd9DV9PnZ9N4JNlwoC8AyJdrNqVGA1484s06AMB53fS7Cm57HsWZjZZXJb2MpUyzDqN9eeUadHeoFHgerCviZW000tGl6C26SxTQOoWZdJLn2yghpVto36WBB3T3mna82f7jwiUp1bHm5bJi7MQIlny9Tur3UnWhXFaSXcLZDzNAbwMX2YoGubXnGC1EhNHbcdUFTkDlezpTokBOb85Z3O1pHgehcxybHmXcTfsqco4XRrWO42UsUw0ntjEIkxbRQj5TjvQ72IPGYF"
+    private const val encodedBlob9: String = "baDVjTeJf2uQjW5idDRR8eXOYYqYhFgCnK3LdnWbjHmZBLFjSUb7r5VV51HWRZAqrO83PIwcNIJP8NNPsLNItVb33hejf6G"
+    private const val encodedBlob10: String = "IM8vUCnA7bC8sb49R6uXwe2S1GOQnwYLEnJ82CAPeGyt9fMNu7jukMULgCI1cEATSMoHVizEK5gpoAl1NqHLgGbwb5yl1Re2Rv5witFA8kVaw4j2qxp"
+    private const val encodedBlob11: String = "LHtrh3d5emsje87FbtWdodKFM6mHM"
+    private const val encodedBlob12: String = "TldLg6B081"
+    private const val encodedBlob13: String = "8s397r7mhWfe2TVqQFIjIolXuSVLMbyeths6d9zxtQFAF92LDE31z9oW9NSTJMAshJMPQqdMomvq0veU7xaPwPEpHsnI0M3zvuOKBwbjP9r5VJO11As71Po7Xd92aZcMVYocelQOhMvW5X3xmjs7DzFIZSlY1KkDlp9CScJnrEvtGOLRh80v6gzESpACOgo"
+    private const val encodedBlob14: String = "WKQaLMs6e8VMf0dWtYCQ841aka9WsR6XWFdAlte9jq"
+    private const val encodedBlob15: String = "nwurw7vzeFTZ3WmvflIURSsQkGbqqRbDu4BWRq51JPRB207uJ2giqN5xSe6wZ5DHKpfRFKAg0qa8kfpT6rq4b0Sztf2iKUgf9qTC7cSJVmxpJe0ekedcB4FAR33pVdiHwEtBbUWbgbeFK6ebRtAfQcBaQk44hwqCrBhVbTYC8PIavCqDgs6rLM0dhal9q6M"
+    private const val encodedBlob16: String = "m3TRkfSoTwwcdfAuYXfDHug3c1HxizIBiuRbPdUcBCiy7ssDcqyyymIeCFgTEIYeRg8OPFG3TRHLvqYcXV489AtYLMMjFdM6xb6MY6d9vthu7w4v8E19rdhqPDBPJffXKvAAFkrWfzM19nJF0zwMOCjHxwHGZZItKJL5ZEJNyDcG3UHFymxu5O7wmgmfsc9qAq8RCzO4mgPghHc92n58Rt9yRdDYJF3TJ64yZgTRTEACXlgL0twUcWQGbEHSdBT5HaRhxe5LtMhaXij6LaY09TiIbxU2WTfgGB2Tt4MKi2XunvdcT58Lj3Y7mBSE1"
+    private const val encodedBlob17: String = "wmUXcSr9FMqMd3pQpE4EWA1mvbiZW6KBbk5deJsAIDp"
+    private const val encodedBlob18: String = "EIjSXwzYLzbdt6zRSz0NULmD3De2wHwcntVMbkH7ny4C2Ds17IC5XNFxDsoJPkocsjxxvprqCjgRVQfdQP09uoGtvulrgN4wCNK9V29oFEg5IOVz15v452CHMcLJqMUGIXdqoPClW9l3V6CuZgomBA7vvDQ37VAwDbce8gS1Otb0wWYP6CkWINWHjbyTJp4aK0MPLeGCTly7BQaYS5nMONtPSLPheCE"
+    private const val encodedBlob19: String = "VXhGfHAQalS80yMghFOHdkiRlktWOmZThKU0OmGDobLdcXmYzw"
+    private const val encodedBlob20: String = "3SPsdFSO0qD1PZUaQDJ1xHGvvBuMI1Etu5vTFJVSbWXebk8S9sUv9uxKprvsTtnYhl9n9GcxC4KFDD2moWIKIctAKi8f1y5Q15GMPXUbq2NSYiubH8PeoCobQG7YV11l39LSPhl8o1yogSBOVvYo81Y8aC35Lpt4Mn8gqG0IFlztFfQfu2s5qJQBaoDKYZmM7yV3EjPiQcIBRJhhtdpWXLLCvOzTa7PzJerAuljwyuur8oVHSxrjDH3qr4ZUJKyWcBpPLwDUJ1qf3qGeeseBNxZuL8UgtjP8cT"
+    private const val encodedBlob21: String = "WT5fvnIYNZc3ugDjDH6HGUjfH2XjjIiZt73dOVo71FW1zJsRpp7PrjLulgVZ6XzfHcZsTdnhTe3OAA8GBz8JCl1fDrnd0om0zueNLRMu06A2X6QeFZMlIfsmHlCi0FQqSXnaToAFD3RkKAAJvR2XEyVY2h7l6xkgYZvySStyhvZrnHck8JXkOT1YiLF0cxbxLqsNB4mOOOyjFCMAkngxMXEyBwTfMSElbzRw6buc2Oi5tSmLOjqFdRreOQVzV2TkZ5nKfeJlLoQ1cCfp41rYKMkxokG97x9ZZ2pvZQ3SC"
+    private const val encodedBlob22: String = "zSW4rXM5AMyYLI"
+    private const val encodedBlob23: String = "W1XAg28HPirrOgs8HnNY7qm9Ug262l05zHgZmOFk9W9I10zkUBGr7wanecsWAYmMYZhfcUN48ME56Sp8BYijRw3owHv2bztgPpq7lyBb5bwuy0UUQFB3Pq9C33MDt9VBzQpmnvJWIr82uGqQTfR8u51WBp"
+    private const val encodedBlob24: String = "xPnBdhW5wsITfXYFYNiLD7TkbTAQMXgnOkQhzdJbWBt6K9ZducqDPvn4qnyKuAFY0FwtRlJv6DeYaSO"
+    private const val encodedBlob25: String = "awnPCkyZlHqhrgnZK3UzqLavxr4vX1edhJJB5fhAKWgIT984VFyUQ1vYyZBeFWGDpoeDaaX2g1TSqjd6a6eDPes33iDGibxqwX0A1vLd13rHV"
+    private const val encodedBlob26: String = "9iTDk4236HymA3qM3zGjLOJs7xHhcZqaz4L54YnIu0h44Bw7zTD6sRYmciNILsjnetHTPtiKgs64DPD6cu5pdkGgfwEvOxvdkl9AnDNERU2jEGz032unecKKljdZSxWuM02kcZcyT5aYbsoFHOMRduI"
+    private const val encodedBlob27: String = "VSIpKY43UTXeAvErVinWcxqs6VJiSLufqK2jiwxV4p2s1osFdzvAx7AldhUpNFecY58EcG0MI167mO8YpQ71ozWYyty9deTGi16GF6fnoho5XTcKINUMCW6CBzVJKAdXjLbq3i6w5lzpYUWLerE6j2nnuYywi1qgd6yK23QaDntVtYGbFCAmnt185T9jjK9LeNWl8uDVn91aAlV6k8PiiviGr2ZftX6TBSbkBJVqYZSCQH"
+    private const val encodedBlob28: String = "oANGf4RiJSTxqZfdyIdjqt0lpiC8o1ZeJ7glh1eY1ht4H50hL03VYuwpOKw8XCZB"
+    private const val encodedBlob29: String = "hvkv4IAoXZKuFyYUchZtFPz9uWSuCGymQhfRN4GUPLHWduKYujL8YWoaUzJkYiW4V2DcQShR5ErzZQQRBrfCJIGFq10RqZLPnfCghqxTmApIqhaPfEM2Tl7OgKgvLuZtmB8G6DU888NeUnkem3h7cVCrtR4xH6Bbi2Cu4DreDBx6lwC5nTryfUhHhh2zdXOZUzt7hfKsrvmoFf9"
+    private const val encodedBlob30: String = "TWuvi7W0h3uHqhVm0CO25tbRXsuQQdGiUAbp5qw96DD6C5Tz0LcmcvzpVFZTNmOYtolOuLSWfxRCq9JOktzuIW4VHjFCYG9Yb9kBK0hvLc2QDTGCvl1zaDOlM0dMBwhFTudedpMByBAupK6yfwX4iqwSP7eSUqQim33c6uKwzAM98Lhg5q260DS"
+    private const val encodedBlob31: String = "0TNiF5XBVmGQZEKFb1JdugCiYXBGiJ4GZEcA4aZEkDH9mldfX2wfjNhAHvzgEsNuTIyLJq3Fy7NOCVBaeJbyIrN60M6L1ZDCqs4xPi46GPtyLRucmQFdV64eECPPHUWeC1eVS31MPM5ALRSxyuRlccU0V8tVc7SuEdjB6g7a49a90lJvtqnDTpenzeepyreGA10yMQdQBm7wAGsoyUui95c4OdPur"
+    private const val encodedBlob32: String = "2oZkpAjCWXJhgSnTEMMmRg458LSWMdzjoIveVaxi4W1s8IX00V"
+    private const val encodedBlob33: String = "DoHlG0DC7Al7bPgpDR3HRLnssfZx9qD9OOWj3YcsRu6p8FyYoF6ft6NHY22BP03fWwBJvpH1qA4rsAZOCOmS0bOpre5pryYW56YMqYSqGAORrv5gHFMgLHmw3yvBHRuWpX2AQ5QmnwtLCUHpwElqVcPFyHGfduo"
+    private const val encodedBlob34: String = "xQrq0EFgPqvKyJ7odqcHgCKBiJOggmsGYrUkib5YY00cZhgmbKKVuCbE1FU8uHuTKB2WeMQlPRpfZU0qBWSK05zqbD85X94sc9skRUawPfLtZU6FxVhdcGm6DWixUUX8QO0Ff1HoSa38DRFRZwLKW8ckXbh04Wv2EWIfgN18qxDWre7lWEGZ1UQPsKahFGxF8wpWql4s1vkEuAEAf1xiARuapyWYRndLOFAelNANPEEYz46UmOihtm5r6u0BZ9tpWxxHRk"
+    private const val encodedBlob35: String = "0Ur0sGixUiOeyyoLhcthI9AjmZLGUX8KkhFEyVB70VzuJ0JwCTR6FH4VEQnEapVXoF3FKxOEGUESNJRWEiZJF0Nk4A2YZXBz8iV2ZGbt7OyKArgY0CeA65806XWZ4FiYj4MsP32T2HhJq7t2rGmamId8UzV3GmlPK1l7amvq7d"
+    private const val encodedBlob36: String = "NlUrZjd6BX1qEzzh3Jr7wOXczIBWVZ5qm1IhEvpj1V1e8kiLlWYsE4CWmPjkPjO95tV7RG63DOkdd"
+    private const val encodedBlob37: String = "4qUQwWgrR8GaFAwC0knFQFbvGt"
+    private const val encodedBlob38: String = "JHQT8pnOh73KjfvYZ7Spl6sknFZv3eGsak1JF0E47lPitU9BQjrklp07zvsN3q6pBdcAncXMCFHmQOK05yYDXtyoyAcZfR4N8NV8nv7umctIM05sQm4AjchEY4fX4YVJVByeT683ykWWDxncMsjBe1KGie6NRpeKnXY1XSoCQPc4uiXShcNunBHdfhJ2B2vDkVwFUhraC4XRxnODpgKBY2bn8nqXxs654246Gvv4MHqedGgrmFXoXpPzks"
+    /**
+     * The names run without a gap from encodedBlob0 to encodedBlob39. Keep that sequence if
+     * entries are added or removed, so a numbered name never points at a missing constant.
+     */
+    private const val encodedBlob39: String = "iHYzFf"
+}

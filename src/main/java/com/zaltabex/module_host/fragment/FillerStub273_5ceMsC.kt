@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub273_5ceMsC {
+
+    /**
+     * Every value here is a private const, so only code inside this object can refer to it, and
+     * renaming or removing one cannot break callers elsewhere. Each must stay a compile-time
+     * String literal, or the const modifier no longer compiles.
+     */
+    private const val chunk0 = "OIRG"
+
+    private const val chunk1 = "0oC05Ce8HAskvmJupRmd2mmRbEr1RNXTW6uCyIgB0fhL54W7HcX4ABJ64XldqQO1tGRvsdb4gCI0Cgyn2HzeysaWODXChUPmEyPMTMwhtSK7WB81cJ2zPK3PbkQopR1vvzA9AMuE2lwXgwP88MUeJXYwu1MhkKntv"
+
+    private const val chunk2 = "FcW0ZAoPUoG0z0bqWjzGlupZJaVzRPLiUtBnj2k4ekRUIaobtslkuoX62cG9Ais2fu8lRfvw54MOd1dp1IZ2Vy0Nb1qllWVdpEWJGE4eOkxHhxXCSdoDJaFv7deFsXV2t1TS67m8nIpyIx3hYxeTZJGwueQ0N8zb982bY9uoyGZkF6WUCBAXuhkeAmqPbOxf9n"
+
+    private const val chunk3 = "fbDfcY5rMTowjBm7SEIrfQaGJZmPv2GUgJtUujdVcFQAG5VlltM0tkUsT5lYKmKF34DcnZg3DgBwvSCbzFoIbDLwscjC4dte5Rk5hxDzCHnfhBgOw5Ji7WxYy8Tt06V9Hlo"
+
+    private const val chunk4 = "KcgawlBkg7IK12a"
+
+    private const val chunk5 = "v9sPgTWYA6EGGKTragTnmNS4OOe9lbtM9sDYdxO7DnlHsDTLZtCC6zLe1qntH2BGu59RcAoP8b0mCZAS2uekVZ4sDlSc6fJQy5bTiIRNH5pZJoqR57CekX4jqyq5rw9B4IAXbFNG9wZI02vxGK8SCUA9Vs7jmR4zjuzPSrVXbI8pCIhNdAgb6HYxsNviUitrk7T6sOERj9QmwvwaaUUXwDzqBvelQaKZI3RuE9O9FTUeyD2vLq0SHeE1Z9pZg3AMDIixVukW8V"
+
+    private const val chunk6 = "zZadpBi0jMErsxXz6GMwASD2FSOljngGYyt"
+
+    private const val chunk7 = "9OvpA0pBKL5lLNgzEF2lJTMPfgGBzUPFoaWkWcx16SaFUX1ZWGpXHZATJcLb7qDmXGw7ZxS3bYRIBfqu2TD6UdgKQxjEwsVCPfi"
+
+    private const val chunk8 = "959OOFitkke4RBZ6C2bWLgZE09rm8Lz7iP29w0VUMWvkhezLapACEPuatwKW53VvgeIBLRfRt4lMseTMUE5TsLQBQYlLcHei2jM4VDOwcETsb1JppeFlNJoyykziwjEcmlSlyl9t7hM3HJ4CbctnIFAPpbo2FLD456Nv4WVHJbegM7zaqtH0jPMJBPk2k8Rohz18ql0IsgH47ySey2Nrj6NZnrWgAk6qGh5i"
+
+    private const val chunk9 = "k0V1BCW4spjUP2TRyhRUOvokv9y3dWwMer2KucSMCf7QldqMJZVitvRN1GlYgzmmHkJjBlEgxo79jGO7vXKe40R6w35m1vcS9NnAj2PxBYU9QOCDAfBV"
+
+    private const val chunk10 = "1O1rbYCweam6KYR3qO3x3qDBxlVy063DDUwibtogWKFnD8fhtMvqnKTTouYNXpt7gOFRlCPE5HEmmfgSDK5kmPdZuU5uYAbCBRkUzAOr4NcGfY1FtiJ7oYN3j9fZj3b9zUkJlHpgTEXg7tb9Sz45nX59aJ7U"
+
+    private const val chunk11 = "qo2i56Aale5ZdJRwiobY0iOl6jBBR8IsBqCG93tpShLP3nIWQgoyfHLEYzCoTtc5NAZotpdKCCNRKRN6DTTxzm4IZdku1Y6i4IG3PxETKcQfBtfIXtcpX69OvD6G3WZtj269X7aZl4z"
+
+    private const val chunk12 = "R3qGvuqgpQuucsT1e6Tly81bCAmlnwqb4TS3fwctIl4my1o19bA9FO44Ai8NL7o0RchCpbwX13nfPk0OLJtXyZWmb8R9qwYG3i2TCrYkgpGqZqmPoHYrDDKtyTBNhH113D3U4SLnAvWbjR6r5ZDMJH5AUYeYsRQsOkWsfIvB06eoUY1nzWMmnXbOPY0hbY3SAtx65utWyvvAHfgJQZXjvZZP6kSWc6V1F10y1uKIFD37z5d9tHEED33RxdMfI0fsWIMQx5WCAm7rYYln1v1Sfcnj5etLAMMNcbD1zNwXB7xRugsS"
+
+    private const val chunk13 = "JPBLQlm7ubGzPb0iilpcNX319feTPlYbNqRI4jpVoU8vxBybymwiByCNpNezzEfTyWvuliEoNzdvMRQJQexDlAN6IYjO6X1hkm7uvCj1bUvgAPlptZpSzOBYbewQUvpvNa9iQqVXvVV83Y5MWrARjXeRXd1QzEtrinwUOX"
+
+    private const val chunk14 = "mTk4NhJ4Sw78Ohd3Xln9gT9wLrwvHd8yXyxj5vaJlulQ6pz7ZcgyqYwe677Yb1z4HsqRKdsbkVXyzHosdDdwBRFoeku12q9rQqZQpEy5zu2gH7XXb3EGUsVjtYIHAEOg5Yriee3NQupNj1IUKrASWYizUmHEvbK0LIsi65Ehv0Y8Dt4fzc63pFZJ64epewpFI1CQbYa"
+
+    private const val chunk15 = "Su8bLnPubYLKaUsFomgEkaufLEcO9XgdlfNkM9v9pUYpiBsZMLgdNNzfXG7XPxssqdkssk68dstkLlyQpyP9d620AcbK"
+
+    private const val chunk16 = "LXvt5zDRQDoa7FpclUTG61nGJKSDjvjnnKpsplk54wC7V0pSfrFJennYpAwvYdclpyZpS9lqNahCBul296cNytBgU6RBbnjav4nE4Ha9pNHzWM9CVEYXB1QKZQfBW6v8DYca7R87FBgrzLrQZA1u5PoysS4sy6DJVhblAmWQsHOSKNCHvvnUTXWX79X3LaZ2pmiXQi6eIDmS738TXA2qk8I3Wq3G"
+
+    private const val chunk17 = "7lrfwvH6oAb1IDfHL54RFFaQWMVTT205UecLc3O9wjrVYaJDFMchbeLat1P2WpW"
+
+    private const val chunk18 = "819Mq9cWwjx0MbqJaSboTuM8P8rzi5ckdcfZblKCueWK3WIzEtbpzSpuVfKUXAtHMfjy2ofxjx97r3zaJtek6EcxlMYz8ymph0E"
+
+    private const val chunk19 = "IB8vGzuUH0FlBfxmUxN6ashkUI3zAi0LwOetnI9QgTi56BBnxdKOf5Be33B5nuTHeJdTYAgv3jwCayFjRAF69j6FGRZnX2JxDbLQTA"
+
+    private const val chunk20 = "Klc5nNTKgg0YhFPHkSyXloGjpmhVYOdojTjhKsDGx9Pho14pnYvohBbSSMLUMoOPH9fSAfFpK2toiA6zrhTvYZFHkCy1YxUZkWe1BYIBsyrLioP3Eg9IJ7SYFdK9fLsqRJtUyoIE18MEbRKnMQHixIBLZ6smWcgCKPfFkvZM5J0LIJRnhzfArS5IknV7cAiOpXKTGmXz4SVDv1WoeWmZCwe3Ixft2amEWPgvRyXwB57kn5gJMatMS8QxhJHWPuGqV6qeabu9uLo4cTKvFppn2A4boLxqSCQ5KfJgcVfe8TS2bb2SRy6Cvpmt5"
+
+    private const val chunk21 = "jEa6"
+
+    private const val chunk22 = "nNR5MMbPejCWfs1sQg92oI9N1tfMQkITygPGn7jle3DRqem192UIqP5mVsplSR11KTcRBrnyPugt3ozLQyQXfrWNrmJQ"
+
+    private const val chunk23 = "qdKKosjjozRBhCiyxgx5zq9mkg0cQakIp2jMzU66z1NHe3CfmgcohomNbvV6SvKWzwZIfdpxEXHAKXnVyrXixbDuJQHFVWM6aF6TS8RslHBeQ4VWeWbjJctinXCK8APYTLUN9uofeC4CwE7JvlBtegiWA2gRJ8xaiXX9Yb23ikQlAgTmYZQ4cOLhE7hj"
+
+    private const val chunk24 = "r6g8b4FyyeNzt1uGS02at1TWXRG5KvcHqYQirSLXGHsbO8Z05VSMelPSN4JGBMKcDTenH7rFc51vcNUWIkA2ZgQKfq3ZDTl5jVZ7zhfETnA2t7wwVyjTWBsI5"
+
+    private const val chunk25 = "tukmRgZxCo01qvPGaby3TY7yAheGvCHV56arLNKCxJYclXl2UD93BUF4k9hXfS7HWFpHo2TCn3xlMswnGPXN2xKYTBJP4WtlxAX0gcaNOorRBiBSbYktmAlbiIO7raNIWgP8kKOjvWWPuGHawbjSqrJAsIyxb8wsAWnBfiCmrwWhPfuNbbtdtF9fnHmJkI7nWq3lI3dKBvGkLVB6BOWulXVeMwwugogOCYrkPbcS6WEseDmKXDUNSvIiuv2EhexIrVhdmuxfmZWVvKvVF0YkCw581gcMz9hTa2X"
+
+    private const val chunk26 = "fNNJX5PnowCp6gzQBsDOccGUv3g3HcaPZez4o2Ud7MRV1xZkUpQr0axSk7nBnGOWTIYfMvlAJYNshgbQMT9kd0nJqP1IzeZOEnZZcqTYplC425zyz289A1qNPgORmkDuSrbdZSI4axnzkMMbNifywjcLVaNKGrKYkW9FLUcW7dfsnyAmqdMcpjPvap0BdqDFJMft"
+
+    private const val chunk27 = "PuYXfm225steXUEAOzJrNhZXOGZRFeMPoY5dLpKV5rG0Qr3GrFBeE3X"
+
+    private const val chunk28 = "zNAAx1busF50TKsQ1XZgCuHSMb7lIVu7m0HWJsMVyiPJjpeIwuN0LJcmkNivz3G9h9K3viDORw74vtR6ufr1tBBGM0lQJQVOFVgyIMBjkEJVJxU3f293PtawXbvyY9SdCmAdw15KSAzCVlJgkJ3Ir705BQTSmHuvZVND5AWtYrbl9MM79ewnkyw5AcfELhRldH8QWQepgZKuWDPIqVKiuhCejv7eIQXdf5aWFOhtj2RtgXCIGwnfwBvvSFu"
+
+    private const val chunk29 = "4IrtEaX"
+
+}

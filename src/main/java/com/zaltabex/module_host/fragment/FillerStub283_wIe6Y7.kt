@@ -1,0 +1,117 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member of this object is a const val, so reading one needs no instance of the object and
+ * causes no class initialisation. The compiler copies the literal into each place it is read.
+ */
+object FillerStub283_wIe6Y7 {
+
+    /**
+     * Each constant is private, so only code inside this object can refer to it by name. Renaming
+     * one or changing its text cannot break a reference from another file.
+     */
+    private const val encodedChunk0 = "hHUX3pqt8g6x4Ox94WIzjnsy7ZDKNy17R1k2MmkhvjJFZ29dAnr"
+
+    /**
+     * A const val must be a compile-time literal. Building the value from a call or a runtime
+     * expression will not compile unless const is removed.
+     */
+    private const val encodedChunk1 = "8OOcINgG2IiJHvUm0HdPNsBrIS8AmK0yYYWJxOBTymltI9oTYz1zRH0vtsLXCw67uW8gpTjJq8ui8ZuPYS83nppDRFsWpyMRpcVInLwaSpZSF2EaagRqyel1VsPgXhsmsAblXCdfl0HpTyUkP5CmMw5HARuszbwc4sqNWcp1THehbsLVL3WjZPVjJw1G535DC9BKGkAzxKHfuNki3d9WU5xBvOk6RbiTdDC9jYbOb61bQvNZnNFJvrNfdKlG4vYzOg2Jp3WS2zSNsjGmgXb6J7MBya9cEDTZw8mjiGnTiPoyS"
+
+    /**
+     * The declarations are in text order (0, 1, 10, 11 … 19, 2, 20 …), not number order. No
+     * constant is built from another, so reordering them changes no value.
+     */
+    private const val encodedChunk10 = "fWTzg8t1UpPFe4zUAHc4Xlej4ci6nzBiWT8XLzgTaoEj2UtuA5pCWOrOpVT1s5VYoXzMaDkTfpSAJkilfQze5csIpP5YsI5hWYCOzUcWPPORF6ITwbhsDpWQ6Hs6Ll0igZzLa85eRAez8jdtU20nGu9xdbGd3pUoAoJCr4saKJk2iLBiS0Mi0UDDcNdjOx0ntUWC0HjoNHiId9Mk60EIT1BVwZxoGCsAAg1RjcerXPHLHdakLOa3XWcUDJW29FWON8vJWOWCXskM2kKVIImr2RTuISIkb0VTco6AZ2yICA3Mzj5SCl780Sw0xqFeh"
+
+    private const val encodedChunk11 = "8iSLGyCDwIMSeEiC7gXtP3A6xxsnuLbKXy3V7E3xks0cYyUOCVddh6bmPnijbncyZ"
+
+    private const val encodedChunk12 = "lKkAO5GimSXUDkyHvWfpV6JvGIe8oLrKpedmW6mvJT7oEv5bUFTtb4LKPb69YBVMjp4lRHY1ZlYwHSJcPl4cMWtAadoMKPErG3D7azXQdxI5u3BrboDMCPVucM65MNwUAhIVZiKopg18RrknSd8BKWjzaBUe8dpgZVrz9P60mfzg1DQUsWZWYLp0khkHUibnQ15v6bvhY7c5v2RoS9Ru0G0dk2LVYC26dNsLJpRqIM2J9vgGVYuU8XZH1fWzqfG4wPYpDsirDx5aHL6aE"
+
+    private const val encodedChunk13 = "PimbIzKHL1y0Ot8SdMwA5lusDfEHAUX9uqS9ZRmCsVCqbm6MgbWCFvglrnFfyYLIDQubcuDsGx09hoXTou7B9B42vh4oiHyW152R11eewpa9uwQLz1vsrShBN"
+
+    private const val encodedChunk14 = "2xhalVOGC2uQCZyKf3GwRoqwM07ZUjqtQcGE8Y1SeAuwWnI39zvnstRjY13my4DTSWPdSHdr0jCqYNiDlRdo8smz8udGleMKBLYoAnIrMpwksvXqr4TlhxAGN71msXx0lrCUjhGIidEzLWu82Qg7bu0ZjSkYNbdnVFIxkwjgTFj0CAJlAU6BrfKaFRTl9LIgj0sWAfyKzScDYCsOzKb3bxetpeWgqz4r4ynM4YUzTfqZGl6qzfEyIbrqSqTfnxQCwykF50X5V3L5wfFAKoWZvtBbQtdhFFhz9xnmqLLC6vvf4Uhc"
+
+    private const val encodedChunk15 = "dsqZgEA4mtt7b1hxOl2DJ3qi1ByXB989toqUPbTqWuCnuGLuQayXMvrz8g1yCagNBAkE0938FGWPe3qCC6WArr4pJSlEqySUAnbGAQDiAHoSicEjABIpuYDhLBLjgzRmbovF8ODyBYrFLWP9tbEghd86fU3o126hDF9YkitgWwdF0B3t0KjkSaoCZ6FIg6"
+
+    private const val encodedChunk16 = "Z1sAii46Iu5hdzJ1Je1LvdJvTmIqK"
+
+    private const val encodedChunk17 = "FeMhmsDI4tyOdyR9pkIOyoCFfTQPIVSpXvRqixXYBGIKv6jypDw3MTBDazAzQDdq1wyPzOZX4WmPe2sHWGULi7JT9R93DLXMj2ssZj4VlYhgK13phTERKdtIOByeuHljZZPi4SfWQ7fAEjjwO2LIHMQo9yK4zlcJuTcH7pGCQd14hZgDnnQySUXw7eLOK23nNrPKzoScVOfHdYTZwLHvNNnSLvkZ"
+
+    private const val encodedChunk18 = "7Ff2FA13WH2uwQ3kf5ymjF8wQvNx0pOaro1vPJQVX5onsypnMFCm6VtMgMe1lCUDlSHgE52jH5EwIIapuHVsuzhoA3yYwIvDps1kZ1zND7SKmlhGfldsfLb2pwOOWjgJUYCWjOfsQzHO7xPvIEpDfrV5R6sevY8ldqUKo1tzkeIarU3pc49ntn6PDhbyvfWVmTLaJ40VafPeIuf8zZJk0qKgKePQoGjbWdPnmLQlz"
+
+    private const val encodedChunk19 = "FxDP4mTNVzDxPGADe9DNZXa5CGgidhBZC3AlD4c0E1oK"
+
+    private const val encodedChunk2 = "A0SDsBE80LjZj"
+
+    private const val encodedChunk20 = "NNDua2eHj8UpplYmfRRLshQwda1YiJQwlyB7bzvdil3QeHkJDUlOLxk3"
+
+    private const val encodedChunk21 = "P0yoA81yHYsyzxXRaM97"
+
+    private const val encodedChunk22 = "mQ8HsOLcltF1VHW0Wqa4MZiW2lg5BgnhLCxzyAU2YOS4r"
+
+    private const val encodedChunk23 = "uRb4LNB65EbR5trJJfjnpmpkQdKt4cqO7XnOcQExPsaed330jpA4K4QSwklbN8lxenaXvvSod4FEJngWxSsz0CZLW3I2umGQyVa8ZWVUQ0rySuJHbkb5BddnsOz1WAMrkf1TB1TzQjSNuT3v8rYfXOXMKmJ5F5TWRF7jB1p9h9zh3JRbt4xRk0WqePo9N2Mn8Qy1xucYEwRTQYZq6FN4Lfq"
+
+    private const val encodedChunk24 = "gMVyvBeVIjeuwaZmbyu9IaxyKIDaWsRlQnqtulsAYrXFL461ISYN7VCqHY3NmKiBWJfvBh7IgC9MkB0CIQppVa6QBX4Z4PEPgp2EwYkHDQAOgFXD4MXZT1yI9r6s8rq904Hf5LwBEj8y8ZuUMNo2wqsSTP5BhblVGcY3RCULgCVVmqNQ8TGkrsVVMtl0qNvf57ZOXd1m6S7EAzbelDHMKq9v1xIAtPeSpY8D1XGU7mNVD2jyzTHVxvlsCaL6S9Ty8XmOfHo"
+
+    private const val encodedChunk25 = "Wkf56as9RvZO1kcGX2arCxTxFMpyJQXP68SthMMDaHqgHZ5PmbgdxZVDnYC"
+
+    private const val encodedChunk26 = "JXavYyfY9KvqTxgBl0xuQeC9K"
+
+    private const val encodedChunk27 = "tG8JTtxIpPcsupL5Mhv6qGfQzvl9GTM1i4OzCJOrTMbHoAVIY41JqIFdoAvOWd9vn15ksJV1KU5kywhqtA2cL057RXQFEhI9JSQhDgDo1ZCQONkdDu3qLrvmdGCi9MV5S3mck8yglhplKz7bDqhCXno9KHLc2aJMX8XXopoxFisXwC2Vm0uPZ"
+
+    private const val encodedChunk28 = "V5DwGiE6z6uqfTbwF"
+
+    private const val encodedChunk29 = "sZOwaENSVnxFZAIVMUlOsIppYT3u3T8E5muVhcZJyn6SlnNlMXOUWcZ60nP8ijWgFNCZYszR2gDIpliQPdmm45CujiHfweqE1GKjpP02r4ViXGbRQjZwAXNZcAfcVft7iuyZmggXvBRU3ZEszznPDPOuZ5Hw9HAGpBpJNrF519r2x5WwP2qQm3EyJbHraEStpgGfTNispvnlLlkSAAg"
+
+    private const val encodedChunk3 = "UP73IdOrYLhOPkZAGJ0cahYxin1fHBIrhY1gf8AHNHpUWYo50n585N5xj3rpFhtXJeAJZWujvNMqTPUuK9Vvw64VtvTqfXH3268K55bzkcArUqhVAwMC66VKo5xwOGYROJBaxYMu8rFrOnfUQIrCGfDJBEWf8DImJUQmKl57TpeLG9KaS8RORoEHS1M0I2uuRg0565YuX1yKYxxhqpQM2ukd"
+
+    private const val encodedChunk30 = "PJCaa30nwJ8LrgLYuawzTXSJfoM6zrr5JH8DXVgqOB8lOaMEUwYrKFM0k3WZpRdZOYGbD5Rus3drGRV16cuCDJ3DS0rA91nyw0BivP7WBKU2yvNMidWhDNMoQKGfU1C7ZeUZ1f9StOHHGjbHN1tJnw"
+
+    private const val encodedChunk31 = "HcQ67hABhKfn3OSamJYWRkvFctC3o0cnbhTFv5oDD5ywLDcSPhc6qBX17kGjrlx7QLC1Qa5b3ZPoON5Erpw0Xt7cJEtsdux7g7BNkVornyRWQlTe8IYbxeEfVttUM2sHEynyuwnwHAQJO0Ja50wzq1uAUnPIxxYDQqTUdu2k1YirjMjzUIxi3b7r4EJG5set6jojzXdnEwFED5SVBafvC5XEV6srVNqlYfV0puAITRlmIPNNZGfzSoqsBMe7rBWEOWZCxnXTuh5TP2c9Ygk8MpdMxqL5EKgH"
+
+    private const val encodedChunk32 = "YQUKJIrpSpnefl1ecFK5TIqeh7SHdcdc158rOK98WcXxnV0JdFkWePUz5ASwE3n5cFQThpmH2P7YFejIFwPrHwTaEYGqMjjaUvTzzJZZM92tW8mCfHb2qJHfHwebAKL4DiUHrT7AdFZAPZVcxxt28M8q0tYyPk6WESnMm2NsOB"
+
+    private const val encodedChunk33 = "7ql7QhdM4PhebgzfFWPSrE4UUf2oA3glWWwC0yGYlcvRfOwoGqIteBH5sX0HILTR9K9NCm0V2PoFriLsdQ3kaspo17s1gXALunsfZqGqtlEaKcGNnWGloVx5jS8cJh0VbZn3yjbMvgYbG66JdnhEa8H1wMNIVnjCeIMDQDI1zB5rRcQqSXIV8xC5WzzGolaLEtfTHJeYVtHnR8WWqjsQvwqXlm9SvtD0yOTDzs"
+
+    private const val encodedChunk34 = "GCtP6tqX7VI7Jnjytazww8Wo363YJMgSJLIHJ0Tv2yR1aJAD5oYNxDLIL3swEkrU1mLNU1UifRw46jnrX45r9DWHDzJv0qTMzmBYpiJs706saHOBtybkY2miRnJh4sOHoy3q5ZhRr9qRDJTc2BQFDOmV0gkxKWRJIAeH9gjapUVd6vaFlS4CV84n1PihaHrXexQLnW1RMVmhsCNX4x0rg2Rv0DKLN9uSx22WLxWLsm2BfLWsX1hCKS9npKn1iNXLNNCSmFeHfPkj604XpdCICKcWNsdtRFptmphzovpGRUFiXZbkbKyRh1Yp1qjqad"
+
+    private const val encodedChunk35 = "dV3vghFl5kh0ea26vWc0UHZmT7hNf045An5zpqnQwIqMTujZUM5fAikaVEa9st8ASewTGILjsWNiBJrllztC8nHFhFcmYzLxkYTNKxE8U3WlEswAbmhsTYiRsSDHALVEHyjojTb5xEzCWyPcaqr7nbDcIRPraQM71do9WRpmQL1d"
+
+    private const val encodedChunk36 = "mg9tvrYlRZgFxlJLyniFmdbW1sY9UuVgXT9lNYBn78yjXlMuB5Z5x5zjwqrbloAden6XVZPvP6uM7zfxFMGnOAkxUdNBT8jaBceZIB88ZIBtX9JutGpxU7frxYemFr"
+
+    private const val encodedChunk37 = "dUOHk9ERcqsBYWnroUFodUOC5UwMNqfOWLHBmG3DyS6ScllcEyxrmO4"
+
+    private const val encodedChunk38 = "vyiKuUny8aqIDdJLxBzTmO1tCPpgiDrtDV860Tol5Dhs7n"
+
+    private const val encodedChunk39 = "O3CxQrKSEzCn5K435Xt2DsVxidkiAxXl5sgqq0SpCTSnChSiix5qiJULWY6Adtb1r159ITMBpEdSiGeb4vFeXAEOky5bBD3hNwBO0dBZUDP4tI77Q41ZnJQqpQD9XUlL6Z5NbTrPfGcYsR01VcQb5j9uaMtapfHNTQhsU1iRFnfS5qC1Sh1aNCLwS5rDTEHEFd47VuuZi4lEhG3z9WaR5ai680fLT5yMhm7RAiBZwluw2iLWjSbbLdBcYsTzs7RDAEFDDc7zYPAKyJQ"
+
+    private const val encodedChunk4 = "9wsA57hOVsOEkFNUdSWakB5C66uGl4Cz1D3zhxJWQYZXF5m7YUWBc2zMe6lWcdTdzLEYCyCx6IOMF7ZE3Yb"
+
+    private const val encodedChunk40 = "odls59lVIJlV2Iwh0lPZQqlRxpMxX9HbrEw91Hxa32j7oK3s41Ej2g4gqtZavdhtNNk775niJlMHoIk0w29xWTAmMat188fGe1YDCyD5z6C462NXDcflC3DB0mqbaZCWE6Tb3rYw2xFRuzYqBM5atR9KTqMF5515cR1b40PS2lRppNuqXKx8SRoob6ae5xRHgFOhOkmJugnSxjuO2aCfHKYY6PD6faJckoXsDFXeWbkEhKmFLS4uRzKWvwXLok5mRG12YQHg1Mm9BW6JXwvJey7nqFEh83UJpKkh3nnNYLm"
+
+    private const val encodedChunk41 = "98LYjy09CkTY0shjWrv5hVcQrozcYVGrSFyC2He8E2Mn54IwJ1Gplfm5mmmYwFmQe2odNH3Cer9pKjH1FtZyg1wUkBN1MTdB0ExQr2x4DiHzftla1q14Yp8DZDcwAaL0cu9Gb6hW7zlIH6JcxvTEuSBvthmCRLTD7RFJwBNKoHLaPcLePr0a3SrXaCfbzOAw5V8Gi2tgkavbITPihxYFAeSGGCPGKQeGGhq70F0UXI"
+
+    private const val encodedChunk42 = "uVkUEV4vwsNqutVqoF37SocxFYsh1e9XLR7t2L4CqyL3UBLUbwUhPNgwPztM2fxkI5SMeji2jFm7BSBLKq3LZtqsqJopUt1qX4tRLl1Beg5TjDy0UfMnqSmsNjcHs0lX71e5CTzViuud6AwsYlagukokMytWJ8Kv9TUsbFBjrujdLgvtT97Ho7VmdLgWi2pMcDH6vjHAg56tqFYRXZhbym0TjOUgKituGDP4fv1oIPDcFw1RgvALcSzYJ3EZ5VRPwcuOiSwkO7gPAx"
+
+    private const val encodedChunk43 = "0neokrt5xiLyP9q5e7yOaccJtm5lMxD5p179cvEr4phPO3Ji4hGN8P4mZoeFgHPTcVON5MJwzeOdpJDboDA369MtYTYSDibMHIZDELLVWshFan58MszhGl9ojfUIBMz71MT78QInV6ykE0FeYH2JbD3mHSVqZsdrXpcFnd9qfsnE9Upx0iQBDRPu6mgfyrrjj0oQhbAzfqHSBln8T3J4qug8Za8t2FNPc3QxA6fM1PIt7YDvFC1oDAs21Jo1lhBYOIW2RoczR9"
+
+    private const val encodedChunk44 = "jQzoIaWjTQ3rVG2VFiuLKEVNIb9no5ouAAwT0iTKrrOndkDOi9hh3B3zhKewvp0AbxE2TStQqUxSS43sgAGGCKlZs4jf7xlRlOxyQI5nWjWwx9Ney0jak8CpPw0cmoZew3DEFOqyjsMLw7HpdO84HZQsvcEN2zuEf5xCbre4eXB8uHOqv4my0j4JbW9zBgcUOs3LHe6WToZiP4Di8oPXamdtfbD0IzxvkQBbLANOMDqZy2WBvWv9AZ57Lw1LXpZk5Gh0WEA9Ha1E2XWAZLnAHKfQ1dvstpSA0wmlh"
+
+    private const val encodedChunk45 = "wX8zAFnS2J4gpHaAo5JyZ2lMXMkzkUBcdra7HDqUPst37qbKkJGYaBc0qPVYtaPgKZrs18n"
+
+    /**
+     * Each constant is independent, so this value's length has no effect on the others.
+     */
+    private const val encodedChunk46 = "RozIXov"
+
+    private const val encodedChunk5 = "fCnY7pgtzrwVaHsIYDd6dXS3DPPkkDrQHOdas9CNOcPPYPuYFg1Ca4sOCBSKMKlf4DBuwneLSBoej5N1Vj2HBRneAqOyzdw0yRrPnSipVmJLnybWQ5uSRGSEWXATfcO81Y7"
+
+    private const val encodedChunk6 = "E6aeUQzOkbsg4FRLKrVMcMcSdQY51GrxZZbAiPRvz5jyMnfnEmfWQlt7GABgFYWHfqvwJHwUouQXQRju83nhK7LIkUBNhT7ociQZrJgI2YHGQmtBMZT6cEOTxPDxPP728d287ZHcGLopxmxsFvQuZuwgRGgnAm4D58SedCBJgvSzeFI79VEt1iHLBzguaRcFq6vENrHo7m4O7C4sepESsM8aim85Tnx0DjchNLChgbt7d4g7Z3BFcv7dk6fZzE7ond"
+
+    private const val encodedChunk7 = "eRbRYI6P0U7Q40rFVv0JsDc0Ly451pRFWH2wviwZCVHOJsx4kCrkEjMHKoRah8opoKCJxJ0KVclFi"
+
+    private const val encodedChunk8 = "8O79EOJz39zpi1SOyXTwX0aU2OB4aCXoxDVaPqCgEpsaYalqAsUdBaTttQXmoEmkKZLTpEvY378Vppjl9ByfQ3"
+
+    private const val encodedChunk9 = "3BxUU9uGHdB0qPkDRayHynaOqnL5CUnY7ERRKBd3KzTvPfA2yC1MRJaTagoKtvDjQ0lfQjmOAfNFlbTEfumJiT6n6ZSauIxtLjqvyk5TQeCL0mX9NE"
+}

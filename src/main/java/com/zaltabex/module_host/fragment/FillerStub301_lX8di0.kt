@@ -1,0 +1,132 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub301_lX8di0 {
+    private const val encodedBlob0 =
+        "UlQgJTBlObRLMy9n9hWdEEtVxe8b9xkay5vpkL5r5Zn8B2t94T5FBEi4pt2k8HP2ceeSGQmqaT59EVLwGyDkFdiyi1uQ4uzy"
+
+    private const val encodedBlob1 =
+        "ksjPKqPST0sDdki8F39u0J8YgH2R1O1f6JWDjdjimwzqpQ8VR1mE1BRMkxOHhStzWPaKT3W5RzktvaMaIqlx92l64C6uVcF3CNeyWM3K8mXWjHlCKmypP6rnf932QXk53R2h96p4xPZvOLSmctSW8qIxwDlxSVg4HiG7u9ASYoCcT3cLSeZZ9LfTPs5Neh0UHB"
+
+    private const val encodedBlob2 =
+        "NcEP5HGNz2huE2UrQE7dtRgPHX2BeK1WPSz7CjGM6gfaK8lpQ2Q2KqdrmfwtdMH5iNvIPgiPVoDgNCbluyy0Na8PQRSDU7ovBYdJLmWRDfd5qObjATru3loz0bi022ik8zdBg9fmw6hNRCTef21XlzNsoskYyXLzA3h8l4Ns1y2SBhsAOuZ8kWdT7OWgDCb6QNcBCL13o7jqIdEhrBpmBTVgLjyPgZyvgjlJkEfeyqeSXG906wgR1Ge67M24mAk5kQm8YbHFnitVTz4rF4b6BtqkbJxfFZXxIMY3H8Kibe4mJ9ziE"
+
+    private const val encodedBlob3 =
+        "uvLNTX33m3KFA8ooEDop50cNVLMyZXdFGJ2e3nHMpt72Fw6gweqicFLtch9RJbEXPJoP1OZG4JzAAIqc47cON1tvSjPq1fXFK5E2egrOzAav46DJfP9Nn4qZA7RP50eQWeGySYhYgNHjZ"
+
+    private const val encodedBlob4 =
+        "654lEZQfk3wwehlS69n1Rg7O95hA2Rv7rRLZEDo12ryjDAgiCJX1WmiSfBtGEBTCV3JAIFgq5TqQTmI3GXPqCDRxXFGiTXKb3UtJ1KLW16cwndpFvXyb5A8L5iJmM3BEjRHG09fndwUcg"
+
+    private const val encodedBlob5 =
+        "FYVWSrBf55rAx1AB7zQEpsFOmTCI5ymHm4CjwGTiQx4yKks3yiws28nFffqhRtWe6FZwobA4RyShN7l6ciTQvQQzRd4LXeyywguYdvy8wHQGjZGev5tdyzggvToXOZay0c0n483kFlIi0RoxtzWMOSq6iCf02FDowpR7D3gBYY72Y9PZXhQZatwJPsb9WrDTzQhtqt4pvWnZeKOGLpRT4jCxWpx9gEIdy0QquNsBiwCJ3LJtYhLwG5F0xitpT2JnhKOoefq3Mko15LHM4q4cBYuSs5PK0AFCCetTCbXYja78I1TD30ebMI4qDev"
+
+    private const val encodedBlob6 =
+        "eLH8zy2FNP1vVlvoZbH4C1pdrU4ca6VAWhClf6N5IIrwHcYeBNcBfE7X81rUvNNlK5rsxHNK5GzfmmgwOquWfHcNAdi1NN9Z8eB1ptMw2pgj6WHEfPrcQKvw0TTxm0FVmIec1yARqunIZpTLBdS12MsVKtS3aN7JnaJlyFQeSkv0v2SmeRC1OlQNTgMbsfiRVJSqK68fWgsvzc7LLZOJVdBBYdtNrxQMXF4l"
+
+    private const val encodedBlob7 =
+        "VnBFB2DUDjokB1mZzSzvm7NbnQNS31qXBYLaX7yEHATdGS86F7oVZ76qV6GoiuO4EFBRslwnipLQNYE5fov27fkGd7P5RNP8MyEEfhQwSsT7tWG0ZHR6a2ges14CC9hTcTbGHWu2iP3q5r1g5yhx2rA"
+
+    private const val encodedBlob8 =
+        "11soAIZZ6xn6lHcxwUDE3aHcKvlDqrM1BQelYBYEIHNmcFpDkqFYGalTNcYGR9FqEE0SYDMOi84ACNsKFrwU1VKW8NdPjObf25aKSV2pvBivYNL7hoLKgU0gzAXRZ"
+
+    private const val encodedBlob9 =
+        "q5vxhDvgsUcWYeLgvtT1IqCvlw8DXsUjgXHSRbhjlTe59QdwKCpAdSu2F3Vqz6VFbcZ4eVODNkNY6NKBiI5DTEyC2kL0WbcytnHvEyEF1oKsM1DSiCtfW5phzDHNBVR5QefbiiL6y4ANlPIXg2pY4LcfwBQ03Q6opMEk2utGCK3oaKdsMmCTpxnPzQ6NpHCb4zWjz8ueb8Z5MVsqKqzCWKZ0kiNHXHfjZJ6HCY00o3kzKo14uqWrt4RvcUveWO3OSGwGskCpI7oq1fCd6Ydf1GbrlVLA"
+
+    private const val encodedBlob10 =
+        "8HJhdoxjngRZYyquplQKSOEnH6rZBYlpXgDlvvGuq6dU5Zb1iIqlVB1yjHEUc1J9l5K6oHFTshrZL1hrj8i1eXF38dLaNmgEknVKpcDwKStLodMdZ1W2WMEgTih4kzkcBQ6HseSxIvm8AoS80zbs0p5CTsIv7ubuEDEHXDJYV58b6fjzXTriLw7CgZJ53VRpsRmtJSO4bxrBySNEU0LwjVYbmOOjTJeqWmRFgKjtLmTKtT6cUcV"
+
+    private const val encodedBlob11 =
+        "Q18c2Ho0zteywpibXPwW4dqADAoCQ4oYLqjTrEBYnHhHNy2Tqz7I0wv4EwRbEbgizoDljkwW2zFMZUIv1MQO2NK0vfWGM8a5M7EjT2ew8dfgQygeg8hxQlRcKtLnVr"
+
+    private const val encodedBlob12 =
+        "sqWw2uF2VZn1kaAjoH2lfCpfAwfZ78L3dOh0JyIBkUGitx2TzpgahcG3e8D6TT5W1E0FbaZCScyoKhQTdXanMEHGioBZE3R4biUX8wWIvlpSx3adimHsnGUAeS8YrosI1TLfTAIkOPyQXM8MM2Ns1p58FCC9F8xLGcR7fmVZ3nvkDvYS04DRcmp8vDxc43F6TpGhbef6mJSAcm8AMhtO7rEyOmouxq"
+
+    private const val encodedBlob13 =
+        "56AhOG4omxEMa7peEAI9CbcqlTt1GpWQJdgJgYxdIyWJaqNT5mS5dDfXZiISofgOgaH9OyQf1Ub3AKufCuAhwcymUCi3OCfb7LVhm7ZT1BGV2KFyu99s8iBsDB73Zm78dBT7IkiHZPiD6Bxbqdqfd0LSX0pde4vu504ZEQtO9ydTquC5PiASXrHKtyJcdZVLVaosaMWzkGR0oZJqUcRyAihFEN00V4wcutz3w"
+
+    private const val encodedBlob14 =
+        "NGs8rcnRqtATKoEq7yQaIQNo7idIyLwdRQkuPXFvYdQA5ZqFVj0CxBhSoXXJOAyouChkcaZMPRSz6TD8htoL2tIkIWRPh6TdBoaCKFPBNQ3PWit2lbZvJWKRLi6vjxBW1x4whu4UminzULNmYvA75OMeR3HkAb5cs4q0Ulsg9DJQ6oAbIaYV9Pq7oQXPtlV7NRTnuNP0gwTCQDOEi5Pc8gv7oyhqJkeALXylpSxTJo28zOeCTVeW70fiNhuMAtM82h4UTy0qYY6CtjQXRooNpBe5E6vP8Lc3K2KWFWCyohOxqlcGvTOFwc6mA"
+
+    private const val encodedBlob15 =
+        "zh9Dbis65zr2d3M7q23fgo1HrH4QrRSTL80kH7pORkd4pqXBTHLRtVAqGTd0fZqC79sJ18jFJRO3ogtaeXSRN4Bd6WMwuKoq4IZegLyvHAnjmm444r0xzFa60Zqug9I6oumvc0JPAZw2HfzLibntTuF2Xn6YmMlKAwV9PI"
+
+    private const val encodedBlob16 =
+        "fKCPVB5tcZBimXRrgQeFhWJmVIboaeri6CU8AwDHZwzOfcSNjYnGdRVIGvmcy8uHBGHOl48t8P5lwMcX"
+
+    private const val encodedBlob17 =
+        "SYEYnASNiNTqXoVD6vYPKj3XRQgssTmPb98NX1eJSn6oX6otHuSw4tGui0fwEq2oJExwLOqhqGLCCbHROaTwttn7rhA7COaKbFARmi4H5EyRTL88uYVeO1WyanUja0HfZlxhTeHiOc6heTtRstk1zOVbcXNIfvjlqwfOsOgT4gSq40cm95h2uLBKDJqCbTquajEKc7qIgtiJRddBe6GO1lXhobJaTZnF2FmOqEJInuaiAN0bBUiahTTqflUCuGHv"
+
+    private const val encodedBlob18 =
+        "5CecktEs2pbDaYOUiRXVZe8B9U66hIBMfgMwErVZexZwhqyU4XQ06NDXddVTVdt5tfaCngvf0DSDpOHT575jPMLYHwztabSgkUDM9LWEFT42rCsolMAyzPxpOyAmLQDobXXt12zTv7xdueiBeatNdheBy1BWBSUmTiASl9CkqSkO8I4flde2"
+
+    private const val encodedBlob19 =
+        "rGDLJCvLySIdr7T5VHO2Y5vGCGe7qqIw1MkKylt0p48fDYdp7U1rY8Errxp2"
+
+    private const val encodedBlob20 =
+        "JM5kHHVRDeZDI38PwloNvisBIdMdUBXHPmTP0ufJiKa9bAyf9hjdiLLVZo8XBrCmtXFksSzwGRofeYXNZgZArV8mXDe2DlqYdzfHJlN8Ro60f1q5ykDDQR3wl9BeBPziM4Ed1WZSw7mbz8Nc2HITnC66dYJeylemGyL3vn88ddk4rtqjm9DMenClJvCjUJ8hDZRXiL8aQMDJrFjO4eYApyFtwJCHBkd"
+
+    private const val encodedBlob21 =
+        "kUhSP2jZ8Rj1iuOjXiO6cXB48oU4rtLDHbSmv5Tu9knb5dThvpC5LRo3pB4NNPxSUZ6vyE"
+
+    private const val encodedBlob22 =
+        "pnBahb1EB0nhr2OsQtRvblTdRvZqxrG2ItSr6gRytv8mqcO31bw0w1qbPCnksmIrKlpKK9E1tyGRgNUA1BaGgcktJ4q2Ymz0Mxm68JDFZFj9Trg1NpPEKj0LvsMKlwcpoApJFKdKwy79l5BqZepPj9n9xv79TCFwamaR7H3mPa20RSfKfASdN4wnfgVQo4kMl3j6Hom0wtePOAmymmS"
+
+    private const val encodedBlob23 =
+        "tDB8mam6tkuFDGAt9QUGx1KYCGPOYaLEi9RUnu7g0gB46hl0jJDsvfEo5NA9sQdxQWAvWDIHMkrdbU2ljjuwqDBsV4fLEEnZc99z3dAaCMNOKWjDvyDCqtEZwKbK0ipKKtfyzAyTykVZhp3fb7Sj1EtCgJjx5bGD2jXBf3kfIWAJgBWlyxzh"
+
+    private const val encodedBlob24 =
+        "Q3uQhTeO5eXeXe8hg3FzmYMpIVTZLvsWXHcUF7ebfa6If6ddzeAcw8TgKtncBOqYQlYdh2SmLWPyY0qlvpl9yaiKoikR28vO7rtIbMwazMQX6uSS2mg3a9FNbpn4uaaZE1khvx4Ny4KoHzBX8bQD6CrbJb6daNZEJd"
+
+    private const val encodedBlob25 =
+        "v8Cd8kHtNfmSS8uA92WulgOr6fSaajd3JhhFZhDoK8U89i0xEdcWv28SG9encsx1DrD"
+
+    private const val encodedBlob26 =
+        "2LXetwFRxaQekxXVp3niKu6aCgEuLQsk4nB5EbAX5jw93WmVTYHoWqx1WUZjGRZpsJAqlxI19tlXKnscT4gSMrKENWw78xutYnsOFiofnyEVIzG2Niiq2BYUS1o7C2456IGEsE2fFTFmsVuM7GKZUqr7FHbjdvYPzm6VRjuh0UR5UNdMJCTfUKY3WEpkRDpvj3gHLnJBpN2YgW3ePApddHB902v3xGO5AO0N8qCnY20wvHtUxHr43wFztj9Q73iVLtF9l4G8j8RwW4vuH"
+
+    private const val encodedBlob27 =
+        "pcflad74U8iLUWfKF3ptMqNf2J5qohYKgaKYnTXli5R2bcGETNY0iL4PPyjem7KV6bQy2hG7lCkLUfI7czuwQwQtvYvDNQp9MCWkv364f1zFMNWjEQ2jvCJpie3L80mOYEO8lTZGMk"
+
+    private const val encodedBlob28 =
+        "y4skcei5GGJXvIOvMFVIlq233ys2wGAVL4EOr5UpxIsMQMnw5EgjMwhq4swbILTZJFopJ7PG7z9wwwKLWsLFVWL"
+
+    private const val encodedBlob29 =
+        "iENT4d6okFCCBioZdyqRDDRMrksb1IdcJz72SiDbNl85FgBngptDOb51ACfh8G8koZcwBvQSf"
+
+    private const val encodedBlob30 =
+        "6QSHf6V75kjo5V42OTqGBeWkTIlYcjz4iwPO6bAUqAKIiJ2nUEtAccPLKvUqnTkRLpGQSnlhAOYSROrZ1D2g8nA0l5Ph6PM1nihxlk5jLw3ajyzUjOASl7edYw0wBTJ5GcVyaLHDfW7JrJVP6Xqpb1gtFVrlrqYQE6d0P8ASblmgfsyAqbsrMEU4XGdRjzcrHZHX8RpT7u"
+
+    private const val encodedBlob31 =
+        "lQEwkr8xh1SeR6JAFlOCbSEfWkEUjZ3PtpXWzwNKdoVd4utUZSP1rZkLjiz4JfMfNrr1MnML2c4HfXtch7DzsOWlVsiqAr7fbtySF2fyUN0yPlHe3rP1VNPDwSOCuF9SjJChdFB4rfHkAxPY9RxDQkvRf1IY4JbjZOlQj6xaZLkuW9KctU5IYGVQgHyFwYJOBt0JmuLFbPgX0tsrPxEvxrd27K4DD21Xylav1LpoSUn6pb3XAGhWwLteiNict7MAVVXmhBYI2QxtahSodSdMj2ciVCukp2LdknHELWOOncVv"
+
+    private const val encodedBlob32 =
+        "D2pEiGyRg"
+
+    private const val encodedBlob33 =
+        "OYYoB1hENQwCI0CgoAPWdd43EIWwBa9Uu5NF7lklgYP4n3qusutYNMURW6rAtuvfGUM5GKfKuQxDaoIKbVRAirNNRGH11sxJxOqRaouaCBHmtM7dTfwu7XtYB5igWlHikbxsblR2cFjSxtENlQl9uPqWOTOL449qfie0JUW8BwE"
+
+    private const val encodedBlob34 =
+        "jEuR31J42ADpc4RE0c"
+
+    private const val encodedBlob35 =
+        "KQt0Ko2BmZbrBZNHoJ8nD2ioeOAS0LYkdn3IhnSBN0c9GwHAUWVXU5kPHcXR6jbXzYCHV69MBNspQX6dLO9cA5xGYlsNeBZRY0HoIDXeOopslxcFf5yJ8MEXM9lLs8KejRpazLbIj97tQCq97XLPgU0Cj42i9bJwwaM97LtwB0GchyDR0wWpdwK8l5VVeAJRxhAOMXOcAXIw1k62WXd5zW5h"
+
+    private const val encodedBlob36 =
+        "Wl0h3THkyPoiMC2qtW0DS4p11KOP62zgve6haVrDgdzGTqeaJMA9Ai8dNJVEty2VEMmrOSoBLUKxF4Kxorp2cLF7mQhIgIIsiNlrtrx3v0rNxH2DOFmqZJK2HTHc6rkhtd8LDlwaCdu77PryB0afmQRWVMu2swMU9bPElKahKjm4JBh5510pEBVBpz4I6QMrTh5PModaCV6u84Kg1uD"
+
+    private const val encodedBlob37 =
+        "pBAUV1YQe1mL3wgcVQdFBYwGstxZUacyKJq8D2Pe9gsr19G2tHCBVsZifFdxBgpyyBdtcTGQcJn76ofhowC8eMAyJva928rzh6IrYai9i1nc2cnmc6KioHAUzyBxFlhwSmHCLmNoWYawBGbOA7U81JwUkp4fcuGvgvslShAhoZqtIqX3VnXYYRz0BDDbcvxKR8zxtmWGLv7cnS6m0j84x5pX6g76FM6yUr8ESEwpeHgWsq75K80K8btAUJIPVFipq2fEYblmNJ57du4u9fVMOdD1gEBM50"
+
+    private const val encodedBlob38 =
+        "QmsYc7PvJzhKFxmoiYeaUVhna8U7fTIdO6iwRHeBdp6xHS0Gg04LmCZhVdjRzvyYtnl1lfWKP1jszmFfeX7RFXj3gh2mLccrGuUj2pTr9ECzx0wG9NiBao7Qrjtuk25NTzbzmjbNJ9brwm7AUJL1qGRaRjzMRVKRDRiLEQ0OxkDsfrr6RX1Qc5b3852mZaZWuwYWvaO9ralimLk87zvB57FRF3BsIvnrPlFrVtUov0adZQtrKvI4Dss9xKzatOOKxtV6YP1loAqvmOiyENrbTySt2Z5fg7a00PVTXVzS0h8FOtOijtTLtqc"
+
+    private const val encodedBlob39 =
+        "hKOjLn8W1e31mqvdm4EXOkjub3RVjPkJzIpcmue5GEKmf3bbvzNvqhTW2FAFMUnHMEjEc8Hij6D4h8R6FTLNSd0PZAXO4npQGqi9eQVeDgTTnUOftLXLlaEolGgESI7L2zmZ4Qyczdmv5uyVueMjUsJBbX28J9G8HOCC9caoAWEy7okyIALqXw3JReVO0L4XFc8jrHHZAjqz8QWVt3huCokC3QubefdPSVWSuT"
+
+    private const val encodedBlob40 =
+        "ydnZWwAEIcFbvj8UDZzFSSEnVbO5LfeT9WdYq6iyZFT2mRYLGWkB92225VEPnQ9FNmKaWrZ8d5lz4zbKSRk2A29qSG1Huy0ERkgNJCzS3DlvTvFnYN21s0zxjJ8OfunkqqKzRqruDVuCIfw3EZs8NUnwJz0fTkYKR8nlcWnZSMf21w9iHF52305CzeDnk666nhjGBuBtX6tgipiVGTwEkwXR0BObcYspvmNRvoSF10JUYqJWURHBgBSIwyw84JFeXZQE5oCf7PNgNbLAGqjir7qWuddl4Ffv4uOQqqvS4DWROWCWINt2FUrfrEEza"
+
+    private const val encodedBlob41 =
+        "YzNeMtig1WQMnDwyiCbJmknp22G9sFGy0jlcPJeo5c0toZ9KCgEKQFlKLdmKIEWriv3E9h07N7XFHCvmEYA2hEbJCSPeCf2nP3lDPRmpPL4atnlSaA88uRg2U9Kun3frQBIEGXf84RoBGDfwGGffGHJFVO8mIkdhafzlLElmggJV2FLRtQGMsecIPdiUXdGXQavgQPOAd84MbOvy1o59XXeMWWXYLKmU1Bbwx9MjCjPizndrQeFK9mnjwDRaX4XSK4HwoXPtr"
+
+    private const val encodedBlob42 =
+        "AGAtHvdxtsXEDHOMJqrFyJ6aC4UxZ988ZniBUAyfX8OiRmrpRRsKj"
+}

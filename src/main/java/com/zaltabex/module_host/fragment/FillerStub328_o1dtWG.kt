@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads.
+object FillerStub328_o1dtWG {
+    /**
+     * Each value must stay a compile-time constant, because const val rejects anything computed at
+     * run time, such as a function call or string template with a non-constant part. Being
+     * private, these names are visible only inside this object.
+     */
+    private const val fillerText0: String = "FEf2RxF1hIS70Soli1RnJKu4g5zJrUDrDO7wCowyKaejk3PqZ8auit2trI4Dff3OCi9BeDLsZ8zeMyPjfUO9SGhJy6IpphEhQiG87EcxceiCLrg5e4p8m4zmBcGfRMuRAMr3YbXwTtKQT4Yb0UkpImU1sxzh5q3If8JaET0UNesp0oloMpdoSlwPpl8eO8jDCBN81rGCj8Vzp1CRdVfPDsADAPLMSzL3NOIa7pJdIkrVpV1ylxz5fIz8jCpMtxFLGu1c8KmX40tZY93YwMseVaf9lw2V8Ls0WR"
+    private const val fillerText1: String = "NNTLvFwjBw3r2N9DAppNr1oJE6ebbwYsRKpCUg5SKexVDl5j9D3QSejnj3PaeIONfRyd3OD3QkM02Byh7ySMbyPNflQKmKd8jKcvT5yeoy0NMdiYLd8AP1vGCRJgqVEj4Bzs8Hg8n9Va8HwtdixiN0EG9dAMXeYNFGyZZ10ZTMOxgWdjhVeG8Jhy7iQEqDE38qDJ5yn9wJzIqvcnHRJTCdgwIJVizFeGDZG6H6UNRuwtKCuP98A7mn"
+    /**
+     * The names are sorted as text, not as numbers. So 1 is followed by 10 through 19, then 2 and
+     * 20 through 29, then 3 and 30, then 4 through 9. A new entry belongs at its text position,
+     * not after the highest number.
+     */
+    private const val fillerText10: String = "r5fdyMn7qU2LMU6rUywedXRprMGPAec26L0qTdNqyEcOeepRiZRS0QUAGokFhtFekJ8FRTRT0ilgPwMLk4jFMbPFP3UexV8d7OBW5My3Ygn0hEp8gVfWaUA5KC"
+    private const val fillerText11: String = "elkR2mjrKNskCcy92ENcFlijdwR3Xuh5zS"
+    private const val fillerText12: String = "8Sky3H9FlHfNCmZJFEiJWpSYE8blBfKTYMDQkTyXxlobJmsKGWILicL87OWX7mBou6XK6uudE35Cjwbtb059KfU8gAh95xmoIzUYRMNGwGgkEBd4FCRquGxjVVa0NuHTbyCTInKOHle7NJHTCLX8VQ4fuYZbuPdj8q3pa6AFmC6ZWg31VykyoGUkTUvw0aW9dOy5AXJTiM7YiQRwQWb78YTafAJMhlod7a6wsuzwnspW8jrAkeWp4UJLOPIOS0Umk71j7MJa49CkjM"
+    private const val fillerText13: String = "eFjhxLlh6DP1QEoUQcWd1rud6q6VKRBRWDUxqMSAOqnALrl3ZVg9Q1kPRZt1Cf848QfauK1Muq4S2PvizJy0db7tvsnyPwTP7C3XKyPVv5exkdWdEgTJ2qRRwZnhefiN7hJVVieyQWiAPjCWTYygaZuLmqWS7hKTUtY4EkzpCupAjxInvPRFaBHdOZftJjjXhwB5L7wk0VATSKw5sPZzotAP"
+    private const val fillerText14: String = "e6KBgP7aoEiC9OOg3eupE2xE6TbDqW9I7WH6zGPJD0gvIaMCYcbMCER3A3JEbEhnib8x5AE6nSbhKoE189dDgY1TrCMwZVjV3zTA1CRMYdYScySPVrdXz1z1XnKXfgcyUQktAVE3zEm28jBmJhEzpNKPfLZcqtowXx7fjvZZCBt0Ud5hFwJQLAfUr3H0dfXGcW9PFdrnkPEvTiP8sLwxua8WsuUhQ4cTd7geOox3L0hwMKQjgLHcDBClMxsGqqe2brNBNOTD8Wut6tzvACyjpUZccacSNrJLOLxa0e3mxVu7yfxo3TuZxn73S"
+    private const val fillerText15: String = "PTiQBv3zwn6p78apE19mfWtHVCkABO"
+    private const val fillerText16: String = "ik0PjWJCdwH5HS9PJHrATmSpNy4ll7rOhNG77XjWrWwyS9qHN70gWrEha1Bn4m9cGYhbj9RlkDeMUcRNg0VwJHWbm9wmdCY4LdwW4oywJfJwtrmjDazEhsbNOhAxip2aXXS3rgDgIlowUox3gh4HLHR7Pr0sy4cevLQREoDhxWEgNUfu4P3Hd06BYseezsi8cYOJsW5z84ULIqQJUF9diZoLSOpDppS"
+    private const val fillerText17: String = "XJ0k7a0IIBWgLKkCbzavcVgrtUGCJfq2MQalF27KqaDzrJ0gyqKQzPAhCqRronfJAFbZoag2kau66nm"
+    private const val fillerText18: String = "gbsDCF614yfpYLClQ67rVofpA9boJ88yCUQJtjD3e6L6UfJNRIQwC3nTpcVkvpF5wYI8fodFPz77u6YnsEBp1Ny83j1npeJNVRayLYaHlakBxlN8bNfUgQfAPsfDWagyS36MQX7GTEp5Li2apLBq5eGIuf2xwJDPk4y5hAIwj4c6Xx1vjggL38pmC0VveleG58cAgyvELwu7QDDjeaGimjrFq3NoipZucRQyC9pOTJkxM9BiNHzdyJeTp24MKKxJhmiBx5q7hxtq15F6hJC9h5cRutNUO0wx"
+    private const val fillerText19: String = "sPJThUNgpdGSTNPR9HJ"
+    private const val fillerText2: String = "hBh18HRgaTFY8OEBcYkHeP6xuGH293VoKvZxAZnoDlKhHSDjXRhndnXIUW0z5uiG6sQ980v9G1RlSafp3"
+    private const val fillerText20: String = "DXh8uVLzBUcnueLovXqkE5izVvX91iyI13zIwguvwaoN2t1TFGyWKieOoWUw8Zhw6vX3vziORYvai3sYp7WDyGS3LqcBjZNsaSD70Eo8NSF1kAGnXujyeCbCytvQM7RQS0fTu0pZSI"
+    private const val fillerText21: String = "ebnIMeOsGhuhtLqVaOQw2IBTwNag4cCrXwnMzHX27wNzMGp6u4eb10XNrXdY2ebiugB9P3cL8GcA4469BcstOF2VNTM9zzO8w1BKdHL7gm2hr6NIGspz"
+    private const val fillerText22: String = "utl8iNzcZtaLdGUdhoAhuKR3q3ggfVD1VK63ZclsIImW0LJoFBraOMlW2Qz0J5g8AL690CVrXLHIYQVHi8PTspsOheQGJ0wxm9Cgd9ZcIiosLKT4QUGbf8juIKRZaWGc34IzNPf0vWPQeUwOf7NaRXteXOiEUAIwwX7e9gCXNsn1Eo4y6kKa92NkAjVuIXjUKwbSH5W5d4nYrBXSl3X45qCgX3kqKnMoaNhv3BN0j4pgX"
+    private const val fillerText23: String = "AoiQDQSbBFZonEJNwCEqqzn1G0fylUP7IEcwSVHBfTTEaXGMehi5UVr1AwYG7NgHuqM1tzGEKtXRLQPhP2GXznJYCqx7DcX9yTxze4urBcheqUEgWnwn14EnxmxrmH0KV5cgFX3nO1iO"
+    private const val fillerText24: String = "6QhitnLcgT0M2HmPnlU1oe1k22XqHJ5QikEAJpsm84cApgRejdsC6wMzshfR0UFszmOfhf3XXh4Q9CuohhznchBLFg8EZB2FQxXGmbh75fAHNdpl4xbWcopaihd2Eo4Wo6hksRSiHXz9YN7WG5Vr1gM9QzuABqWRsVdosSGZ0o67LsUf5y23cBM4BzE1kOEJOUaqtKHNhg3RNCqTdtcRU8ot8Mc286ZYH4F7QqC6zbrA"
+    private const val fillerText25: String = "roekgE6sZYYWJ3e9S54oSHpxP6f5I7wr8OqtchNo6OsUMj0AZuZ4AqOVfAM5MP6kVelyYLZlm5XNS2Ba9CDGy8FUaQlK9OGlQntm4ZnpJj0w7siYiVuTDSYuU97r2TAaWfwe9gh6UcoysmqnKu4YER5zA8wN1V3iNY8JRS42oErZYuLfVa7TIQHb55ZvWQ953xbSQucYGEVKnuCp73fjP8b7Ze6B7VsZagjn4VyWZVkEgDrlmTgRnJURWh9IwNluM3WvhGerowKlfa376Ae1OSLTC0w"
+    private const val fillerText26: String = "nKxqHiAXbTDCTv5gdCeARuZCSU1toeR1GnSWANBmnRrSwe7v5nfGb0nZHDjtBlW515qKF7hBWrBkZFAmWqveWWahayL07OrOyyeWK5pY2FLqwDcoPudJhfxLF6d"
+    private const val fillerText27: String = "0Zb821Ik8JXkd6yLdVYCs1ft272sXr6RhWok1N6kx9utmOLXqcZoPKNWraApJuOTJoFvysD29dL5EQtE8ZVIOeqpvfGgxePeUXsomjtmXPGSapdvJqFCKMVIPKoSJvMC4nPgZpzPseE"
+    private const val fillerText28: String = "aoQE3RXuziotND8Y4WRYpWf3lThRkNs6CSHQbA4moHjcjsIHVm5q89Mw11PuvKgQRDkOZ7c1rfJ3XKrs0xfC6iHQouqBoFcJyUt9pIscpbpwMPyzq6AkTzX42cyJqOiqd8NI5v8lhIiofninK27AxNk1ewF4zPIxBHCrbNCXpSCb4jMH2dx35MqhHbYrvTlPC5AlxUQ7g1wA9foaMy7Loyhfr92grYULBxqwoj4pe9s29tORnmSiMS1yOCWnPingJt88cioFiwT2"
+    private const val fillerText29: String = "zCEMURg9GOpBSzXxiOVFrZP1NCEwOF0fiL6fzT7P"
+    private const val fillerText3: String = "lOYnTIKVfuPU6tBQThVbqpIAhbWT2RHPzsj6gjsjxZZYliQ3v2GkHY9ZiHQWtUSg28D"
+    private const val fillerText30: String = "6vxTxG6IjlIrwV10woGZT2jfaA5bTpND0EAnVclSTT0"
+    private const val fillerText4: String = "kQzs0AjaqPK1JIPc2HR6JpXeX3X0kExTV8r6zbrLYlIlt5v86JfgEw1VCCVPFOR9Z7olJ4yQ6F2nEC3L8rKpRys6FGuV"
+    private const val fillerText5: String = "napUY9OeQ0bO1aLuRrKM3dsZXIiyuTeyBwKIU0LgeYa0uVUvUwt4k4o756wFuQKdQDXYtdqPIes0bmeOrc553Q05VG9IpWSLBwYosUqUiKT0YKY0HN30eTOdnBmDk5MTynApmhhoIpUCoIJncjwT8eHSrxmIJCINhVrsvL6RavajCo9TOiTVixnsAp3thpiFP0qXEK"
+    private const val fillerText6: String = "fjL5rGyGdKab5jvS5kvK03yOCQUdaiCmivMeD39HDixUvlfEOXBaB46zESziSrEf51KvKcgXbcDnfyYJoatl5wt1XQz8I0HXZLjEWu0UghSHMpHIRlPiO"
+    private const val fillerText7: String = "NdfWgHqM2YWlZdyizTVLAdHEpFvm35pZNQIOtkR31"
+    private const val fillerText8: String = "5KcQWk4Ro8XCktbyn2LC1NYFGKkPAGzJQUG49UZQ9nVyzSCbJx7tkP2DWvIWDYTx9lrxC15rzSaExIpeFLFWgKF6W7Z4KIYRdzlKCWOzWHFjtCdQGhvYiuI5C85fupSWwrMQWqtwUGEYlFvDDVfJnopoUZ3u6tnW9jBuW6RcwwuO4fPFkZX2yXqP3SLBosWjKbzn80rzJVY8XZ6oPcD0h7ynGzkRXvoFdOqR4a2pfZmo4uiq74sYyNjonPL"
+    private const val fillerText9: String = "ATIatqfzLFnfYbVpS0U1KfStaaAzlMIBjtDM7JwGnQLDPFoytIeCzdszmZxlkUdkakgKvrCtrADtayB"
+}

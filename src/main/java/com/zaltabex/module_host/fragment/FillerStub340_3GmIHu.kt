@@ -1,0 +1,94 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only compile-time constant strings, so the single instance has no mutable state to
+ * initialise or guard across threads.
+ */
+object FillerStub340_3GmIHu {
+    /**
+     * Being private const, each value is inlined at compile time wherever this file reads it and
+     * is not visible outside the object, so changing a value needs a recompile but not a search of
+     * other files.
+     */
+    private const val encodedBlob3: String = "tDEnQsv1kTbiuVDvGJJLtZWVRoiYyVnQmXeRlD8e9na1ZevdWRuQvQu28suuxrUJraKGEEETQeLWApS0wM0B8YiRPKSoO90VOETrhPSBK0hzKN0MFNY42XMkL7NUUltRRJTk4mUpkyiQR76MC5fS1xu4YduUQfgKGQqIuhwABvXDlReJr3NxQrOgP24rxWoGZqjt3jLY9s9VL"
+
+    /**
+     * The numeric suffixes run from 0 to 38 with each used exactly once, but the declarations are
+     * not in suffix order. Find a value by its name, not by its position in the file.
+     */
+    private const val encodedBlob11: String = "fu9akONIqCjnow2qOIcayTz9iMr5ajdnwPnCEsdvHJD91W42RBOw04x4gIMFgO4iPvcd0OJBkdHfsH5qYSr3B54ndkXGRtvvFwfNwVOPcBOjHiAbCj2tYzTdZ2jdKeJ3MG6ZzOExnrLtoh5xvYUJD70eBTLaaS9yGT8dgQFR1w54NTCgtzKmBpiWhFtDDHpsRooMxbU3QOZ9i5XGfLrADvDUwg6hjOzQCvS5zSF2uHgTjcoidkZIexc624r9BfY6vfW8HXM1GpHyWLax1FgZwnSJRBN"
+
+    private const val encodedBlob12: String = "aF2KyOF5N97KS6EAjWt1aVENlC90g8VIdQLlSBJ38Eap92"
+
+    private const val encodedBlob7: String = "nIGBjhdjTLTPXqj34WIVQYrS6KXtmaQLj2snkvqKYlPQrHA9LXuI83g8OdDKSLKVKDjaicvCkQTQ27YwMkkgaRLc5V4qJX5u5QOPvYt2xUyEo5uwAOlin8JgQHrwfgqkq0KJrz3p4I2tBdcjVYzoapv8Sx9X3eEr1afrQs4D3ts9kNGZkFB5Jn3jpE6e3r6r3oYHLM9ha19xL6BASBGcd"
+
+    private const val encodedBlob17: String = "TZ1NB3uDnmN6WN51r34rOnFtvzeTesYxWRSFQTHjVcrwifT8Uz2LKfKcHIF5lmQu7uHdZBtygd3Mk9xWD18MY5Afdty60Smtomjz8ti4kyr89d0gszkD40cW3fzVncIKsM6grkuvghhrkdE26nwuNmSii4KMJchfjdN1QGyUD0XSF532TYaOyRBzngHeR88V1tXSN2xJW1hbJYid2GlDvZOw0OQcbAwota6vmbGearlbllrz5TpwEm0irMWleBAUFeEi4lqpKSRrHlVCyphOTynnjQo"
+
+    private const val encodedBlob24: String = "enx1yoXcUi8aJr4bGnDFbkiFzLcXL6iaRv0"
+
+    private const val encodedBlob27: String = "eOF9Ac74tuVp7wkrugZly2qNed5Mbp96F4QKruxXvqkAMr13c9zXO7DfLm6c3NZfnOmUktOAAbbRWoGSn7fbe7K6IP4v9uwKJhCQwhT1VQwJTFtWAIdiUmlIifKOw4l33ly9R8GzWfndtWKDmaccMIJQGD6qRrTUa9SwfcBgs70hLP8rV6fc2afcKLMoEv9nD67Ki1gG0rcmWxvsu7p8OHQvHa"
+
+    private const val encodedBlob25: String = "dTYp5Rw8XdOn5CDLI9dUB22cRKvCiP4p4auVcwMl2u75gIDRpPMmYLpcIrIUkKiEdguKW1I5dLnL13yBqjduyOiIM6OVA"
+
+    private const val encodedBlob23: String = "uWu8vVPPfAYHWxq6NIyFrtC93Npjtf9uW6SwnLm1j4BnlHkD5JqMx9QLPXBuAjhvxeu8xpPN0Nmxcr6ZHMKU5CAFyFcoQnSY54poQT6fpkbim35dLA3svwzD9qPbfbk1MKNDC1BONIDtLnIGGDyLLJz8OX42zNOQJ2qDZCkTxNalrYkiytRItCY3AlAN8OGtA4UL2z1ETVC5OqcNinHclIp2kUY565ka6MPTH2nS2s82wEwet4FFi7IM6Q3QzKuZBhtxcz687mxlkyU0LuPWWxe6JCTwVzQkeV4Ov8cSbRyMUotR1YeDBpfkDf"
+
+    private const val encodedBlob34: String = "ZNTPgWNc3Eyg0zRiPGN76aqXYFK7yIDEvyNnabrKseHQ9NwODFCY34JcDa735ItA3QF4XLeAiApH74fmpNFcBiWx"
+
+    private const val encodedBlob6: String = "wVDAeNKvD5hJkclRaCr7dF2n5Uaz822GapBgR3ogV0p14u4FTjsMLjskcSayD0MvB3gWuapQIYtrz"
+
+    private const val encodedBlob18: String = "2v5LpzJguaUqG8AojaQEodLrMXUNXTeTlGU3N2vAkahBOkLHMffhmLaUB7SF9lxVmRMMdiwEmp8IjicVc3eXSHu2RK8TfSG5UL"
+
+    private const val encodedBlob2: String = "MRcq56koAm6GBKTzh6ZCP3zhli2jA1BQSaRWIgBvOTiqDUNbn4Q6MfzqPQUJ1cGMKPe4FjU0Ww2D2BMt1s2ow5tmgSWo6yp9yVHWipxlfru2QoGakxGDfrDaeI9WhmvpqNr6QjxTAb7nonilCAr8AkMnjU3rVAilawNmQ74nDNsrO4lN6leCeK2u1cn990HO85y6QZVMzdMZaoLEuqaJnZ4vvI72IdOjASK08qylMoATppHDmswWtsarsSsm43w"
+
+    private const val encodedBlob8: String = "v90NZg2eSesciQUJKS3ejb0V5kU62sjmLxlAG4p8y4x8IQCSPWkjLCvQuPNFr0h1lts9e1bcW6i18EOLxpGXRe0HLRTLix7q8d3Ze6izlaF0h03uEEDySGqKcEfBZcr8zyUDF4FoJ5vsCBC8cOSjfYl0ZQORy1fjIcERm4M0Mfiq"
+
+    private const val encodedBlob28: String = "hPbmeHSO2QQsl13xR7p54Dj9j6PwlO8RdWiZDV2eHIDv3wLTtqa2nwFbTRmHeq5KOxyJ4s0AaaKT7PsVuc5kVcylFt3T1AFcXJLRr06I8upTB7HKaf6cjqE4Mg876bWjLI4rDu0cpyNN4wutG7pPCasoBtXuUGM0XSiVQdKRAm3hJiw9BMtvm347BhxNKt28dZnG18UUpzF4YDjoI0m6IGmVl61Ycz1rK6R0wgHkl36Ear6Ccge6jeI7mllVr5KicvyPU5sQqkyP0xCCtywPXcQgx0vUOapsBelUrIdqlaXG2dz9bdee59"
+
+    private const val encodedBlob30: String = "9Wyc065EWVN4ziGLI2HrfPhTbT5JBmMP5JnXjHfZYepuIblUPnU7mE1"
+
+    private const val encodedBlob22: String = "U7J0majauLCmOjuRCOZpickr0WZ2kmwYuwNsbmwR8kIRPmxEm9HmF5RU8MhRV2kM61QH7pDUuEJuWDl1HAtGL36Fbhy3HvOJwbixI1O0U13ulgsUeb9pLSwP04FzxvEzJh9hxilMDvBYzptr3rwCoQGZcZyWAVPkqN2Wqk9SV8w0wXCbvlhKX7vXzofhtf2gvQwSUvW5P1oGTEXcvtMOhyUdAoq4JB9RZBjGZKPAN2zl4Q9OZWNNn7urRQhejXqJN1Hl0x4tYcCpZnpajTJbq4SN"
+
+    private const val encodedBlob26: String = "JHVUtNqrDkGHOSHseIBFw3S7jibtcRzBxsYpVsJ09N2dwfUPtM"
+
+    private const val encodedBlob5: String = "tAamqHjNiC5gmWJKPhmVa3umAoVWcEaUHYxQJA6hajDWkqZllTIjEENFOV19OqLvD6yXJjiEG48cNWM4rmdbCj2NLutfKpG94gok513W3Rn8wEA77D"
+
+    private const val encodedBlob14: String = "4rBKRu0SI3CHN2opqHXmCPSxiyTvISyK6pvYIu48JkC7WGKVNhLnRZxR8tlnzkwfSNnSmmF4uVIKdXJYV8gIfddvVonQbn1njPPvZXd0DaKGkt5nBcxeqmdQHsVeG51mIPHwVeC4okrvlwpys4K7m"
+
+    private const val encodedBlob29: String = "7VR9kfhQnwXX36oiXfTkHScUI54wVpdvQkJUjsyYwx2MuKSpE54YymnP2KCMMHJeebYTxn6noO38ixHsTjNBnsEEhjleIbB5smhWHweKICQ8fJBVjNiNlskyweWi7tBoGcF1rU9AWKG7nu55z2dtqooQkI50mTRL5jJvZAaJXdXP9gwHxZa1m1BcbzP77pV25Q8vWKx4CS3Ul5LtIuZ5g8cLdqtgA3YJDtk62BFdTPTmzlDdx5naO9UI3hpKANOBZDsvZG5jVctcgS6pE34NBf21rX2aFZ5WhKEj"
+
+    private const val encodedBlob32: String = "RNVgb9exqqoC9iGEmbHrFrxtroxfe6VkReAxdmwzoUIVUjeLOt2zqb1HNGN2pP0b4eDHayYCV8KJUdejtpiwLddFHpm001CquiSbdgzmfCQYiJXw9zwybUgyDMirzFJ6W516MbOW4ZmOqiQw6Vo4uiM9mxYL3bevasXIZvEC7JJTP2BOBGycdZv5qgGEiDU8ZwrnFEt0S2nqE3fL4YoOW2nV5n0CXR55IEO1B5yTPPQFRC9"
+
+    private const val encodedBlob13: String = "48n5WcoAgL9XD1zkE7Jvuf67RHlbjrt6pfHAbdNgnBhZmsrizok4Z1xmnRfSpKzFnkKkgXHTt9zdLtTozZe663ezoExwf70ekOiJ5ZEgS"
+
+    private const val encodedBlob21: String = "xZ2o7aSymQqd9dV2NhM7oG6BZ8ky3uVpmVAIBwbmfA4IBkJdeiVozaHuPu8EYsh5GXLrmd7oiQqpDuoLH5Za9kH0OKnp6T5MydXqeK46QesJzt6QK7IaAcC8qj6ch9vyE9Qp3oxs6lzIQooQ83zmsaPfKb7AE2ecXMzygz22fggamHEvVDhzeTbHfoT3bygMU9ugBx1ezdyg9L69guuPsIrcIJFGyjJjlCP4qJFS1yrjDqSu5tfNQvLm57wd5lGnJBeW7RcUsyifo4nDqeL3IAU3769P3E"
+
+    private const val encodedBlob33: String = "AEyQVXV2UFQZoWCZB2Ecr7mvvuThBgIOuxbS111nGNrksZQiewviKstDcEu8Ba0lTczIDFBVNpX1WrEVm"
+
+    private const val encodedBlob31: String = "KThMH8JgagRbvOmL3pgc63wkYyWP1R5CuZgrLrUrggUJLxnnbiMtoPojgGPjDVXWmWP68RVnqm1KNdUq9hQgUhy6r2VV"
+
+    private const val encodedBlob9: String = "WT9C1s1h2bELe5xvfAsKQvUBxj6xtRalgDg4xa4XFm6sQxQs84nkWmSyxUjMFuq3qCNq6zdVuQ9KVp5vNd0h8UeM5R2peyadv8az39aM0MrUm3uqaJCfK4trbBlpv0BOGQKVAvlxIFgnTWpPiBVSFv774A7y0AqBQskA8Qea3b3EMd1YP3gyfdyswJG4w5yQ2TyNnpPBY44UjBDDwjbQNJr7I7cWe0LUh4YEIH6FPqSMD9zwbryI0QTxxzKSou3iIqnxlK4u2W7dBh"
+
+    private const val encodedBlob37: String = "ITq9idRpDag2mxEJYKWXlRsPHSN0RZUHB1DYKrQLIh3EpZUrI5C6sbmGvt991uCYxpVpZlIjwz9QCbmlbkVcMGa4FNfGWnV4paO6VjGUyjErxJvU2lpNyl7ZAERYB43B4O8CLogqbzxLiDtHeYSHovEVMFv5Hk7XOduZHessfJL6x5PUybOrDjfXomM7mtta0JO5Gx7PsDqkYDugVmBN7Xwoln1ET4msm67uOYWpL9t3rOm2eNGc1g8p6AGfZwFfnnPy10sLprCUzkasKv2kN8Qdt1pi0NSyV2yS4phgu1JEAqLN6k4F"
+
+    private const val encodedBlob1: String = "9EQPBJOfA71MUoYR4QT0wc5WAnBySC9kZnD2"
+
+    private const val encodedBlob19: String = "gVWC20NiYI9exKm8NkCSS8ES35Xdu8164jYCV8QXhB9L5ldEnxKa7r7SzUo552xbaHWNloO2f4Y3SZtHBRBaZNfrh9VU84OzsFIh5hjT"
+
+    private const val encodedBlob38: String = "7wGvrpNJI6SvH5AdQVEG8zb3ZXyLWVWc3pSNmYvYUptpgHBDMHoQ2ErVDyT6DEWdOXsQ4MQ5i9gFJst8UKHztRc2RXZiN9MrLkUstGuSLB3K8W6grOFurTMdQ5b71rRgQoAPTnIKAE9eo27BePz1HCCVpQAgjAgq6ZAcD9U7ICD5ni6WF1glPkG8RMHbrOwlOfnanYqUvwUYpNB3nkz6Xt48FkqtHkeIaWwUvbrHk1SgDdUNN4Uh3UXt4tZ4LARNrGUTtWTAAXkNq6uAkCEITk3DQDxtUTnxTt3jx7SUNP5DqlhgD1cO"
+
+    private const val encodedBlob15: String = "o0yAuoeLhXL8qek85M2XjSw5ZgQ6JrkiE4BuyiRYqZrct09O8cp6qL7qnlBU7nO"
+
+    private const val encodedBlob36: String = "t7cQGscWf8kZWTcyUEwB125231Ze05AwcR5yQFIAxC82xT4YwSDBAYBxa8Q3CHquEBx4VBKEDKAxelPQg8cYEfDQ77M486SxG1B23V09hv9XxCxQCyWsfIrH4IJMgL6plnxlFLy73ViUHnxCasus2lkQ0360VhvleRWo2bPI0Lw52bhCk2vhmhvHV80IOeftQhB7ZYjqialJQDr5FQMMeu205P4slbMvYWJwi9cErYA2"
+
+    private const val encodedBlob35: String = "XqvUy4aJPKZgVmeUvvAVvhQgdPcVOA6V4Y1lNshuwMsoE2hLEnDyUNKk93NzwNlpMg0H2Tx6mKb9Lo"
+
+    private const val encodedBlob16: String = "JBczGgfnUq41GBsLCkPztqCtPhMwil5apMDh4oLt2pfLxdu8AcTQSA79XIXOUT8bumd4Oq1mAL9wz46LsuT"
+
+    private const val encodedBlob20: String = "00pN3GAPee8xEOUTAWwMzfNM93LevsxhRbFu1ZG5TJ9f5Sw2P0lAK274ZEtkFrOjtOOQsfuclsBjVfcsrD"
+
+    private const val encodedBlob4: String = "GGWprV6RmD11ghCLzCJQ1GRl0ubOxKwjWKvM70Vz4cMjPmaORVlmXGvKlN5XPaGOYUubISViOHZAy2NwAELVMPe"
+
+    private const val encodedBlob10: String = "KzFqaQ32nKlgmqA17l0nzEh0QkKziUA1bH7xFBXHr1BZ2cJqB3UxIlDwVj5hP3ZKj6J2bbK76M0QtUDrCeLBeQ1ucYHkAQzJbzMuOK78XOfrTbvMbPvlpr64yfUUNz35mLs"
+
+    private const val encodedBlob0: String = "KAGs63AR6mNdoNSSdLBW1t75b8zEXNX3UPV1a5zm6iGdnA4OUEPVGJZJUF3NuZzpTAcwCdypnh5eQkB7fDeBFgQkHbZpn8Mo1N1kdH7PtJR1ym1yxvB0lhuBOi46R7Qh69ocQ9bOtSJJzkca20WBQZes1EyfQgr2iMDqbwc6WkWUVv62DfqvmW5tu7cg3qNhFdczvW5MvvDfXZURMDI875dRBphslctp0iYHhrFYwZUcYN0rhOTcikLf5uUau"
+}

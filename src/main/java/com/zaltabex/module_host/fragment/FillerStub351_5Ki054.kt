@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time String constant, so nothing outside this object can reach
+ * them. Changing or renaming one affects only code inside this object.
+ */
+object FillerStub351_5Ki054 {
+    /**
+     * The constants are listed in text order of their names (0, 1, 10 … 19, 2, 20 …), not numeric
+     * order. No constant refers to another, so their order has no meaning and needs no upkeep.
+     */
+    private const val encodedChunk0 = "WzntZ5BMsjwTF9X5QXzrMACF3B9fawWlCsjAO6UtVvsBpTUUtSznmPAWIg6Qzgo7XtxtiZjFQ1C6uWlgZGA0iO72JU9CyXr6sjt9WrQGzkgdb1p5DvbyrpOxpB2yMyFe9yl3jMSusxKT5stKfzHgRLEkbv7o0SD5Yb3PFqhb8Zt2gqw5zJzDAKuy3RwXqHJzocdHpVOHex2k1jLGZpcyrKDZB1Kg5uIesbTYfZjJKuFQWmlnpxMMjXIQSTkpKwFUcxJ6E4p9ECrgO6rfRODAi9cgRjwlLNrrmTvmNCO7cjVwDqiZJCBq90MdKjFoFo"
+    private const val encodedChunk1 = "AlatxI9X7vyZVGFFzF3RVKwnNRUnqyCuHNDRpiTHBMbkdwpilFNI22xp7pNWkghxegR8B1eTlRPIvhaMrzr8lGUhFUOctjeJmlJIAZUkIoeJBGXixbPUymTh4cdCPtKzN7PYthQnqgkl4dtV2MxI0JsPwuA2fE7QJ6rdXUA7fNqStszNCMuNJ1mQrRFp0Rq1I4QvV3E8n5pGMeYN19MveqoCXtLhDp0fWYRDbErzsc2By4e1lkIxSRy3xMaq7RFFju2c2H0kvo6RsfoQE4CZ1JZWj7c0t"
+    private const val encodedChunk10 = "QwskHz3ytoJ6QPZkN5MrehxaZ7hnZVL23k9ts4fmHqTHQVohuWx6w89hcjZH41t5xrs4SRwJmoQxwNeBIuJR2mFdjs83lCwoaCcbcYK09VIYr0XEkQfhBxb7l1lp0y6GJhUsApvZIlOrtkYon62r94tp1GVMkHsr8D2UgajPUWJwCoBoMf8KYfi4A0MUpOv8KSoYwOdes8qjQZi1WIcRUk9qUelQ1eW19HlXW2I3v3Ip1ngz3V3v1Czkk432c3tMzPlL5AMmUzj796zhAVvjwu8gYAShBRYabGWXT7pHzjvmsartAqnaJk"
+    private const val encodedChunk11 = "2w3v76cVTPo2cmRd4hfxPNybJYzQXoELYOSFnKp9OwS6JSIqOwkeCc0r0tHDXhU6MLsLLSnluKTfINrZiWxFo9eBK7KWVVpuaNj1QbE6Bfz8aM9cNTgXPxv2WT28wOkESXXH1m6OgCVlZz0mCtO6KjwoqQyQypr7yF3RRNuRUtAXy28NZvoLplwlO"
+    private const val encodedChunk12 = "lcoP6L4Luuz7jZTnuLgTIfWh6vrC8RMTHnAuOKCgqEywpGbo95VYqjHiAE06YNiGvinanUoIvlpa4LknGyPRUnDlHBTd8JuDXl9cb5PU5oLZW8EN8ZRSFz9Yu1i4Qx4r4FtYmjxkkUH28HIw3a704pBcraGVg0o9XrqqkgT7GWVXtjZPcuzND7"
+    private const val encodedChunk13 = "tinSMV6BeebPihp7wWsE0V35F9Gw3kKW7InpdrnJdeMP26weVMHalEnBZDsSZxhpRy4EOh67J3d5nV6mpZU2CWOSch50HF8CMc78zzrjQBGAVyxTZUh2eonGadUSpBL5yvDmyfoo7H2TZfL7aTpJv3jaQmVvVRMnVy05cEG4LKkdO3wAhPLTxJa6ua9FDd7czbVazut2utsFTvY0evUpklCuMj5XfuF8hqduHYdTzQbABZ5V"
+    private const val encodedChunk14 = "fM3kzR6zKaeFJUpgu0Q2BYzppmMWc3RLvhK77FM0C2hCcan2QPKbQ9rFTe0LCX6RwmRTQ9lPHGLw9KcdGRZqGwyAD0w0RiigLkJJ2evVOZHbaMV5DiDH6VKRSKBb6gvYUyhROkhFgHYByPWbSBnseVZZSe5ppNRKhn8HDriaJJtwWfS4fdjJsesQff76VI0URzrEO3OPc65t8sRI6R2jonU3UWYzpC1xLTqb8qwNJgF4kK13QmL2AILhXwHjhl4cuaE2SR28aUA5f9xGooX9i3npLWcSZKEamyPemaev57gMSG55q1hOMmiO"
+    private const val encodedChunk15 = "85I7kpkF8A16tkzw7wVVOo2fYqHP9vmH2FCCQKEubBoWHzjHvy58dFuCkFQHZAAEb5Y2aN1ObL3SOPsVG1CjVIfbCFksL0hQexEtSkKjBGrQvTmn5F0HwaK67VitRpQ8YdGN23LxUdrwOJQEEZJJCyjMPs8ueKAHi2MI3CZWUqjc7U7MKwFV00p209sVBFRruxoKlnK0kqV3SukXL3RPkiFEleysXEs8DFIkewbnLIs45dC3KLVtVdt1yAK9ElanwYbI"
+    private const val encodedChunk16 = "1MWavywfBZB4RPM3eS5VbVKSQuFhl52gcZgpkuU7O0AZkhz8XKOQ8bmrRPcDws5TRJC3I23V8GP5rleLkZyC3yBY6TL7W"
+    /**
+     * The chunks vary widely in length, and this one is among the shortest. Nothing in this object
+     * checks a chunk's length or which characters it uses.
+     */
+    private const val encodedChunk17 = "rT46k5oATrrA0MV34eNF3cV"
+    private const val encodedChunk18 = "Tnv9iNbS8yE1cb7MNxblpM5MPbrGz3wSgcuGCA6zCy58GWkZJxiLovQSbKMlhb80rAhHUHAyBqgsrYtQzSMT9hf7HDFW27CTjrcd6k"
+    private const val encodedChunk19 = "DHQTkCKRNAW1tMSdhVPWKhYeAKhUkfelIuohisruMX409kuKuEdY8sOCUx7NVPem1ROS7zgjRquZDZebJyV7ftIm8g76EO0uabHCEN8kCRGfZI4eqPj1QHnOuFjttLV"
+    private const val encodedChunk2 = "6dZk2mMvfewdGABtAVVdk1QaaQOmYXpbkSBJAVZLb7DNz8809toTotHTSalO4YsUui7uzbdKBkoOlVEl6JhzG7iL6vBzVrjq6Yd5T4X8EZlEWPWtJCKlVzCaUoQHPnBR8QleiS07XlHzLoyzUDr5Fj8RukJZ8gL9C9vUWpzWyyAzhrvjlK9a5VkqLbyKyksxH2mDaRhLBV0x8A0JkI8H7AcFiKJO1qUHpic4MShlzLB7N4gwWzoiH2Ym4PeXu6a"
+    private const val encodedChunk20 = "UzRH6mBgmnEucy8FFkXQpTnL5h05EToXyMaVUQ89pUyPUDHZSEdixRP5DCcW1P2QpTJOazVjTydMaWg03DCDRZO2EfZjLtxGtGSuBovdSoaRHqzUeX4vWsj1kTA1ELdfpoxJ5lr3KZhUR9voW5NwHfSTYaxEJc2HTj5bAtFXap8jnT5Dxl484SldakG4htZrL3CI0pCGiU9OFrgSxcBNYi2NlD0vjLmx5leUbrn"
+    private const val encodedChunk21 = "ccYhBpN48STtoUAGgWk9AijGBl0HAaxg0c2YGa88g3cSj09tMF"
+    private const val encodedChunk22 = "kKqRPp0qVPoOpWFeLTPRbmWov4GzxA6eUoUNiQIwx79HFd5A06kJneklI3rtQ43CAPSYrGv25XDNqXpvhu07TIjtsFW0enYyh7ZLRjtZmQ0WGAfEEgPMjQDH9v5P8z3rxReCmA4ygXGpUAJk3lofiaJqk2lYHOdVLJF7gCvMmS9BkxWL1smwATTURlqaiJY4GknRlBTDgwdU9NYHsgPtgvp7Js9QKWUcIwOMpABywW41j1w8ZFfjo"
+    private const val encodedChunk23 = "gp1uHuyCmNedBKpDtGYgvz5Hc7lsNSZsTU9V4P14Da4yL71WYf3HWa3veG"
+    private const val encodedChunk24 = "KUkf14TT3XyrHhXQliGTChbsxWlej119cKX7ohudWAuUU0QkheKu9JiC9cDxn4JVJcWcN3Q5ylrH3MQKa2CrNvQGj27ZcFaMTFaTWG5ee9"
+    private const val encodedChunk25 = "MDixq4xKrs668fyXLk68kjdO570h"
+    /**
+     * Each value is a plain literal with no escapes or templates, which keeps it a valid const
+     * initializer. Any interpolation would stop it compiling as const.
+     */
+    private const val encodedChunk3 = "UUtYAn4jhZfLP"
+    private const val encodedChunk4 = "jZg6JLcoeT4rZio3RZvrVAtIgROY3Enc4unIVTMEOoYAl3V676ZKajNyE"
+    private const val encodedChunk5 = "JfBzBF1d8vmqh2fEOVqqVf0RLahC8ZtGoBmKfwo5TeRZP77EvgqY2EJ3sQuCygqkERlN1v9jURieXpPCj2bMQd8cah0yg5QvCYdqc8djLaR5v9e8wdlayoeuccY5lqv7Qedm2joIskCXdyTmCkPCQDkXt2rvmHMgbfH0v4LVlYpfEMXoUg5FZKcRBMFD9v87EmIaMtOo4j7La"
+    private const val encodedChunk6 = "NYFQvpffJCeefTQYavPL4YLORj8wmlfv97KbDICyRFhPzJrvZII259MslRpaqwCMi0tUxhzRCSCKisVWaNSxocimeVnYLqXOv77e7pueSctA3rryNgFJ8zlyttrFtsexms3IjaZiRu8j0sa3ziH43wtpswEiMwMXLNP3kSKTwGw2SJkEp2wmsB7yJdLd1U"
+    private const val encodedChunk7 = "Szmgn6GrMzq8BGVX7tMuyBdHDu4OFYFPLWpxJjpbTDxLf6YtMN9Yt5bZ78foCBDCFjbb3IFRJRmBhkAoBUVqOSb7yhDgtV5HU5S8cl67y"
+    private const val encodedChunk8 = "Q9wzOLbw28K79aychi2JWwlURsyIPno9hsLsvpQStN8rUalSzt2XEzuTVnK5qh7879erboJnTqtC"
+    private const val encodedChunk9 = "FXIKEhcvFt5S9XuBb7kjSPtsYLJhB14fM4u2owYJey37F21vg6MwxxQzPOnxHK2MNsnr91N50CMBuD0csGz4SAXmPLDTp1IIo3VLLN43EdtAgY4c7HQRRCkB3rPqGoEp8N2ttJ9GEsZYyupdyRdRjSAJjUn5qjARFIkS1WPZg"
+}

@@ -1,0 +1,57 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub364_xdle1D {
+    /**
+     * Each value is a compile-time constant, so it must stay a plain literal; a call or any
+     * runtime value would not compile under const. Being private, no code outside this object can
+     * refer to these names, so renaming, reordering or removing them touches this file alone.
+     */
+    private const val payloadPart0 = "OgYvfSrwriwgypZ5vYWTPXwjvdbOPohZKXsZVm1VInTbSXhp4ohE5OLpeAwi9eAnwmCzaH67ZDgXj6VxcTQJNPvmLCgzT2yUEhCTK6QdAHT0k0909uL5IHUXyfSMzJShC06l18RHFdpDg8yFLe7fy8w2fO49R0QpoPcqRFez3TkJLLgPyFJ6dKCzhE28Q3CAllkqS8DDAHlJj8syOpbvmaTqGq2BjP3twVIHQaGvcVbq6ZvT"
+    /**
+     * The numeric suffixes run without gaps from 0 to 28, but no code joins or indexes the parts,
+     * so neither their order nor their numbering carries any meaning.
+     */
+    private const val payloadPart1 = "oDJcYKtdSqfUl0TN9cIQriyzQes1rS09TozG8XBMOovl1gsMn2iF6ICc1esBxOr5jlvUUTefqcPkG9w05gPfc1BwcbTx5eadL"
+    private const val payloadPart2 = "sOpOqNhAlldky4voxUQA7XXDwTYFT5n0n9YbBew64Q2Otm23L0e3IcYYwN1Yb0neGOEQUXoIswYGrgXhrdr29JRszbcWwT1ayjP8bhn0rioiL2N9tdeGoY"
+    /**
+     * Lengths differ widely from part to part, and no code checks a length, prefix or character
+     * set, so any literal of any length fits here.
+     */
+    private const val payloadPart3 = "O0Hwtsgg3PGIYBMzGRKoi3D4fi3rtJcYJl"
+    private const val payloadPart4 = "S2RrWxTAoPFsm09CbDKOOOeYrnsS5jYY4fNTlhnKnIgNQbR360KRdigId3xGYFN3z9PaIzmyy6XugJa61S8omNCtphh4L5sQgqZunKQhqKWm759IP8DkIVpoewBxc68Vl5R2UsGYPrSJlP91r0Ft0soo3Rhnn8fjXvHhB1jriK1Xkg3dD6etKoPQYTc4saGHNNjtrnwJgF3zWKhvixzp6X9q4UfdtMEsSlmoL4SuojKxbh80TKmyyX5WEuihJmpa0N6v22GeWcTZ2Ltq1YY4GSoblIGEFGq1ikE08xw5gb4eTFVLhf6B3GZKHn2oz"
+    private const val payloadPart5 = "vyTjJqhpvPkoXhmgBUj0zWK3Vb1uwMHe8q3XUd5Rq2vWkkkgZW32mAvntGSQo4mU8rVTnBfDKH75x7tdsKakPnkujmo3Qij4mJGp3NKic6myJfjYbaFejTvLI2jhkh0QE1WrmhfmxQ7DzWr4pgRpWbmWLzePhsq4La0GpmWgzi5tDdhrbtp3s3kMIF9cXhIHQEb5JZbeDiDZuobCGuzRBzx5emq144ZdKCPHmMe1ab8WiN2sojFKxAduVVXCeMpzExJIt9hAUQ0XU7WpGcQFx3hJGfO8eXq5TzUT"
+    private const val payloadPart6 = "SFvRxbpSJRcJ9ZpXqrOdX6xsASWTI3piEprawg5RR0bQOJQvVdxCPdrKvOslhaP486pRkkiCpZWeXPCv6YN"
+    private const val payloadPart7 = "5tVyaCgqrUtjY2P7WajQSwGhXLyHMPz1DP9ssc1v4ffZ6rDBK5akY0Vgfgw4EV8JCoz9Ex1vxuqDpb9xlxcQaXIcBt04ggFhLGAMg1y5Z8g7vBTuPXJX6JvAlU7Tu1CEPOxjekUlgFpnEQ4YkEmHAom5t099nsnC5xxT71fkEfVp73rZSKxKZpD9FsPMAicDZRN0rId1cEEKvmohpbXyKisxpa41tzWExXXdU5gkvEJEwxqerUHnvZjHy1dQ49gl3qPo1bItzRAsQyiPkZIQ"
+    private const val payloadPart8 = "tv7pm4vdzG0KF22HID1XnVHiS4iC6Qj"
+    private const val payloadPart9 = "IKR639mFxVOl702SOsWM4Du4lXy3B3mHgDtthPN31nLT4fcergTeooEnflqeeqDRYkmnhVMVvI8oAAmgw1z3ETZmzcHrxkuv6RM9nM0BkmrI4Rz0BkoaumoODSWHwdYCi1OW6X7hWzbjPxlko5byiqlIZrh7dDT07ypUNHjI7cJ1eHeWuPhhr5ytt3HLJ5J7R73n3vLpwX56YcQQnYtxKkNKG4ljSEea8pPYIL6eJpc3ZWbosvsbzKniziIKaVsH24NoGD2gYryycrt89KhY7IW6tLb"
+    private const val payloadPart10 = "UCpiUaRvvEuJeHxygq94vJTltL4GgN2Wb6AM8HbVuKyHH8p8VWrqlk86WaPPUsESfXLMCdRPDY6HnQEIp8Xsc9JDVcr81oUmzEyyxs2wkMqLlNR7lP7cS4jF6gVia774kLEcvSAZuPZIdTqC3JDvvTYRfBC8Uz4kNpIh9f4cQjVfN0qdZme1AiHXpoK9u7rfUHsDVh5BrVYashqKDFeo9Q8LDQ6eEVv8MK1FLdkbkosjEuvaJbXtctkvWZpyEG9rs8p4tmITvzVYxuZRPfNFag511q7AMLaV"
+    private const val payloadPart11 = "TKz9UbjSZuusWVQ5tyoxfPDcLDGOEXPBA9nweKZK9NLBSDaveeCFypIXZ6p5UiJYweP1Kadjm2NAO9hxB5rGYnFPqMzAqCrSlakUrQDpRn41AnuJl0SL"
+    /**
+     * The characters are letters and digits only, with no escape sequence or template marker, so
+     * each value is exactly the text between the quotes.
+     */
+    private const val payloadPart12 = "WNUVB2kYBe3pkBiznbgXieeDcjd0tGYsIUwnx7fkRlTdIHU79GXqD7Q4S50nCh5qbgJtcY5w4SJuICRDXbvtmyAigh06MLDVCtYWfiwUwNiNN3pHkyzuapQoih3itX0XLUmTUgXTIp3eBWkHXNb4xasSiNCMDTY4lQkHdE5QkRDUExujXgIVX0uiBIuNcNJy68QVGc7PJoyPOT6ncP7YvjSq1l5QaDWNBNPYwe"
+    private const val payloadPart13 = "UqaP3dF0hj2crpJp3jASNTN47p0uzffRTZdFjRbKVPYmbawgk5kmVPrBGySBVOkrdpUmnVXD1bgeGwKYT7m8AJiNKZMv1a1Cyuedlvqz3AIUBbppxv6vtRC84fGJoA44yI6tUZe0QZkT9jzfu2u9T1PgMttzW3R1Yo6szlDv6KzMlvxioqNCbDHYdeMIqrD8o1gHNtukmmcNMPSXNMAtrhr8hYFRQblBR1v95Qk5o6ur7mBzqVztqyOaPgC1I9fQFUZyY63V5FJVDIZZ5aGrxwwhvwI"
+    private const val payloadPart14 = "Xlh7wk5T9FDWXmt2c3VLNn26b5u7HyOZHX2D83eH8TFiZTHYHUvZg70A77uiMK592MJNhxwQkQHkipKyiPelmK9Q6PCnG0BOpsqKRrg1JsjmKVED4KU9wCz5Mt1OA50rPDxi0X0DEIlQLqFD5XvmCnUxJmFV0ZB0XpyZQMzlr8HQTXohs0WxR5yGvlhpUHjiemSlc8Pl7S4MIFiRt5b4BRPPeGdqwUU09T4Nchj0QGx0kWuYLAHbwTlI55DyM5yVjy8gPdo7vc5cjX8ryQF2"
+    private const val payloadPart15 = "gdZ5pC1FzcWiTaDdKyWa5JHcN4r15kTYbns9qrYdSvf947YUGeyoxTGo1XRFL3jmD2Xc648flpWeJRpZIu1yE1qLoQLDZNa"
+    private const val payloadPart16 = "XTEthj87JBw4kq643wSfgQ8Ao36ukZ0uzMleDLEHXicRbsp61XrmlGZUUwOBCY6PuXogYc0OuWn6H1xkeMIeedQJtHITmVUzfJXa1roC8vODynhCDiBQhC2oJmdp030jCXg1ud3yMm3NCg4iCzTI85QxJHxoIADLAtz7t9ElLWxmc7ois9X1JC8M7RGOb0N9Z2qgkzEhITR7fTjC0UInO5yviBotXIKBIxQtF39Zm6Xr9"
+    private const val payloadPart17 = "ncMauL2YXusXfYFu5XD4qWbnrULcYF7wLmht9oXTvXGzaJIUmyAlo5cVeGuTH8ZvQjF64h5eL0LhY29R9TEHXOegip6HgdtizaCnD8ccxDX3anPVL25zrXpsc3KFg74jGxKPgIKe1m5HWzAEmwGFX3xS8AZsErcDP7V1RGfR97Smva33yGZum0n00PNoGw1343ijkVRux0NbmIiTMcBrJizUrTBMBQLxKjji32diUZtE1kZWMzBGJ8hB9OIh"
+    private const val payloadPart18 = "OkNjIjYwI9zzMmRX7Cc4JL3SPbQxnRFPWAYPi5V3czgAIV1lS6ms2m7wBLjRfHoddbYpPa5AjI5fh4hIAvHB2fbO"
+    private const val payloadPart19 = "OKxeNJ9TAnb3VerSYIWcp86c8DpCPh"
+    private const val payloadPart20 = "tNss5GHFtVgh4mAsKvCp7u2PvCuOclu0XOzmcWqW70Ej72SR2nZltFJrOCX77NJIGIDVPEo7raD0SohoXe4s6ryJYr0QXsefvYbXu1evijj5V9aF4K65oaEXnX35eQB7NquYtVhgnGrpOeP9RraIRb7BQT1n2f9fnJkPQ1yJzMPGkZqSZsFt3h1GZjjeYVVZAYZdDJFNffaSlBvwIHgFo"
+    private const val payloadPart21 = "h195LQ4KppHZbSYrgc6JgpHLBgXyFM0ZCdO2LMPpvRrm5k51cXdN3kSQZ5IpsUrSjYN62GB8cZFIIlUx8oEBg0KfcLYGBBRsKzJuI4Q8F1iqaXvKcuLV6GWYeh0sO0op7Nrv31xo2npuTb8mX1JP5OcEt01LZtshRIwto103IyCdiplWeJtvpgHOPtErYEcVbTLG0CssSBmvktqto6Ib1WalOpcCWIFz7H1NRp2H6vLuf66yGRCFDILyyO8QPfBZ15JwnMCzXjsx9kliHvok7z93mahSht7Ex1Mn"
+    private const val payloadPart22 = "NdhBjDucAI5YDDOQZ5xbE0OLAPHFRjE90YHoL9vdSJAUxCJPK7gXCshr5BIN6JTkpHSIze0burWBf5koL9gs"
+    private const val payloadPart23 = "EMNNjPsctmnnmy"
+    private const val payloadPart24 = "1058qA8bejuznPHjYq27L07bZkIVtJMtTatsiAxOgA1lQJznzuF7tyIanih3xcu7PbxmbbFt5LOE9BtnctEPhE8NySZ8BAemcuNlCT3fbp7S3lbLwth4nCWgei6bPeRU8MSBTignc0xijYW13bMU8scTPTUvDgrt7EKYlUd0UMs3nlx04sFZRyRwohA7CDLvqrimVXBhnAVf7WeVC4tBVN3Eg1w"
+    private const val payloadPart25 = "COBcC7kUCNpNH4XY7gAazigB8bpMg2I4TbuCKsRLw9QHuwC7SpTNOCFsQ7e8P7ss2LBEavOdt62zezcPyao7uZGA93u2zFe3f0W7BSdOnUtUxB6EZzFFjyPaDt0nUpYkjIqRGQoB9i5dR7nyIte"
+    private const val payloadPart26 = "0SdipQfMW2nUSaQYBVYAmNJSlLdqBYEEMmZmGyiYD9zZwkhTdgTZpNZvsuzCsUF9PupTrMGzSbUz21aJtLXXyfShSUNM9FNM60OL6y2xmliJuxHnmJM7g7Nr2m0XLJnAYdLBPvJHTyjLA87XCrSnAHX2OPSPhkqf9XeGM1BUAMUDUS67z8rHOzrGXsUgimsVkE0es2huTYdKYdciu1c44pUJ2o5W673Gyp5JK2I9ToIBTgldZBNxotikmMjvcVXCVQk3X1AoX1lqgDpko5oksVCKZ9YrFuDZ0Y3xBv"
+    private const val payloadPart27 = "8gLcDORLah4V53J7VAefJdrGUQZUJom2M7TeFwET3Lne92Ft7uWSjoeY4sbM8ISoYIOna9menV9867z9HdCf3VOXV9hRJmNZsJbGSsGLumRp6bN76wT8BoVc3VzBlQ8ulR0UMMgRWs7jIdfp22xVSlEdXc1ePYcV0D18RhL7tKOyqWckKSLavkvKMf8WkVLphgzWdxGnqDimAgEjluTVyFJfZ77rUxETWZxrQTvsInchiPSmH4e9k19xohytFefUVs2PBX9jmHGZsZmtSho8Tu74tCvF09ZboezT"
+    /**
+     * Part 28 is the last entry in this object; a new entry needs a new name, because a repeated
+     * name in the same object does not compile.
+     */
+    private const val payloadPart28 = "754koDDGHBipDKO72pb9k5doIK1ZGY"
+}

@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub365_zFU98t {
+    /**
+     * This object follows the same shape as its neighbour: private compile-time string constants
+     * that only this object's own scope can see. Names may repeat those in the other object,
+     * because each name is scoped to the object that declares it.
+     */
+    private const val payloadPart0 = "WtVpXkVxHB6J4vopst3684JXfzQAywrWLvPLCE6zz0xTA5M75DontR4"
+    private const val payloadPart1 = "ymij0mLOllvw9MX28zqR1uXXU7hJA1y7mMmz7Efdn5SEsWAN0mRLfBbsla4YqbtmV1DYqtdEY5sSJFEHPFqj8Owo4FGypchbY1VsHIO"
+    private const val payloadPart2 = "x1bN7ZDewgZ1yynjwwTaxGsAxu2e1W046McE7ZCIndTXJBTcx2U8L1AD8KV99q4YNookkXVM20OWHQQdjsNsIw5KStSRvxBgswNd0Q3iszMROIR1zI3PKCaz9OODgA7cK8EZWbpqDnLIU6uCR9jSok5aPE3MBIW0vRoelvHlfky5dVUwRpPsZ2UrgrWKspJ09norNdNYj1nBF4J"
+    private const val payloadPart3 = "hGkMQfpsTMITE4tVDyzm7QllDytjsgSsGFJDuFKNkNRWKXOklvAMMFL09OzgL4Yvc8XYzzWhxb24XKdtLC76OZecahmiEPPUlaLYE1fAXkRzZOb6ReTKkFYWyoKB7S7HWNJvVGxYYxilQvkQ6tbwFa7KPikuBAp8LLaGzxecAOD1s7HmxPAx23AAX9oCjJq1Ika39VntWHiuAHIgnyjWRS7bp6c"
+    private const val payloadPart4 = "fzm3mexpHPytgmazoMwGy1etwA5FzqVBOvI95Lb3C6sEQ3PI0FUyNW43Vd7"
+    private const val payloadPart5 = "NnIVjf9z122tDdqbdG85bXBJTwUBtk3VwJBC7uFdNhnWbXaIjNKDOjhK8nR7GzxbWlhplj3PJl638lEv0IejoKDh6tspiHs8aCV8vYs2Fm0uRYD5DVRDy0xkSELA8rOuyuQ1HrkJ0naJx9nTKCX8qiZe8zjhraaBIr9ZAlzSSitHWyK7TShfUAfgWQVKMFNOuL9D3yNQTQOAlYSlFzAb9NX6wMgGwHwM0xYzzq2nvNZF1dNGS0e1KPYMsi503FYhdLV39gtvU0X3SaPCQlmSUfwEXexYlavjJAJhnVCNg3DKxh9kHTIrSZeP"
+    private const val payloadPart6 = "q6MfjWLpeRFArz3DuwnzJFOfO3jMSXEQmjbifH4Dmy9hpAuqHqcqxpgn5z8XG0nN8hwhtuwXUaeY9RucCeab6bn8LxSWmXee4cb3fVH8wYVK4vxatOM9wz8E80vxTzxAamYgwotms9UyRYc"
+    private const val payloadPart7 = "6IijDq7lYSEB0W73AgcnsS7fSE7kboK2LkGJGyqbJ2olwa13WcIFmX4VOaGCSlbGKIVqMVugBBsP4xhzj3rkK3EBCvr5JZPAyDStX3V7au94Ni4busXslytBICIzX1fPwJPIZYsNO2VLGzWZL4OA770J8VA4ZrVzAztmHpjt3"
+    private const val payloadPart8 = "K4afpbJwvK0mH0mOs691LiTSdxsm4Fr2OgLSCt3epaT8WQOda9Fha7TJtgF3iflYowuypaVVdohy9zEWsucJfakS9UAgJRg6Ls9ItfyYBcVrAshGN3dhM4p2"
+    private const val payloadPart9 = "UkVQoqhkLl6MSuHhaIADZfFKuFKB78m9v5huviw1Mgp65JdYg1xIEFkACnYdXONsvufzrKUGZxe8OVgcOlP9YcKrWRLpJxy5y33LUdJIlCWj1cOWtOgGfolRoRlFRVOVr5yy0jEQV9eht4kLXskhdIYBfuUBdWZ3czD3Frg58Zcg"
+    private const val payloadPart10 = "799oKr2yVA6ozvBLUM63g0iGVtR8oR9YBbhhFSQz9c8A5643xy887A8r7we3ybYaS4NPeh1d6l3bKXYS7c14JSUg7QjffuAOOeeapuxBkSgIj0YvZTro16runaVD"
+    private const val payloadPart11 = "yLbVUeTnzv3nog6uT9zV3gReiK7NRcFN33ZxHQnvO2c1J0JtLWwGZyrXdwXZqIvZsnWP1ZruQmLymISHMEiU8gfrgVOPagefFsfvEp344nCMC2mIqENRP4q5NbRgXnHKCUDIlNQdOBfD4Jn0lCMqvdu71x4cmtB"
+    /**
+     * Short and long parts sit side by side; none of them is split or measured, so a change to one
+     * leaves every other untouched.
+     */
+    private const val payloadPart12 = "bLFDef7C5nDWBGsYlKifFqSg6"
+    private const val payloadPart13 = "T0KxrJym0U64EO0kv3thI1xTC37RfauIVWCKnOadr0eyCwDu1NxipuVMCTa0ti2jYYjs8jbcLGgzODPnPWMfs0Z7SLNOpyY93RtZPQ582KNXxz6QnhDQkuHGc95y0NGXuphaETAgiuIm9UJK1WrjazFpnTr0uQoUt52kJ5KamcqyWP5BVBoF2Xth1Z5DY8MUnOZ1FM6UKgSNVDHT3UZLjLxHwJssDmjnt6dAmEQhpyfpZVPqOqJvyZK7zDHBQvEWJdy4uIEnZ8F4H"
+    /**
+     * Each literal stays on a single line with no line breaks or escapes, so editing one line
+     * changes exactly one constant.
+     */
+    private const val payloadPart14 = "UnShDFfeU9e3n8XEFmJXj5714o4w"
+    private const val payloadPart15 = "PEgghC0uTR6HuJjPE8yrpFi577Ycu7aCSwYJQyhmnn0ITliXeNOiRJE1DQMabanjiqIFyUNSJBQWSkf26hPlMd54MinExfydghwQcwKhgW05PQqhFEqgxlXpKNqp4K1Iqjzzdo7IZrVOwM6J8a4upGO8Q73NmjXxLpmSZjQ4wGlg8Uz7LSMSOWncbSlenHQPj2wPC8hgRo8X2KpPux2"
+    private const val payloadPart16 = "S8YaZKPJHlcbQGIW6fmMnMtImCFMg0Ri7icAEJre2zYu4KfNWKUR7wTXQBrrEQb968DitjGj3PYpFn0DJB1UInEnvzoXqjfpi58RTyoigrNQrxQ8zsiuyQQsfokd7vl43Z3tufn3jp9kJJwkqUcCxZWwwRhYGfKAsEWDMUO2tyIy6ASxcTlESvU8YQb87TD1FIskmLw58U0N"
+    private const val payloadPart17 = "uzxGIMnWd4o1rc6cFtjSDta1L6rKzZSMslJphqGLefAh1MNgfvpSOkWirNu1qR7NTzBp4jEtZNoiu7qWOijfyJYNS4ObzlbIwj2yYR05URIMqswUfxF0Qq68qmRqJ5h4DIP51oZqLrulgRHQTdFaHtxGwe1L0WSGNcBH9gNHF6ULwR0fiLroKCWCvF9820hNtArKGmhsZKJw0oykJqCRcUH5bUN"
+    private const val payloadPart18 = "8DaLT4H0On2VMI73aE61FTqaMDsDBoBLXoIsKhcwUbgHZJecjkTXK8XiIyFAEfvSozyOkmkcT8yXmWCvMI0n9k7ycbySzI92A5LFgC9cbwsV3afzqlBp73s7DATMyr4UmNaRWyUnSSrVTWufZcnUWGYWdcnRbDYpXRaPqzpgAk1Pz1t1htBMfXHtw9MeRC3zPdz4QGF9lWIBasE1Ao21B"
+    private const val payloadPart19 = "WMDyDQfVfYStOeFcxYid7PLgHv91RZun1xIgNNEridX2KvgizS9lo4sJhKBeMytiYhvNnfdZbBA5e06ARTYFs5k0Glf10s1RWzhAOYohg2Y9rGPviaqVl0UF3gBCqCenTysk1rS3rmdVnAnXmpVT4vAxj1V1Rfb5x72LKP8CkqXLzYbnJK8vWOje3xxs8BBGIXsBqrgHv6334oJnpQLrhnE9Stx0v2LDeAaOqWfEEGPzZlFEqtOrE8RcITcwVIElRJWUy6YFGpfA1KztaoaLcO9MIB"
+    private const val payloadPart20 = "srNOHRMHSCxfZRaJUxrhxoCxtWWrV2JXVCjXERX517vFDZFRUJ2VkSP76ZYR68UETZnA9X9wdp7N2uuCgiY9Sov6Gti0E65ptI0calpcnvwLEwBRzd2pSKY4EP3PKpodv2yEUdPsgMfe641W100Hx2duMtQgNN1IMUzZf3bJo2Ohs2JJOaHtnLDL1TKEQjV86TgrsgaEmwnZ3iHQsX2N2tAyBjnCOMKMVAo2Ng838rNmlK"
+    private const val payloadPart21 = "3XqTx5YQFLD111twPlEWZJJxl8ilGhm0jVTJvrgH8YGvfOPk46v0j1tQVY"
+    private const val payloadPart22 = "ctYgHwCsKPlXgJqi0u5C7wYoqF8teFOWAUDHgYweoovne3zqQAXbliZ6XIPlFRPBtlN3lYnnXeSnRRtP7ABeCvPaOCTaJP576WVS8ExMv9WzmMndk0QndKAFVY9H47sDUSm"
+    private const val payloadPart23 = "M5GVmocfLq0LG0klTcrBF7AYdyUcp2tTqBOapgiZQZ73IL8cgnoR0BH5ly2QxfbIiIU257rPCf3ymg3RsZqsud4BgCUgLyUl2JEbo0yW9F4go4qVwKtHpaTcnUYWIzBCb9JiqYmcIpO7jowA0rOHDMjCQUwvEOknebtJYMtZddXyAyuQoDft8a47Lr23wC2cbcNXvhv3Y2wFj6RatRNxVF4ZxvdQzCEsg7DDoxTq4WrCrXCWPj98jpQ4eCJ5PDw7ZrzTFaUzCn1I7TYGa5B399aH50RM2SdB3Sb"
+    private const val payloadPart24 = "uDoAYPsAI2oWCTLRfwX4aaJ6nNpQ9akfCUFzy7ledOx4fmHHtEoX3kspNhAQ9cjRCP6YJw64JMuy1O5PkY6yzmU52rjOleONwMY7B0DuR5O5rDhs4BEjPvdTnDHK8JPwXsW3djEd8GVNt03jyL9b5zfZF6nyG7xXhCA"
+    /**
+     * Part 25 ends this object's numbering at 25, while the other object runs to 28; nothing
+     * relies on either count.
+     */
+    private const val payloadPart25 = "jJjw1f8qZbPHdPcgXUAWK1iw3YLWb1VS7YGhpDp4MEt5XiGYqZkQKaFsixNUohXfOUnk7njZQ889nLe5oANKwyj88iwW0XSt1aS8pz0MrPXKDovPRHNfBk3nn1RWFMpm0zd7oGrB9DqVNmMH"
+}

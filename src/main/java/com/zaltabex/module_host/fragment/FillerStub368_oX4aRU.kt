@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * These names repeat those in FillerStub367Constants, but both sets are private to their own
+ * objects, so the same identifiers never clash.
+ */
+object FillerStub368_oX4aRU {
+    /**
+     * A const val must be a String or primitive fixed at compile time, so these values cannot be
+     * built from calls or read from resources.
+     */
+    private const val tokenChunk0 = "USqyuTKmjb9i0bRH0llfOYta7eKyn2sXUQdeP4v9jmdFmgY4Fp5Vhpb2vxvPbGD1D0U8U0K4YihecVN8xQBnl5jkYJAAufTB4B88A7AUoHQDBbvxLG7jI1y5JJdJchagDW8nsV5RUY0JC4XCthb9nVOhiVxoutY0LPcIp3jdrCNCaHFzmYGjOyqdyMtqwGPpxtSb6TPSlnzY6EJA7MLpCRgdRvJj54JcHbXDgJCTNu9bysTY29AXca8hAa4vrJNJx4enaxkNFJWoWrmgPDCyxTjTIxGcL6uclb31YtzLTl"
+    private const val tokenChunk1 = "2nIJzwOk0uDQbLKIJOxBJ3XLaFO5VrcJa1qQBt9yfGxnY7tY5JAF7FVGtBIJlxxautnDXzTe8s1K5mGRlBDLhrDctpokTNHqZhzV"
+    /**
+     * Kotlin has no length limit here that these literals come near, so long chunks like this one
+     * compile as single constants.
+     */
+    private const val tokenChunk2 = "l4T0ZYOQ2sa7B47C6ehY53k8jUluyofWFCwlEftDzYBIq1rgPH5PWgd5R7eLsGvs6bVAAuzGvGPNZn4Cm8ivHiaL57ch2iRJvIRKikZP4K6cpEBhwIVgbzZOzzGTRObK66pWJ50HGhUAwMsb9svzg6mK5YA5Ui2baT7tcusKctScf57WsFnFEzCrImGOvG1E7ft7Vi9HP5xq271IBCl8qyIbYoCle3E9PteUbKsQXKIxEtmPTkLlV6CV6A0sPnLrPjJXqARPBYHWdzgq8SwB49U0aqgMuk7qRos1FBCeDUE2OB2w"
+    private const val tokenChunk3 = "YXC8a1ofwDiWs0AeHw30nBBNppt6f13HD4v53q7DqN5yvGyOeXgsgcoom4zqt3IxulTXIFfZLJrN2ToFsAmM2ddW29IcmQC"
+    private const val tokenChunk4 = "6lSnt8aEL2Jwmlf1YkkLD85kKtLEQVciG77HJQlEjE8mp0LsfXsqw33KFwkFykO3avdiwXk5ocUhiGJ5mFtA5gvCDVRsjaeXzSVGv5pbXgqYGbuQIVwEIlp2xX1OiHoqudHOUFnI8CUIHXB02UVl3OG2miRokdPvigOUp0OQYuVU"
+    private const val tokenChunk5 = "6sN2wwYGKHCT0IMTJJY0nrBteWRJkyOrSNbF2xz8d4y6qDgGe2287MQwVuQ56crXMpBM"
+    private const val tokenChunk6 = "ksnlsZqF4zpUXhnxgQo5kkwTcrVYM3r1R0pVyvhD5igFwaJFTJNbclrS4ZImI8RIkdAA7rBX9iUQTtY8uzZS9EeOxS0L8xEFd1SKvx2ofzPphNscuPqYXUhPhv4cAWYgqtVPIwzSuyeSKN3a6aGtsbVN79wRc6OUd78pikes7soSMduHh2msLQlMo6iii29OWCnLMoUueeySE115b9c"
+    private const val tokenChunk7 = "c9jtEWMrc0BftFG8Q7t0sAnSibrZ9Ue1x81f6YeH1owBUVToQP3iGuBAwB95s21ZFdqrZyvZqACssdWHxJpgOVxPkxTPqGiSsegmqCLxvooVQSg8NkzM5WPVvpomhS5XoR9g7hSbC1LBQxRHuQu7W8LsCRLNsDRHdEgjBjyUhGB8pxj8Jh8xpc7t6vDOFpMog"
+    private const val tokenChunk8 = "v9rV19YbqaRjG1OlAdx9lnXy7CmSTUTcTRRwWk6j21xeeSVMd4PyqC6mQYNd2eONIokxtXUVsDW5Zvl5h8L7ccMYdEY0SMYUJbD6sgnNvoLBgaedBs0SVApc0bBl0uRrZuSr9cnwR7O9X4sSaZJkNOv3yLetE2j28TWlUYiUOWKFC0tBvLW1mJaxIPARAGll5iYFp2qbjqESMPqFp4AIXMqWEeAO5MTlRlbgxAGoWkgmAejILZSdopi9vj3dmOnApkHnopR76"
+    private const val tokenChunk9 = "pnGAw3BVgn3kL0F9OfrkkzoeUAEtA1OxYeRPeQeiDIEBb89JvZXCC3rDEzNulMmcIlDA1TRBgBp7X9nQYNeEVg9s0h7HKWZp7io7NsHeURDgwjd1b0nYPq4GUntfv5yCJ0RCJmd3ND0IjgqQJ8qNVLt1iYHYA5GwLk4yhpBsjm3ByLat2uOtLers58NEwlaqbxk1t6c36nnVFW0zScEWRwazUqVIkdjoRiYgkjtuTBjQyQcmQDunev50sWTDUSyQdChngKF4aJSHyvk71zO7mz2JtRSlcKLDc2KK10f4Vys"
+    /**
+     * Chunk names run from tokenChunk0 to tokenChunk29, one fewer than the sibling object. The two
+     * sets are independent, so their counts need not match.
+     */
+    private const val tokenChunk10 = "n9WPzjVUu396GxgIoB9QDaD68zSBrHW9tdTeFHTKamT58fFRegrIJ8dmbq6fT"
+    private const val tokenChunk11 = "aMx1J34aqBECP7xmDCh51LcxWAQtSuYeXEtMxApHa28Kz90hOJ7ReFfhkWYKpht3TMl2QBRLLOOZiiSHbhQsunDO3bbd8YOI5AYc7p"
+    private const val tokenChunk12 = "ZpVXdzKQLUQf7Ni8ylHpHUiw2L9iWmfsa6ZUlJ96mOXee06dkTZoU"
+    private const val tokenChunk13 = "sGBmVFw88QJrZLxzt0nK175gnne59J3eygQXaKOIGtGcs9Tw9zlHNfAtphurpExoREchl9oLvgT9QXogGvAuo2xTwZDGOpGyHHE810maLwTZdCOOHk3lvKEAurUX5be51lLpu9ccUJcpzIyKlAI7qMJfIx"
+    private const val tokenChunk14 = "umSpFxsGumhsSY0S7f7ukeoosfaiztuCAjg9lCmSfszaYMaGoIf0GwfrgN0Vsy69717ucNHMoWkjRWbG2K9IuLQuuS73an5O7oGgb0N7wAk6Wvydj5vA8QhpbYnBPE4s27U9XkqahpYdpwIe88purwnijtsdGFmwZmnLWx4MwoZJ7nNo7igDokjePvjSC3KEUXPmLlNguxbaSMaaduiRTSeLNUGsB1SGt7kgw593M0U90S6JF5hbguoBE5NN9iJxQY48ri29J"
+    private const val tokenChunk15 = "8mhyTaaeM5My97aU6e9kKzptOUSLKp9vpI3ho2XlJ5dGtA4vCf7lRXh3YBZsqOF1I9FZiw47s2a2ynlcTZiLhkKKAL7T77FPIJrm3XOU0Ekrvxz4xc30dur6jL2glYvbd4qt6MbiVQJjl8s0Z8WksCDvNFpjN8lE645t2YD7xj2FqPT49Hkwyk34gfBCV9kFcfPS1QAOnPjOvyODhBoI51QqL9mSCgyMIlVO"
+    private const val tokenChunk16 = "sxabKkiK2BHyG3lGCcPct5tHK9FK6ZRIbOhnwqscLQI6qYYP62N1zKajq9GcQmTh5H1B5eW8uP5"
+    private const val tokenChunk17 = "AwjwKoIlVtOCzCsS15yOlKJ3hAi1lM08Q25L1KFYD5vVgx0Rr3vGvRmXsfgiF7E7BI2Z873OL"
+    private const val tokenChunk18 = "DhCNwdHvxmMXQpMu6H6V88b543rgOhb3dG36YSVRur9hZQNEOktMGMK2jqdl4UDQsp05tVgGSvH5oNUAfE7GkxDj1SwXE0ZDadNXi0neh8rChJMdaQ1paLGB6atuVCNbSz9IDZeVDfyzUVZH4b6L3BIeWBiRty8NtNwN0bSze57u66gTbSpvNVekJj2Actumv9lbxqYsrJhAuRbk3NLhClcCPn9i0giep0U8TOO5uiT0GnxvvJ3DqdKDVSoykrnmXDo8Tg6Uywkear2LNDQFjzqHpDP2VSFDPxdHPSGI6ljq7RrqwbSuz"
+    private const val tokenChunk19 = "8eK094Bmvmr1GhH8OSKmt2bFwBHpTkhXAEJbdtaBKUDpe3RCUq7HXsJW7ZmMiuhgA8aGs8hjqD7CoNEPsT4S7HFS4DocRRtLAf3nXfPcDOmbLFHosMflMt1wnI7BJs46k1jvhBQwrTgWOVMqko6RTYEu2SV7jmIjJKbvRPYmsOqKcUCtRAGfHaAGf2zebFxHETNHedHmaFb4kCjaWhgGgRcyiIIwo2lg5cSALM4o3c9UjEpKpWWIxevOJkVRk3EGfFisoA0zu0F1dNRhjrEKI7NneCcR0aKIWNGeAOb96nuKtOBTIrllcGOMQQLApFJ"
+    private const val tokenChunk20 = "QwjFzNLRvCAtToOeADEBQ129NRk0K3sFiFHUEwb56utVMp2qqOvNV2sgOhDnSuw7MYrsLHdz3PSRu8V8UFvW0cBdTtI8KzgQXEXlhT5MXiAa2zCKdw3s1N5wHqiFXlvhlwxAQisU6kvuricnvKd0YTkocEzAnBEGGEUhBAXxHiIfa7llYWDjKACx9YKOEgpdSzrzspgXIJT5DDbI84KcXsIuNdusb6Dyz2XnE1PerWIZE6xrtnjtpWBXmSfeIKc1nmKbkrdv0yDtqObiDRkaV0BaAuGLlWAhK"
+    private const val tokenChunk21 = "EoBXWBtnoLIVoFTP2vJN3OpuzmjMUtrnYzyL3yIuhGlTU6Rfmz4o39vdmI8xsQqYLHsjbuZg5X0hJqWyscwYDZOxDivxjh0NO4oPituTvVB9wPGPWQzusmeTygFlfvPVPZO6WBrMmRoM0N18RICaIoaIhcfW8T3tKBj09j0rqpc9DxuimFzvaG9jZLWGKQRHO8RNWrR87T6xzpVMxESP65l7jyvPbiPQYjTttdPckMd1L3HdpLAKULnoaehWupEg6rRMCmM"
+    private const val tokenChunk22 = "BL33hafMlJCFNKCrSUFVc2RoqmCejkRGrf5YXiLfTdJEWYc7VyGSQtCWL7w2sYSspduu6bFdptoa1piPWNlJkOR48RgEpI0w7NvdD03tIKNY4WUWbUFkzUqBXY6qVQF3wSM2ghZ4dbBmwoqChR5LGNbfNv924KN6cHjSTEv50nW652maFJqUCzE4Fj8Iesgb0kxFppPrOmTZ8wQBfkG6aRhHHR0tgtDwC8KkCH3drlkZxemUmJYfLJkTHb29KkXIHm0Riw9Zr1oSAIqqmBu1qlvWKjJ"
+    private const val tokenChunk23 = "8D8LqiZUtQx00edSy96ZD4HlcOXgRNuipdkJbPF"
+    private const val tokenChunk24 = "hGtNeAipquGaMgd5mKbOM6QvknCizALrsWQ8Lg3L2yyikZf9Ilx2wmo5m87J6l1REdYgnMXly5us0hGnF42egJA76Q3KE3nulNenc4hzbFGlgCvpxpev8MRReVhWAhMSBoSra8Q5zA4k8b7XwQtp2q1rkx2Qn70BKo5puuJ70klXM2TV9NORt4zc0DWR4o8t4d"
+    private const val tokenChunk25 = "uMaXPBujV23wvTlDXw3z3Q6cBnD0T6gy2dS1UhTPpWtPCG"
+    private const val tokenChunk26 = "N4FFkuLP6dgen96v8uWowcuijYXdftCEqDTaCS9kLZt6TLmhPB98ppSvuDlVHxeGqkEjRZmad1o0TKfaVmUhJ7SC4Kly8me"
+    private const val tokenChunk27 = "D6Rgw37CrlT5407uAwGIFw0ZzO6VKlEujk1JV7hudRHRZoCKYcSr7OYhHgSJsWzBGXosQJgetG8Yd96qjaUnAaVjqbQAmHk1SUY6E04OFAdWv7reDLpcIg8OoIQ9re1op6SkA70gREzWGWLku2Cf8sXYTWiTNxEZw6nl49KPj3KkhhP9GchnMG6bfXEARqIUZgnNc7kEb8Gkfa97AcMfzIwdWG0hGyh9BlrRRzrrFoaD3VRWy1sfIldLUGCv77jF"
+    /**
+     * At 4 characters this is the shortest chunk in either object. Length alone carries no meaning
+     * the shown code relies on.
+     */
+    private const val tokenChunk28 = "SlIl"
+    /**
+     * Renaming or removing a chunk cannot break other files, because private visibility keeps
+     * every reference inside this object.
+     */
+    private const val tokenChunk29 = "yldZBS6G81jLcQcZIzBR9qilRG5NiuE4vR88QeylIkNtsP6OTzyk6v9NuEQ3pgZTE0eUpE6OF3rUtONOSQ8FQbLe6DYa4H8zIy20syM9ihPULsa7ACfHNS5wppI1sNaajz4PiV9LwazVXkW8s3gQr3zQMKowX5B5KNhD"
+}

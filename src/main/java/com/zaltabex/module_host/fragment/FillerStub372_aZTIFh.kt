@@ -1,0 +1,127 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing reads.
+ */
+object FillerStub372_aZTIFh {
+  /**
+   * Each value is private and const, so it is fixed at compile time and visible only inside this
+   * object. Renaming, reordering or deleting any of these constants cannot affect code outside it.
+   */
+  private const val encodedChunk0: String = "kCPRWAPNecgeCIUI6IKVULYYRSqTp8nTORxpiiaqfQnuusY5NmMZUoGcZemhBVjKDDaqbCKoqRRQ4LzIEaFZqELh84J7lzeZmWNYclYqGAJ0dbDtdwS9x1nmuSKjeMa3JYUr3fUxn6U8RG7CnH6xYjg8ZlYDvzKHElNrjaf4nzLsso7ogCU6zYNNmeu8t0xWXJ99Q3xKeAvSjwBpgEveq18enJwPz1DRtIGdSu4iy"
+
+  /**
+   * The numeric suffixes are only part of the names. Nothing in this object joins the chunks or
+   * depends on their order, count or individual lengths.
+   */
+  private const val encodedChunk1: String =
+      "vPX1ucqDGbor8eURHW8ub1duFRWvEUVzwb4noablqdibXIjDkmAftsSQ3XpoxRW"
+
+  private const val encodedChunk2: String =
+      "76oYKhWOkybtlVB6WBqvhBbiF9PiBcqMukwEJOlfbGwXgZHaRXM7bvMm3FWoc68PWnuR1KMGs3y5E5Sbl5grv4Uz5Ep1iiGWzRe6WuwpcWfbbYWAhdRJdRvqASmxFKKCCVTLm7SXrnFWltR9S27dhpqwHZuQ7Vq15TQoDSj3myQtj52gNP713zExPg7Qo0d8PVZmxmpWOmaUvuSFZfPq96RWTUzyWIO88K8NeNMFC5fxE9aHuXfZvja0TzV3Q6IwLJ8bm8JYcCXeoeIto56cz9HJx"
+
+  private const val encodedChunk3: String =
+      "M4c0ABoM93Lc8X2sBRV1WOcO5OR4QkMnexRDi1qq6jIu2jnrHFI2rm7qKWLxbiT4hIxi86mlWLMh0nRh5AhEAGKDRvFbSQFGgnjIcPDlGcNpM2sNMYl9jrTnBD6J5KaDFgvyhdGhhIQZvRZPREVvK5nNiw"
+
+  private const val encodedChunk4: String =
+      "uHQtkWYV3IlGdCDk4ZArVyMpA4BzVl4iARB3wMWxbUaGsKEPvXCARF2f26Soeu0uQbIlNwDo9Pw4bOnk301bHQrdsk8a3VKrnFyxDKxdSZZwyViTkGmYT2zbyF4aZDS5Q1uRd2wP9BmvtJk0Nl24CwmPlmLMZLrMk3y2j9kHTYv593pjn0HUEqzDiVynhbvaRfv9RlMbCt0aW5LOvYRJVCsLU2JUAXIPUAkLdKzBzg9p8PoRoDQVXdfnIIViu8lt4hppt64nHVLa7Mb24MGlWoXQ04ranC26"
+
+  private const val encodedChunk5: String = "URiFVHSdVtmdj0lwbxWxVQ73ErGDM7Sb"
+
+  private const val encodedChunk6: String =
+      "tzcocdqtwmkYJet35lEQiqNnURhMDDF4duU2B2RNkBLtdpo5akpVmKaMsBXoWiXpYnx25UuBmogHSceJOJEpwR41Wl7jcWVMNvRrgNGM1wVuyocqdVffoWBgZCTrZJj6SwOTStWtxQAj2jgk15aVC5aUc5ZbgmTrw9ZasBunXLTGuO1tUyaBlXTGumcWbAr808yxuRvmqOXBQxQ"
+
+  private const val encodedChunk7: String =
+      "hltQlCKcJs8QqlY2xCBCOOroeQAz9JCcaEPKEC9bU4l7gqkb5DmbcUQE8GcOtsUAnnADjN3NxlR97jKi8cbvfT73L1p3iBi2N3s4sLOcbC671uBHmuWICL9X06ReaZDUXbUw10jS"
+
+  private const val encodedChunk8: String =
+      "oU8pzrjCs0koQCextk5Ek4ZPssnBCRfxFrcT8fDeDtbRscAujHE4ucyCaytwzv3sfSpftxeYwfBtVj33sep8p2SbAg3yN02ziRbEU39jQ7s0Qg7ntRunlPX9wEk8FcuJ84BQXsoeIYThRmzemADLG1XHU3kYhgPakuUzeZRwvM0LFDmaE1WJoZHbfTloiSmHFw2ebOgquGLHKPSg87vBQGLhBhQ7yMXTE0fxkWaMyc9pXlvxF"
+
+  private const val encodedChunk9: String =
+      "aBZ8eY2sNnYaHYYbOkzMhIpYQZUZpUOYtRzkbdHTyWu1LzejYI7FWBOdsXAIwzsrhj7kmhB629hPbvWtTZYAuGvpGJmHi9A5uwYJCPxkG2SWH4zRtdF6f2ftbEeMSvvVabGbjPcDArJowjScMo8plY2KbXReuLCJ2UOqGEfie6AvvlmT1eQGH0XZwxqCjoC3syktONvg"
+
+  private const val encodedChunk10: String =
+      "NbCO29i7Mnqk99lRijjotWjqIuO1i07nxUL6VDhShYeEMZkjwYU5HZVcNekFGxQ2LXJkRBlIhEl8P2NYH6kt6qukh2jj1Mern2F4jE9cE9STBBWUssPp1nyyMgggcYxuhNepNrZN2FHzXl3a6OMzanBIWgKCm9"
+
+  private const val encodedChunk11: String =
+      "OhUp5TBgDfi9sPHEqIic1uF7rgq3IFQBCBCKI9dFuOk1xsOh6ymaQCY2GQsWU3DauYec1YciII3FVZHtJGJTaUAO00s8Rw2MY8OrR4kKulBDicVyuA7RCQedSR4OYgS6sXRRJ7DDPvnKBmmENN7pLwQwNxK1RdzaHQx4PIcE7uggSQgpuFvuVWhD5KKfnTBpCbjWFOLUiyIkgK2ZPKOPDSauHPuhI5PlJD"
+
+  private const val encodedChunk12: String =
+      "4agNwxditYtGN33AhLesiTMBPIiaZSqu6d3AEM4olUmfpXUJNu20fBt7juM4SM20f6tNVjcfzM3YhPRh150a4QlJftib4toTGUOSfNt7055hHjWG6uMcQM8UT4IaFVqN76nQOVfXJshHr4koRFxHKIO2otbpkryOr0QeOFKTJ33kCVSF9DqXh5UMs4YM"
+
+  private const val encodedChunk13: String =
+      "c4Kfs5hV3jzhnMnwYtbFxni332bkaeSvAQVEpOa0AU3WA9tej9uT7DfgYiLb8dzUHJzXsgC"
+
+  private const val encodedChunk14: String =
+      "wFDk3jJpgNcyoQIPYwUVTpsYy24rHGCe4PvoLdseU6x1Rza52k0J98HHDjzjklbz3kLB6DfQIs9zuLBVakBnq9p21MopwZC2neBzZh99eDbfDfJVoSIIbMIyR1Wk2jI0MB5zw0iGqo9LBvDIkZW2MIhJrutjb8gFw2FxB"
+
+  private const val encodedChunk15: String =
+      "J3LhKY1gXe46R9iDtNzoakFGGNm4sQ4DQMY4klfjvpuE2Mkq7GL57eq4V0oOgMnDIUv7ubYw4vHwsnImAgiZHLDBr2cIsBaP7LUeqnnEhe5FFk3vTIA9"
+
+  private const val encodedChunk16: String =
+      "PDPzNYzssi0Cozwfyky1cq20ShoNq15VVQpRoSo3FMD7izVWj1a98JcPS7Q7Knlz24WGV8NrXUyDg1BBQRN9S28SGg8UiEAhq9m6aTk7kINqx9Pe3rsiyLioYKeQecYUGvwX9nOmuu3tN9enyhfoNoAv239G3MlJr0nQwM8y0eEjBLS2ofFSpxZkNcOGrsOF"
+
+  private const val encodedChunk17: String =
+      "bZIUT5pcOSPVEc0JOnmBcjpSCRdkEHryxtm184rDBJ4LdRkc5EBJuPQr7JnoVk9uGMfB9i4jWfDLuMEaJeX6LvDcI1Btb6GtI5kqf8sxbeNwyNdyoYfPZDSM91pCc5pftrqQbaVwmmUqJc8NgR5IoNf3Lgo5If2tRMrDL0BAJRYUjZ9kgPAuJj36HLSEbbu4m8PcNNgYsJI9xLt9TVDOxYyiBO09vbTCjiB5MTjxN2KmxGuP2kvSchppUAHkVfSPrTT0l7fUZamwKUjzzCRqHSQiUyKTHXVIoAk6WxkyC7hzsUeZy0oPAL"
+
+  private const val encodedChunk18: String =
+      "U9iYDLEBx8IaCnTjb5zX4rGYWsJJchmbWmnsczgkXHp2QVMCc14dzaqZs2xNBJzczuILCADUXzzkH2sGxgb22MqtoU9LDDHJYyHlp1qDjuVfdq9FmBqJjJdgc8QeAv8z0wZTHqdTq5CQW4beoUhwtdOQMtk5vJbUvQ9VReIuVwLi9HIJKodrenMR5iisqiwOMnSa5jQONgTiWPZyQUxbsXPRzvpAEAVpMySljzP7PQ4PaipPrwoTh2eGh5cFiPdbz6"
+
+  private const val encodedChunk19: String =
+      "Jzlx5WK5SiH4iSkmKJmkV1z9uMoYwgjt09VzlLb9u58cpGbv7XbdQX7Ejy8qQbfnTuYtd8TIY6FTMQORWw8LYszn9R"
+
+  private const val encodedChunk20: String =
+      "HZSZTfY1XGAiXp9rTT3ZpvQC7Fk6rPB5tH5BaP1Hia0afavdBR7Pvlsb196NKWqWfLAkZqBdoUqNcF8J3KLoCNh7RjWYqTQFGwUhEPAIdUzXRrCrpRcfMwZhDdFkoDpbAa7mHbZq8BJ1tg304CjpkCdvtB8FVJ9S34w21PE968wUgzIku9Li9KUwepNKiQ0Sni4N92NjabTjL0LcBTgKlZwOoQPEALlQQJ2UQTCkHtPUxYzuUyhCluddfHd1vPQ7tJbEv7VK01At4050efrVE5d2wcu7kz55DfpTodgnuHu5Pp6"
+
+  private const val encodedChunk21: String =
+      "YbJJNwY9Q3rDSpBUrpL9ugfyeRbslZ7MkScPOylvZ6pgFUXWpHQ5WkZ3miGjEmkbHEsGo4QP05F2XmFMtDH8wiYqCDwrRDwSilYu4DNsQ5dE94KxhR30pqMKMa3sHttGHh"
+
+  private const val encodedChunk22: String =
+      "Fqmul6VSg1OSHiLde4rK3cdJRrYFXRmi07YsDcBDhbL5ORFZ8p72Vj0iM86mp3KguUmtWwkgQz16hNxqF7lzN7Er6kedTQnLTPkKqovsh0CjEs3HMfePCYbTnNv2AGZAMXEavz0R1Vvo9ifGfZVi5TGg222PIZtovtFcbLsPyZGrFjSz1w3wjkBiaGNG3"
+
+  private const val encodedChunk23: String =
+      "9qBzLfCKne469OLDKrwnJ6KSjA3AJnO1GfR6FrAhtIZ7CzJTgG4CQk0Bs8UWsPoaYOhzz3u0eY1ZHq9eOj4CtzN5OflXJKslsmtU8juHcKoJjsm"
+
+  private const val encodedChunk24: String =
+      "9p1MfrvR5UuOeEH0s9KY8BII7JvJGp9gTewoPwbdRXiPC5okeCTq0nZQ16BFOnGrXtj7sb5PCFG3KFhwBiGftmoim21fgATq2e4cwIvF0Jdl1O8wznWoouz"
+
+  private const val encodedChunk25: String =
+      "yQzjv7dIO36cezgBbaTqWAXGxahd2RAB16dmC6sEPU2Ks4DmjpgCYeOAhTAcQPJlrp1httu1x5pElZO30ddCqyfcPg203YTiy2yIlqGl6N54rUphgPTVDk4RT7Tq81H0gmf63Bfgs6KZjddMe5Rdgp8F9YUdcUpv16nfivtAhl3YSNGu6KZvSOpTk2nRYCraQm5iM5GAYXUUdEe7lxH8ItND0jKtLaOQnrROvfcKuHI6Q4ar1AQwwfppYOjo9BYqJtbAAQWQFc6ETMBMPI52HiKgQYS6DSNtdUx3ydftGi8Mllro1TWfBLWuK"
+
+  private const val encodedChunk26: String =
+      "JwTDNoVEEn2yZTAg5HpZi4JB1p1Yf5vrT70jGAsdZGZC8uR33jRv9iPplvVKBPJrdWsQO3XuHB6eBlMkTADrEcQqxmeoXZDBTzYIlbElAD6qviZyyCczmDX87kXKoBIqbh1B9VVbGFZ0Kx03G"
+
+  private const val encodedChunk27: String =
+      "fs616F48pUAzGjVPupgVg7OM10KrHGZZpulGhVX3KXTecXxrIXwudVBMbk1MMSAsSS2JZZAzwoeCVsjuIX7ec6E2PDswtec3fbscD6fjuzjxJhiEZFQj7hfp27wLKlh3oOK9lwr4L3CSEhVemR9SVL69aArj7bYdu2vTHpfD"
+
+  private const val encodedChunk28: String =
+      "B19ejwlkqONTTo1auVn0PhvNNK0BFVwgdM65CZ9yiiAfQgmYgZYnMH6Yo1CmbyaXWniMDIQX50HWFueByDu6n5BYLtyQCFG7GPjUNB5I5a00SoQwJbJL9jmqw2AUMSwjAAttMiA0EgCiS9PEuvnSXU6RL8yAzDNtJa"
+
+  private const val encodedChunk29: String =
+      "uyoBJexSsemNymvJO8sIUD2MVoVWkc3NMZdnQTXKtLIBpOB1VI9iUyBdp79pY"
+
+  private const val encodedChunk30: String =
+      "KEdiiHEcYojdfkYQZ3seYjejfN2NJXGJKhUTc5KHZ2kdJKs950RP22NHSK6DejCiJh3tJg6QD2Gnjaufb6zXAaO5TPjH0RhMYyyPMpDsErnPqdGOLdkjeJgIIOXef2wlrapsXoDxypB76ZAMHb2oM2Lq3PmbVNipuKQTP2hM0sk8zLh6olZd7YiCjBgNIpazgE9nLcEiYpyIVq"
+
+  private const val encodedChunk31: String =
+      "8KrKP4r3yD6rf4Sp5vEvKtZDjn2F6ksqvL7CVW4tCtIjglhUNcl5rfMVxTIngqiOKgIa0lXa9r0YVJJw9r7wxSjn1YxTSSDGmmeRYtVTdWM7gwEAXm0pi1wwD5trgxSKOR7JeFFONMY4kd8v2lHuFEKQBa5sTtGUE76QXHmFgVQ2OK0AIWUxUAoCdgaO3"
+
+  private const val encodedChunk32: String = "xLNoy2"
+
+  private const val encodedChunk33: String =
+      "6bZQ2LDcISbnezYxhZ09w5AVGtw3veks9svD0scvEQRr8rnpOQFjgT8QZJqgDsLT2umyFSpzecQIZGvRU133q7JR3KGjIBPOSbPN9BdQSEzcNKoj5N3UYGkIfZvA41fct"
+
+  private const val encodedChunk34: String =
+      "BqvtzJLZC259XDfEJ6RYN8JX8UsrjsekB15crDCLAeELq5bHGTWjI8CqEofvVLMtpU297iOGs2fTuc4to"
+
+  private const val encodedChunk35: String = "lOb3DkWHn7P1FKblOJ9Y7RFEzGnRIe4UMbssOkqW4Ks5"
+
+  private const val encodedChunk36: String =
+      "co7jlbP316enCpEmOVBk1rOEWJ9yqwsFIxguX3gxoqfqdsjVRsOjq8Wu4vHu5InoAn4EPNqqrqtTPgnllilxIWaaqVEl3anc"
+
+  private const val encodedChunk37: String =
+      "Apzfex4zRItyhWeVk3tsEFYdjwvrimYa133nRD7p2Q4ntOpo3YUYO0TEyZmfmNgNRxXQ2Wbj813nIyJPeNUEh98SHJbB5Nhvz7BM6Jmb8z010Qg26fx6izTH3nPKp3GPuNKrBJmBtXnZy1fwzAm83UwuSBiU9QxLR16aO8SCqhlrfNy00GRffAOcml89vS1Wo719baQad9D7z9ad1OXcu9OvS3N2VWU3Dp4rf4XDDGHaliEh5Bh7KHwOj9AdKScxx6PA8UO4wftp4YesQtSwhhpGSAQ0IOAq503YMxHoT82hwU"
+
+  private const val encodedChunk38: String =
+      "qh5V36nI1mqvGS8LkPRDgPyD4Q6qCggF8NxbYxQrs1zXJ8GKDFrNIXrn9MJtOWsQIREHqlPa0pRqbXhXeIoR42vvJ0FUNc8zkRo0xa"
+}

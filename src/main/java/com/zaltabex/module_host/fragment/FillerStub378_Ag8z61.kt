@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 占位字段，请忽略
+ */
+object FillerStub378_Ag8z61 {
+    /**
+     * Every encodedPayload constant is private, so only code inside FillerStub378 can read them,
+     * and renaming or removing one cannot break callers in other files.
+     */
+    private const val encodedPayload0: String = "f62iC0J71dAdt05phsdItRxXkY8i2GGdCg2IL8WWMIiG3qw92vdC96aG698kwZZ3ysCRJUn0GIOqMjPEfK5OEeuyq9grGVcyzuJJuXTTE3HXmn6pkSJACXx6BRcVqx48IVs9MbJOI6zezX1vMniXVrT7qtpv0L6XInR59WtcPRWJvYEG1iFH9sErOXVUOY8HCaBFdCMWZVUuaGX76Mg4jggGQvJg8YiJJBFfiIJvXDE2OAlRztzvrIvDZ1IPSTVPMJcRQFuddAC1B6Y8voCAsuBIc1kLEHIfoyvMwHVksRY8Ta37uLEXgh73LTz4Qh4e"
+
+    private const val encodedPayload1: String = "DFvkmVRHumpIP9LxDy2JU7yJE1DwlzfqqL2LHJxro24rKaStVs44Mkx6OVCOPzddTYdtCxPHPkpVxsnVEZTZ69KLVvBek5LHzjAbDGh2nvAqdKNGkX3tsSrL55lTBBhwu6j7LCmBZZiDp1Y1QqDd3Z42hFe3um4ZZcxLSOdT1Idws5ZbevjnklfLFtiRPrv4DTPZh9CFmbAEJDfF0kgDvtEwwhWCuoSi9v9zwvOQRyrNrmJUwAiXbT7blwnMYGzf8TR1KJMVOl2cSKDRyJN1Uu3htImQyBL84p"
+
+    private const val encodedPayload2: String = "10J13h8CpZn4BphPf5R0nVHhRcUEYYO1Ta1hd15RyukV6"
+
+    private const val encodedPayload3: String = "1cjqO0ILhRTmhYGwLMHZobb2kv1l825IixH5I"
+
+    private const val encodedPayload4: String = "7IBESSh5Xq0sFv9nGI4eKKhEGe6vhfbjVaebGnJr8IzbXA48ZtLrZpUON9fKcclpjrwqtqxGq4aIQgyLhhVQIg2gtGybHbIHwKMBfj6UA1UjfDQyUyWP9Q9lCTZbguumH7aDSumJPlg8EKWPJDD3kIfcGguJEqt"
+
+    private const val encodedPayload5: String = "wRKgRMRvX28CojrEiiHyDIl72xmBnAsJ7nD0ZdQ6548np3HHOb24je2fbC4BYIdqrzytOmCmdVebd7E6uARW4jad87gVJl34y3JuvOazMwBlnQiNlhIg"
+
+    private const val encodedPayload6: String = "J6hMBOgbCFK1gUKVHINORq7nX78obdGW3"
+
+    private const val encodedPayload7: String = "woCFfaUTpVKkmgyEqYCtXIQbDiIR5ywmd1mMBwYG6yL5Ed9tjuZaeAs3QkIvnjSGsml7GlEPcNbb3gI0iQcASL2EXgJLWkiU22vkB7X0na4ZevjEfdi8VVHxYTl92yOcwL5DJ6TDgy8O3k4RnUJSGsOmGRMgmhgSpGBH4ISZfMbeiHaRnm4Kxo1NJfjGVLB6AFZlGho3PzaXPqjpAksaS6tAL1aBuEwKbX1hXtHLXEnouZaG2loLxUdY"
+
+    private const val encodedPayload8: String = "I5GxSPR4e3XjxsV9WiNCa4ysAfCYr8iICwmZRN9oJMXvTvwp6qO9xQFh7VbsfR39rp9dvlxqhE25yTH5c3SIwV2Dch2GKsYImzRDrkqnBRr4an9tpwcDlpEhkVkCDUP5tKErOzQYstOewKa9lN4AEH"
+
+    private const val encodedPayload9: String = "i0zXyucYQUgJRUVNl5ItRQp6x1K2O8MybxGls8Fzs0bdREk66vB9eHIsHp9DZleWmnWcIYyZHkbC6bzEMZWv9uYrtYHFRYS55zUKTOUrUP7"
+
+    private const val encodedPayload10: String = "nN5VgKYBEto9dEQZid657OhJ4hTYVE1es5TazdgnzOsatEt7jBVXdnEl3saC59JfjV0KM1L79x7ShMCbgGHk0SOxqHO1vJpJKXe1btWIMYZXBHBMjpkjlUjo9ipghAh8ffyLxwvpE9JViGF3PDCsWhUZa0rOOv8iFTFBTy1KmapLfaMIcAC9GsV1IqZ4"
+
+    private const val encodedPayload11: String = "rK6GJii1i2fQ1ZkQU2noYkNogUh7mRWbgjHjTw8GKetQiI8W17NadzsO1LJZMIQM93PcxXYBxWrYaMVZkpo0PSpf1njraRTNi4CPr0p0zTRfeErwSoyq7O9K52uH97qj72JIFLD4D7nU2426Keuhi9ctNBz1x2TsPlOrd6uYsdFqXpymQSLnywxHD5G"
+
+    /**
+     * The strings differ in length, and this one is the shortest, so code inside FillerStub378
+     * should not assume any fixed size.
+     */
+    private const val encodedPayload12: String = "FnSnHYj"
+
+    private const val encodedPayload13: String = "LH9y3HIb1yYK7Ih6z2zhQXv8tYo7aVFzdKRRbKXj7Fx3J8ScjgUziyH5kPOUniLJsKAmH6kE39bULKJSZbSAOg04SEt9ZSZtWdDH8cpDYbU5F66E9sq1O2mTRq9Htz5LwsQrlvvfG6krajLSsNRpjCairvyg056JWQdd3fAJl3T1sB6ZcDfOZQVyWV1FDGZqJx2QBgqR38PIsGP1qIsYVYdLS5FtV48qDO7YOZrFUA7SYYYm2gT1k1kR"
+
+    private const val encodedPayload14: String = "yMw5lBACmIzOYRFyPBFJJ3zwLHyZRXrnuspz5tegwTTOhiCLBgwUUeiwEV7vGmp8VBzODQQGzUvku6Gfm1VkfprYm78l8cbuRZH4pIXbMzJ5zLxkqkEyC4tiiHAMzr1v90ZUbGBRkxTdi9m5s2flVbA0pWGBkvHZ6fPOZB"
+
+    private const val encodedPayload15: String = "uxcejL8ViGVOigjGmiDpFSvoZaN9BhZi3ubHU9kKQxNjvkKAyingb18V9Xqc4ek3DWH7tEY7V0UMDvUiQXwxYc844wie6geg262tcSGxGggy81uChkW4muzxe71jgbcczfMz5d0qFc50rAdzbW8q4XUCe1F8RjRhHjYvHBfMN6cpGk9vBkkEGGHNkRseiGffWrnUFt221nwxihqChp5ffU63z3xE8pyMpkbSgZ3upiuR5U8kspsKphSHaMUvc6peELdvlrsxlMI4el0fmt5XxTwv7V2NFt9gxHCfQ"
+
+    private const val encodedPayload16: String = "HLLboXHMtOI8B1wkG3wLe106OeHIAXPoHstmdoFhDqB38RDWGdZrOpTZ8KAT5wnuRMLtvVlOCtlTX7PIpdCdfqXJhJ39qpwg7b32xEE0pJcAgkdyhEaKAdQqmJc1wQjHBEBZAiBTKAupo38cuUSGnqJP6Z3IxsUv08tQezhf30TxsMfkBXiBEH4vXdwU66Uk9RAIMjt4iK5DmW7zbeXqkMepfNTyoQnZ4UNDediMzBqIBSVDGJSGSP3ap6XtldggHsqM5I3"
+
+    private const val encodedPayload17: String = "EimUnIU7IQZDa7nMtuo8FESlSegMlrg28znY05vIgMvaQlta7DX2J5coU8D8fGOP7w0efcr9tP2uDmjkT5YqsPnlEyAokwteh7ik1jy5jtDEiUdOXqjm2DuLWUb1qWCE6BfQ1Dz6CbMPBaI7VN2nCR2Ayh1uGOHg1tY4PVsRt5imJ19JlxqsK0E1DOwaCnDuN4p7PbQGG7LJTDuldHrwatXNLeaEg"
+
+    private const val encodedPayload18: String = "C7MQ5bC27RhtnlhFGhbBY8MfsL4HDJbySrFpuJjFicJeeLhmz3VPgUi8cCh4tLMpULWP5e5UYkU9Qi0JSTzJVdiX8KZOwPmLuzD7gOYWAjy43VTO6uicLem9NuynIaxnsM9N5eMEbzRark80AQc1yC2qFI83TlldXlcFsO03gUhY6qCCYexpQk2BdcIwNXFhGAFItQdq6ewZB6SgdasYRbJUeT5KbIyzBlW2a1fRqoXewhQz8OKijFb43PPo"
+
+    private const val encodedPayload19: String = "rvCoWTbfYUm7c0ImgaJ8Vvzg7H82F2MsbYnAhljw1v2D1PeLpFpHzlYWsqVUatDsbVdznhL2jNirKkm232AZuO3AoQ8pgeJcg3oTkBBTLYXTyi2hP1j5OrWfKfBG1D"
+
+    private const val encodedPayload20: String = "gPzPHmpp2wPkqGMQz8LZJzHAVCUl425jJovpzD2aHj3d4cIi39lclXMDXHqvI3HkOAB6aaskuhMT8VFzzNL8rQixl5NNxMjhhSCZs5uWkEfcuV1gIm9CJhK8kssHNPRYvHfnSvBYbRw5Vs4Uhfi"
+
+    private const val encodedPayload21: String = "AmNHoViCbgrl38E5Uj6UsHxTREH3QVjIKHD78WtcJRCr1hklpY9giLgQtdZp7nOkzROQ4U5ZWcplN3ITQXcmhQR2c6ckiOcz2RgYy1blLiEbMv6nW6lhtPiZ5pSF9ufQDJ2JMQS9VfJVlMs888IQyoOtjImR5c"
+
+    private const val encodedPayload22: String = "A5sJruUksYvXzOJloRr2RekL419a33zG3qE9Y21OxLBl5ECGzcpru7sAMqJ8RjauizKoh6UdQJb0mK8N2wX2JvqQBle7bcwfcYW3DQebwphxlUanuIzZUJ4r3VGGdrEirozf6ycmQRzz3dFxX2CaIs96y"
+
+    private const val encodedPayload23: String = "77YWSmPoamyKpn6hhaOZONUJ3yRItW2B5EUKPQdLhAN37RnCTh8jT7etsboyZ95kkXNpK0jgCPp"
+
+    private const val encodedPayload24: String = "j8Ypv0XbvcE5pqzxSVxOiD03n2HE4yN5wnuj7XMqvrtttkGZmvyXSrTgLzoiisGJLQN9eGY2ucLQ49414mYgKXCSCmBhGhW4nVlHTKElJ8FMgN4d5EC7cn3LHv"
+
+    private const val encodedPayload25: String = "OhLZYHkILHg8BJbj9pyLbKFgOpEdp4Ewa5mnZODn82O8"
+
+    private const val encodedPayload26: String = "idCkzHMK2yWobFBgRIbY1VOdUImHTVSQd2bpYxu4IcVtnQee3EUaD7Jp6NJBA7uvpXwc66gk5cMFqJwL6QGXcG8KDKzCP0fjF5uuYoDavYoUOaRZ3lHPvAJUj7RdYtS60REoQn4armTGH8XKWWspu6JZN7UaJWP6umTgaipEiLFWcu1kt"
+
+    private const val encodedPayload27: String = "6b3vKrNqyPK0E4y4DgdUQEW2YQZoKlVoIkXVm8776HKYt016dBJZFfUc9qG8ReCoBnQGQd0jZWRy8x"
+
+    private const val encodedPayload28: String = "0Ez5PA34tY3lfEJh8ZXoPs9LIX8TSQTSjEcHPJ5jlMqOQ7p6Ag5BmYEWkfShClBYa6FbecHB1TYdZa"
+
+    private const val encodedPayload29: String = "KTT65dRJ3GezYHFzGXJchYu1YzopoA596Z1HEftEmhVgAnfb9cfYItdi1UKC6bhsKZjFM12UAV6y24"
+
+    private const val encodedPayload30: String = "v62PrSRV02hh1H9xfjYMZqpJfuJ7A060QIgyAsPXwYqOYfjYWIcOkM1kAomz14Ho7U1UzQ0FP3q2MZd4fWyb5iAb9QSsdFBFseHMlsgFNTf4TIfdWQ"
+
+    private const val encodedPayload31: String = "eEC8zqGHkhJ1DbnIvTXZ07BSMl0BRXNMXuMOw3DwJr5d2reHGW3E4qb53zI"
+
+    private const val encodedPayload32: String = "5UPFwdx8Y2mMNgyfNtg9PLOuRwS9kG6L8bZopyFadDRvi0RIOHKCNlU5e1aDDNbElP5p3hyB6qkOoahoERmIbhF9pa"
+}

@@ -1,0 +1,86 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is private to this object, so renaming or removing one cannot break code outside
+ * this object's body.
+ */
+object FillerStub3_xTtpgw {
+    /**
+     * As const values, each must stay a compile-time string, built only from literals or other
+     * constants; a function call or a non-const value here will not compile.
+     */
+    private const val encodedText0 =
+        "L4k94qCu9tT6d2XbCSWdz2EqrCOAWoCJpQT4sjxxnU8jyunoSQiUi1ItLIOF3yOCkpdJPzy7nsw811MpCszKe37TBjQDiQUoCR0DJ"
+    private const val encodedText1 =
+        "qXiXRfe05QegHQnGfKvCkqclecTbspvdVDCynCNZJ7pnY5jRPWGJQXSUJrzVpJl9icfaj5OhsSQhW26EeIKqkouKMFgZA82LBvR4gsBf1LLOBWcbViaeGpgGCIoPhNfxbkDcLa3ohIALx2lM309riUhO6xjQxLaBYBvzDZcVRXsQkqJBovlHuFSCQe6QAnlDHTjmEIjkpFPx1tPGeSQ8obGvg3anO9HK6YTVC"
+    private const val encodedText2 =
+        "bfuORWIUJTQla9OUjYDeCsMK1o2gV0luizOS9Kkh0Nzhk0FpXUGXdv2tztGTFpKPKLiqOYx7ZpOGeTrP4GiogE5PeqljAIupieDpm9AyYwtFKJ5xrwHlRcGBwwAmGcr599eJD9Hqh9fQewVSjgKrlnFan82oR4cOJiYBEaYiJGxwez44xRWO8t3ZN5ksWcv3larfzCbpHN6OGWY"
+    private const val encodedText3 =
+        "8Xa0c7xu6bKCQaOxGeAL9qSNDiiwZ5ebMmmUKPtteH4m3ONwwCds8PpDgRgWxwxCJs0x3Z1kx7beF8LtTHP0qwm45ooDSTd4xwhTrHWSxAHmCnk1y59oiENPKrTRrNEjhjiLGInFw5ulbZLz2FanD6SjvhOZW16sE6MxlmC8J0d95qA2ZeE8blv7NYKC91Vizd05QfzqsfKWKN7w0Iu6ES8cD4u7H9JAtV9mXS6i2essSzYIK5n1J0CAjkW5Zr4Hi3Qunrwxc1EYwTypHp4msrjKUdbA0jme8BZ7TrxsSrLUyhDOXWlN"
+    private const val encodedText4 =
+        "7e9Z8PxLqNZnoaBbQqL5BAXYySYVos6ZFtVaBpG2OQ3YD2kp3ZVb0m2plnQWQ45dtjA5heBZ0MZCmjUDVjtq8TyeQixEcU3X6grLHVoomBfoUOnK9qTQYBEp7apAqT8FieOJVUr7G8VsoZkjHYMdzoGqCLXkBQh8HPoB0eRHzjkO3Tr0Pv8zQCtYjoYUwJTdETy6ji48sU4hF2aPa32Rf0tuZD2K9CxOU0KLHhEoomeQD5i120SUEfSw4PIQzY6HSc52mf1y6VtGupRThuiBpY0SPAVI1Ewq"
+    private const val encodedText5 =
+        "JE5KMRxf4IVWjCRa9dua9WPYyMi0zSUMlkT4xlnI1J54mCTn3lDaVUZDJYA0Fww2O8fSlBa4KXXy355QoDAk400FhsuRDsyr"
+    private const val encodedText6 =
+        "9Jk2xzm5uEtXLofaFWAvchyYJnPb56vF2Te2XOIakqMVBH7vzUdI0nuS9vFQ7GNpVs9wbBoVFnQQt46"
+    private const val encodedText7 = "Yhb8FmVNfDHoFVyLdf0lQ9EiwyGxz7ALCENsoSx50aGCya8tnGQGmjk0nCQ9"
+    private const val encodedText8 = "NoFO2kVjlD5Jo67edAK1GhanXMj0LaCLj4iIGtufAMElTk6dE5wGkGaP5KqKszJja"
+    private const val encodedText9 =
+        "TnZp0RI686eJcAGGo0Ko8iuJHsA3k5xn8A9mgzvzwLiRC3uD2FRDdO8VtgJiIwZHYBFM301fm9P1VIKiqIniaOS4QKvcPIYmWzi84YBkh7A6qFcvwuyyaI8J38bQ8TfLILqfWmc3HWCrWkVpE5ogfCQcFTkRiMKgkEr8Yh8AdclYvnZUGr"
+    private const val encodedText10 =
+        "ovC99w6M4Wkh1ePCCX81Rx4FwaHyAuK9UHaGZvBC3PPciqBepUVd7XXHwPMxegVNS39xEVsnxgK8YjxSINFzuZIWC9WJEyNGdh5AaADrTULqluBeu5Wyr32APGvcgAQOjvIEY41wvOBabvqSnjss69zIwFfAdECDgP63A9Xl8X4175VHYAPvxpclXo9eDJfnvOR7erTDbKNX53ceW"
+    private const val encodedText11 =
+        "pGJP2jJlrCUYe0D8ZDTtvM2ghap7WzzgfpLXsoRhBmdNYWovTQ7M8nesEtOqzwTudgGuZTrSZvurDKvWPWsyIlCXAMMqrQpX7bdS7v8IpEduP9hKLbueymsX8ylSKYz87UxafQrc35ouzHTluMyzdGHzL56A6YuKZZXCf1sDEGgTVUUEj86L5QMkFh9f0PA2OOdeZ2y7QmpXkV4dCSI9rxRljpUPaMxDyl1Fdjy4PGDD9Jq8ybFHgXxiBcEaDn0GNUeLFG01fbP9618ijknfRQ3i6azcynUxBv7eONtgac1Y4jNQlT"
+    private const val encodedText12 =
+        "xT9SvubdlYc5RAikuO6mVDSpxoXaVBKNUnpOoK8Pj6wUaVOYacRMF4ZmCXodknf504Hyol1pkWn6TEXo1H2xS75icy5"
+    private const val encodedText13 =
+        "C6uhKOrBCHXDM17lKSLRpwburO3Vf6U3o9PPykBRZaWlcuisqgtnel32gLaiNYeaxn8s4NOnMpYesG3ahFO8qnmR2FRNSqdYYxA4LcPSoGyuLIzeLIwQR0bCTgviS39Kkr92XY5upN5rvC8BNxLkWQDsg37jSeM9YizqfRs2YyXuYB4DfL3qolYWMNfbaLs7cAXET66NFLef3LrobwlmZy4OiVr7JlXTv36RLgxJnydiwUr1gqYDiDyEDbgwgmoIdh81dVOZQnIAJWQfNY0ZliNT6Kz8Lmcsdr9sy4Ti9bTNAhJVZMb6ps5Me"
+    private const val encodedText14 =
+        "oiKc8STFXmsT8bWI3lSIIEV9UuKqv2giv7bje7aqVwSt9msoXj8DgyRoKOreE8hfSR138t0HY65ajQrA3RGjaVOVfDYWsiJZk4niPzH1GMVAcdWG5HcNOiOybE9BPfx5Y78w5QKrfFuanMC9WdCP5jCWSZGxgC1iOfvKtlAdURMGSCaxKmsk3Mv7fo9cedW64a6FGYQwiG65NFxF1glTLJ1ZVfG9xHGzFgnFEOvWHjXhKJQE9NaLaPHmQDDSIhkAIZ84W4mRNs2BKu2S"
+    private const val encodedText15 =
+        "CvdIpFu43yyaPW0LnmcY8KGejKGdkK4YhjUN0bnagPLf2ZneoESB9lTjvBe1pnjBS9RKO8qFUqahZzMJgGr1Fb1PcfyWnB3xINs6aDh8ZTWDyZLjgHnQX1z6wmvR6h2Sl68577mmpSnis8HPMbuYqvxSRlczCnrcVkUkj1748ccS8ds3bIBqj27xwsyrKuzBJNx1xGOSFlU8ghTZ5UMKZqWiv6onIEaY13HhQXMETA2AR5924qgGo2CuiJ4ZWeZzdc3JcZJ5cynWgCIa2iIuIKx5Sm9Cpt3w8ODpQB7Yo70ATe0Z7363Cx98VTm"
+    private const val encodedText16 =
+        "q4mYM5x75ayizimOhl2TTpj2GYIldsqNVdX7drhQLBu8zWbYtAxceE4YmY4ST5CY72CBKuMpjqZHVBqOsHP6VvyHKI769uSeNYYapogOimsLVp0aRGHNlUkxnXozZjDEG2cqGx2kFrFolOBkW6GjYUlxU6pU8ui7SN1RrFYmvuI3sugvDbmEgZSYaWK6WRyvYipgjoLaq1rbsb5LT86IkXpBJk4qH64orFD18Ua"
+    private const val encodedText17 =
+        "kHmQdtuJhEN5FKV6C1d1TX5HPsNYUqJDcZq4yI26yan2NpRvsQK8HsHrPgZcCEDWXEf8NOmaRzEpfcnN1ZLEwNJOoqPtS"
+    private const val encodedText18 =
+        "7dkdXEK6ObIAseaUuiMnhCL66pZllbg6WpXlMCafvIlGZSj6qjiyD7QKrpmTMrthbNn903p3sUnqowIQRDrnNP7zzeFbmufXyhnyOOJlEpuzB4z1sem8i30Ks4tQ04Y1QdVnETTLaMCIqMeq4VqObEyIfMsf5rdtsaYDY0RTR2NkN40lp2Tv8bG9pLyue2SVPtrv2yxNoRSEi7XWpcm3HVVG7brfZ4fTuy3tWRe9T5WH4s9V0UeV7p7sIbyjtHAd"
+    private const val encodedText19 =
+        "XGgrRSWPFezDFdkxGS8Ium3CqIfaNW1mnfOlXLAh06ln0DuDwCt416N2ASoyL71i3e0uE7CXCfvMMBYM5G19lh49hCjVNZaNAGGwSNIdu8go40"
+    private const val encodedText20 =
+        "coGyr4CciOXbMZ9vwM4dTbJrKtJOEaqNBTrwEBhfsqK3J6H4P3kfV6jlMn7QcYrQil3QuiinHth3V9r2lWOq8YC"
+    private const val encodedText21 =
+        "neR1aCkxETg7g7yfeSDPYC8zAOGLpLCLzn5E4HnZF5laoXrK3yfIcniG8kSoELbZxfU6wOYkx15fsBgWirfKyw3V0mEP584HtodOEPHWZql5O95sn1Ko2AmZfiUtb5PEMlyL7krnjHGA89oJEJdeiWxU1nGVcrkWJY2AhQCCEgy9Hgq1QUDngoOSNzGdgmG0jzWes5mh5KDU"
+    private const val encodedText22 = "CRd5iQLKWCP0D86hoxF4UV8EpIf4bK4iHz3KzC"
+    private const val encodedText23 =
+        "IZx5Ni8e7bBPFXZ7lPK6GpHWkICRMYLUes9Oj6S8MaYFua3zCi2S6c0vrSi3Vcm1zrHo98lpMSjo5ByxtWF0TSlESVmhmsznbM9B9ol"
+    private const val encodedText24 =
+        "ArWiNcg9m7J2IzVqZvjJlwU5EfDFu3uhgoVJPRgC7CuZCDDwSY7t6eSKIj1kTstD45PXPhqYMILxWa0TDZAtWPahl3QBDXdzocGcQ2r66beayycwyrsnqInVohoy9qbkmwrEDf2DVtRW1SsC2e33KcUx3Lh0KKR8lBMjFfce5zaQYGJIHvEPtzBkeY0PIO33FYt43mUna7OI1n1cTAtxa"
+    private const val encodedText25 = "KO1F1sAADa4rMCCgQ20fK1J4pLCfgsmmq266U79P6z2eDvwA"
+    private const val encodedText26 =
+        "mWCT2k3clE3EAGTwk83YTZveshKX4c3HAQgxzJII7hQVg9w1bbwTNca2FmwvrZZl2wrLHCaQB6XMQBfWt70VDB6s2jK1wMfMOAvWPl6H0BejXrgpXSW7JWUxIyMU4qq6bgSkn9wHXyl6FgYtiYgXDSzifLp5xpS"
+    private const val encodedText27 =
+        "iyutfiF11lZr33dvbKi9BAw1RYZzi6rVMIWXRaUm04kM6fKpRIIRZo4fzIDYr8AuxLUOLIHOEGpeG2PaTSV2zbplbgRUSACboBc9Wzk"
+    private const val encodedText28 =
+        "mPZc33O7s8C8GkeGi0ptnfRbfMZRFvkhvzWibUl6BqnTbUxce0KcGBMDDdX8aO4yb8cbQ33QhaJOwcPOWGyld3ET8wwaIN8U6aFSvY00bqenqplfOlSOuzPY16MTgebRPi6MNj0sib00uSXvlbh2VL3nNRLxeRoLNegf6jb9DLeQ2lUTW7JPVJFGZRdrhhhd9V93kgEuhM2h7PeEw1uZSFyYOEXN1ccW1m795"
+    private const val encodedText29 = "m3CDDjhnf8aHIXnskS7dBmqtoHKsrl254HbyxxkE"
+    private const val encodedText30 =
+        "EnoOb0uahbQJaJIoFCMDxt0ErAV05Kd8JYZ3xGQyTNuxrY8ieqW5zfxkrNo19kMSd4EtEn18a8h6hiq34E3NLQzbEL9Vok2WzIs4Ww9iwV9XIxGUmf112JjQJuYY6Vydg16BHSfGEJXgb1hTHkyeL40iN2rkbVbKgsMu6ztK42FeNi060kdZaz3Rcqb0I5sXo1dZVkd4MrDnUc4k06i3ty3lSdQCvFPO7jz9qqfAfmDReSewTpvDGvafrSirkszt8CPzLJFUK8pDHYXogimtRsFoomRDR0rdfW3XM5"
+    private const val encodedText31 = "juJ9Ln5EUOcZhbdBoRO5Ytzmx"
+    private const val encodedText32 =
+        "KNJdRyNn8LwtdR9zA0aHgCtUNhjOTLIReC42EuZy3uHjkNCqpZkxjZuaL9N43It7GQsKQ52OMQzk5rj8anpYKYUcNfS4XQ02x7eo92chyN56O5dhHkuZYY9NRJO408lY0xWBpIHePW0roW7YLwTrZhYi0ziwgB0CEuwoND8wToOmqovI2LYcmH01ksefQkEt8On8ZM2qSdTdsMiD9"
+    private const val encodedText33 =
+        "hmxBDhQ6PN45CcvVgYeUbGQYtOrWKKcRMJ5RJNYP7ekRX2UkZFoW0KQFwzaStiWtNuqdTBbT4V6WzBORaQeTy52qQBVzbnKVHDNEsp3gJSEeWmusorqdX50kTMkFQ4jY4kx52stPU9KRDzeCNWKB5KZrGc5gCMUngoga0Gq4wG67LTvm0E46RGcWD48XWJqg8RY7fDNfWeOzZznYftORGvoOs8QDzm46K1vZTnPeLLGN"
+    private const val encodedText34 =
+        "dlb28E1AnbsYS4uJiJD05j4uovnmVjWNZBbYP8myqINPHU4gkcrQzk59CAAkTc30LURi0oXpPefdfTkWiMP4bghLRL6txBmjrBd6ZEPZXQzLMUKpnQZuCXOEXjnDHp6U4pMKyalOxcb6pTCJW1K8GjfdiM38UMpRvo9LcuGfamjDoPdxt07zn5lFqdKYgBNPJASRCBfJgz7ZDEXsT7cmb4J4VIWZDcFlyIVIG3MQBw6QUE1mhzfsFUeuNcO52ie67Z1vOf"
+    private const val encodedText35 =
+        "xLWKsqypPVmbOVoMgZt29txQQRqhrIrsQq6ud1iEFuTGdrSevcIIJMfqj6GD0uaRVHEz5Nb9eZmcRW6sJWe4b0Ihy7hUcb8MGd0SlvXM0yAPym7wucucUTGiu19ooBGRzKD4NXkoeKYXffJkDMs81DloTVV4oRR72FmHoHcDkwz8FMFU1zy903J4pXisUPtZd6MaEeDnBTwe2vHx9Wd7DJmG4Id7lvGS2APbZS2IUvsUEMnthUKCkRmDYj2GWeKLVY8661vAj7eU4Gz7d"
+    private const val encodedText36 =
+        "uesZTVtYIzfQzFFdZWpYtMJQZUKHFq06gTY78iaqKiYNJmMMGhbl4yMaYBw3FhNk8OkgliOxlkcVSptRqy4I0VEW4rhHZdRhs3E1BVVOdDTuHPB6bC8lsqJ98bMFYg0wxkNsKj9gAZKHl2ysxpgHWevhGBvF4VKO0x9zL3AaNowvCb2atZderdG3PCAC6l2ccEeAsqqVvMwUbaGVOLZ0TeLqdLWsOJKMf8IJKqf3PJxyJGPwLTOof3pMnal1GSPA0LFl"
+    private const val encodedText37 =
+        "rYkuj81u7Ldx9nS7WXG7wMdZQ0tK9TbYQHF61kR3zrTiDOJrHZT2QL01YhNSsEN6BtHRVqPYpwVs7SNf9XFBoK1PH1kaOuJ85nJWFpSR7SxglYituAhPWIVQ6EC2gld8r9mW1HRIYtdUObC1HQgPpSW4490rWTVW5GQe3ZA5yGsaA4b1ceuSZkSn52VV00kMybCiSHfse2AXn0eVhRWdsYR5SkK2WzOGEqXR6H4pDj3T5IGZDTDFWnzKouXUgsJOPjNdDgMUV4t5at5WiB2R"
+    private const val encodedText38 = "VjoW4ZxUNYp1JffDD0HdEkGHKxp1Rx2vPozvTjQXbBaEKKzjEnqytAVknq"
+    private const val encodedText39 = "cqADAvHm9PbB1FUVX1SmjNRZhRJQFVCQHiTLNNrKJuCaKlCxGttDyPASNbLlQ2k7KdbXasD9GjXYozvyYgALNoYn"
+    private const val encodedText40 = "qI39EWPC923fCkw5t439c7KIjTBZh"
+    private const val encodedText41 = "Ulk2CqclnPxkmuuC0JnuWKiVBVyS0RU2kWwtGQ1xP6bEQN5QRBTCVZJzEK2aRvXodZEU9ZdaCovAQx1TAgZXJSeBDzQ4jeTQ8mqHr5e2"
+}

@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has one shared instance, created on first access. Every chunk is private, so
+ * code outside this object cannot name any of them. Renaming or reordering the chunks is invisible
+ * to other files.
+ */
+object FillerStub423_NzHukW {
+    /**
+     * A const val must be a String or primitive whose value is known at compile time. A function
+     * call or any other runtime expression here would fail to compile.
+     */
+    private const val blobChunk0 = "wQ6fXtGTM8DYN8utekkrg2r10ZoKDcaHL7fPtttsLJyF8kH9nlhuxstvBNP0byKYzKhYNI53HZuNwAPNcEVAJiDuCJK9LtuaehSRdJzTWm"
+    private const val blobChunk1 = "JMWBFAxPmsszGtNjUSEAONKg3f4n8qQo38dvE"
+    /**
+     * The class-file format caps each string constant at 65535 bytes of modified UTF-8. These
+     * literals are plain ASCII, at one byte per character, so a single chunk can grow to 65535
+     * characters before it has to be split.
+     */
+    private const val blobChunk2 = "2hMnkI6WlBXLbgaEs64e3YmtgTJXaxsYG3aS3kwYsQYmRUfdjJnhg0UgrUXojtzO9ESUUzZhV8zsnQkzZhHkbCZXqDVHvCoRm6tHlLmumCMKH4cOpcenuLEWqFvFfjXV7PfqgUcap6q5iNai5GEGOfyVwwHlXX1OObvyRydLHqqEEHDPRxFEiWAgQwaaPsACEh5xAriJTdWfziAzlWLiMYbX"
+    private const val blobChunk3 = "KnhMz1f89G61Xk7H3zFANo21o6oEzGU5qYdyvoX0rcEzk8dXoO1CXMGFMImmda2wHCZykmbsski86oxhRJegV4yHY8HsEzrZd33tPuhzqMrz5WXoYltsDjGVSNpEK4neGPgv95rttOjhdvdFFSI849yZ6zzZfNziS3vJEmTmICDuIutg48mDFf0pRjajUZ9jJXQRF4RlPH1HsCgHYdMA8zy1AX2R7eRd0eeePw29gtdzJMKVz23no43i0M6MCjT7Fs1TOhWEipFmKaNW7fK9goHenUDc"
+    private const val blobChunk4 = "WlmpjcsF2hq1MtIYOUENhIfP9qpFYMcGrNkkzFFX0JMvOKO17Yt9aIf1IAoYceW41JX460LcOC4iqCPiu"
+    private const val blobChunk5 = "f52GDw152dC49p2kY8IwB9KMopre7vYECucjO3QSLMCRuoWC1oTdFjBuHJ7Hyx3P24UkRSINljINnCcj72lIKAHAaDEYlvkaZbBhAROIhVu5ChT1gyuXxLDAVjwt9WzzZy1Tpya7NaYwEqb0wpTsMnl66a9bWjp9QbETpUY0lo8jwmChOhkMtxq6iR6MTCGgmk6Cj8"
+    private const val blobChunk6 = "cSdCKe1dwFq0dPGnDtqOELl7QI8WPIV7Zv8MChao1rBDYFEHfQnV12nLJ8F2lY7u9488dbMBAcG8D1LTUEnIEVx1FaXVbxttiPIFPp47vPhnDoSCMI7OZaK4TfEm3"
+    private const val blobChunk7 = "60CbQJqcK8n8V1rJEzjLZnwb5ZRWgNMwOgZW5drM236n6NF8UpaYzQUukp5zZlTDgpqJ2DGBXyIT61QxRxDO5faDkFteDtX9XoXQBSsM3hh1wNb7P0G6NRGAcKFtR9nY05IHKSXEExBbI9Phr7LRbyakUuHh4VZEZrBNeLJzwMljK7fHHaUZ3rtgSwXztbMN236vkbnS4KFimzc7c0QJGiFs9Oeda"
+    private const val blobChunk8 = "xuzGGf7NjSXI7UJ3DInDp1A7sUfDgxhURGffhlugQ32dnFB"
+    private const val blobChunk9 = "cp8CDHwy7EQl98YLJHYHxou6qF1SbaOlW3QHEEQzSMWhmnNwLVGlQuOhQ1nSXwVMe8mPYxCSEs1NJmxAOaW4qCqyZsLnO1ee6CjUnOExjHLrY1EyhiFh8emup0Vw036SPc3GHX8iahiQVcmoX74g"
+    private const val blobChunk10 = "AtvpC4B1bbMTD9aRfRue9AaIMQRhCbyHHBdMazJ3yHB2CGH"
+    private const val blobChunk11 = "Us7pm5bxyuJl8tN6ZP2tXovSqUDSJCWHgjSIgpMcsbAiHTmAdz7HcCqv10gHUu8qCKjoas6jctfr9tL5ijiFHM80ocMwSXKQnHDGnzknv2WDGEnsE8DnwlqXTYBrcrF5tG45LWZCRLSBQLs75qVyq1dom1IxeXTFY8zUEjBeukzqn3mbjREFsYan2F"
+    private const val blobChunk12 = "zWWkOpnpkVHlQ7jXT8KuJ3v1tIceylwQydlzAcCyL5BRqROK83GltMOuhBGWY3zNfkovDrDsUY3UWYzS6b4I42jdHxsBDA8T2VX3B2QrUEaqMIBcgvUYhjH8uNWc5KDwcTwxPpqr98Va00tY8joQ2vNZtiPc6f46iVEgi3pyoPPYedQZd2KZr9eIR"
+    private const val blobChunk13 = "g8gYipd7b1t5vwnb5LmNSnwuB9wYfbxOE3y5150ZNpey2pO3VxLWNKC5i8RkT6ysQCSAHNrEp2etudS83LLjdvgV0nb1h1UKSiIR1lFnS654gt2Ygq8CT6D0LbKKL1ouUbALjGmsB8Dl3MeqwxX1ayWI0TokF2JkZwKvFNIcpDC3hsNoZtVZxeJQEj3fI9IWSrpnKotncEc0mas6jlmB8iRdVge50sG7K3LUyGr04kyGSzUO5I"
+    private const val blobChunk14 = "9zVDMewjeLI3k0KS0LE10cr2iHNSASVYBi6UfSLWzGPe7ITKJ0GrP3xL8Whr6J1lZsNpmh"
+    private const val blobChunk15 = "LjLYm0pTnIFGUAoHS8JbVfOmPQlk2AqvEYcKAfsvuwSildKqEY0bduelgHnz4pUqlmithQTlVtLU4kvdRGkZlz4ohi"
+    private const val blobChunk16 = "KC6UucCJ3vTtb0jVssKAo4U75JCUMh3TS7YUwuFPWHLvC3BgqU2KAbwmjBzNHNb9ACtjbbdTcwP1pUV2ldAhp5zNz5azgYfy6zq2sLu35LRaI3zik6LBWnqejwb5B6e0fbVt5BwJHzdtLncaBgu31dIwpijVdOJXE9ZTkROIYMBk5eZbFuXHRmO"
+    private const val blobChunk17 = "Jbab26j2XoseOi920vhOF8QZAgRl73JhJVT"
+    private const val blobChunk18 = "RWy1lJzNLXfjiKrgKNT61vAlqsfWcdb4DIhC2yZ37UMRHfAcML4g8IaNlJjmUBur7lCp2UyTjfhnjKkpGBeLmuVLDFbsg23Qal5DSchYzZoiJV64sh4gh6Nht5jz6rRavcGiGb8K6yRPx13P"
+    private const val blobChunk19 = "tGBVC0X6p6gbxoWh2US1UfwZsZu3kjrpT0nudFejEQlZ0AEKtSqnUJ0vzZCgT9bfxF2sOZQS6Mcp9i5eF2yi2N7Ajr0kFyeI326VVzt"
+    private const val blobChunk20 = "mTDs09cOKpkUSOgmWRIIeEUPUvUHZ9ktwO7ONDMglnjvJoD6hsagxD73OSecSvWy9WtRZYFcqAJkYDlbQW420Gp5J7wgDBVvUoCVt50VjPgdhgfeec0IfPnakhe3KmSJLIguv1GD1WrT7MMKQxl01zHp8Dvsu5q6GqroMS7FOqoKPMsnlAhq1RlBH3ZHAVereAZ3ff6GRAhmsimXPybudZqsSxcBuR6UjOLMXBYVnY8CV0rr0qDL2gBKX2L0rNhs7OTMLMVNOeimNHlYhslDXCHkSHizi3I8cY5FYbs"
+    private const val blobChunk21 = "kQkVLAFhrqiRb8XWqKhaiZvnopimYYeIwLl0jNmkLsUTvJHKhhtoseh4fBYMQfZ3q7bhuKCU8sDWoXmXgMeE2BNYdSDxvUCVIMIPxQ2FQ2pE2e9Pq8yqnbAwfNIGuJCT0"
+    private const val blobChunk22 = "UPJM1jQirQ0J2VdKWc2AI7hsTzQ0AuOHi7neJDYLPLB1fOvYSugOrUTn2szy4F8N5trv3nKrX3Ig7ZLAkiE0gNcy6lK2r3RPEbM0iHH6eFChAd5IIinHKfHfJ"
+    private const val blobChunk23 = "yQcG1VCBV9R6RgCwfVaRlL1IeoG8isdhgihbw7A6jUwFsO1AguRa7Odmxj7xqsMOfcFOUO1JdyD1sdKdNsn5VXUoZsDgp9gTD0hMBgYA3Akd1hnPCe6339nVR2BAF5eEn8Vj0RqGyomVtDwAp7MNM2GDFYyMfAzvD1o6rrDmX7JGKtQFotLmg6m5Q2IBBvb4z5bC"
+    private const val blobChunk24 = "OBKlIpGZvhtK1xMD4Tj4SmPR1uVVNQy5OBh5DzaIIfgF9KIRA5wxFFyb2Sero4tYJzn50WFbxa76OOCQR4GSMfvbL3LcAsa5uGjqoNQkYXRcRNflT4Z2WXrpMgz4u8snSOZK4R3FFMApuOf0ua4NxSc99iOSPPW4ObeRS0v1p1dkO2j77qrih4YWrHzDFSDMfISlvOtuudk2zTxMdfb2dKoMwrFzKRWfIO1gpYsq8algbWdDs9k8GptPVUohNPoJZWDLcu2fcoWfx7wWCsiPaTINLsvyBxXj"
+    private const val blobChunk25 = "54YKItnZswcyjieiLXqNJVNCaXnmYGTkCKKjgCzNylmgRjz46YlBCbb44ABu37FWK3y3HeF4sqZGKs1N1lHEBsppOcROylPygikc06zf57K92QPhePT0SDbIFfY57gx0nLBkaPLYLE2v8z2Ia6Oi6WDwXDS7LTYvf1jT9f1fq4zX3pwbfO7hoGyjOLKbjLQPKg6w0AGHDnklBnEhXNXXOOSZr6JE8l"
+    private const val blobChunk26 = "YiKazUr81sYnpxPg8JwOItr2aGgeA7zRaCqJxBbxvLjXtCJkyrlZcchO91K86OpCFvK0D8bpv7OYNPuNkRFNBR2U3ZNZuNutsEvD92TOex1mPkKrYIRQv5KUoSlmQhTJapMXrNiMyS3QKhUxnE9QDRZ900LEKMMwOQ7n8AhcMtgA33wC3Vvm7lg"
+    private const val blobChunk27 = "giPeCipVnjSK1kHYI3duo0ujcK3k2G0vB6zhAbRhJFtZLlQGKLN7DoZZpDRh1ZGGHG4JfYdC4UUssOfk12IeQXruci5Cy9V1o1uXCyozHkDCAeiMAgehB4YT2nnp"
+}

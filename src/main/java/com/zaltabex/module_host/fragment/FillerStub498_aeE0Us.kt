@@ -1,0 +1,145 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions, so this object has
+ * no behaviour of its own. Being private, none of these values can be reached from outside the
+ * object.
+ */
+object FillerStub498_aeE0Us {
+  /**
+   * A const val must be a literal of a primitive or String type known at compile time, so these
+   * values cannot be built or changed at runtime. The blobs differ in length and are not ordered
+   * by their numeric suffix, so no value should be located by its position or length.
+   */
+  private const val encodedBlob0: String =
+      "tc6HHgQIc4ThO8FYjK9yJ9eH0l27hdoSPtqcuRJn59AA7K9IEF0dsfpH73z4oF82DmJxutNxuFdFuuFeyJKv8Olx3Yg8IUzxOnInzjySrTvuRDjZS8siYKmkNfsowtZOB5Ye4Noc1hoadpdRasowpU0HXVf29Ux5od73tk09wB0ke1g6ZSoIGOWmhLkQobfzpqU"
+
+  private const val encodedBlob1: String =
+      "1zM4RFcC76Ft689bC6U40qcPQCk2CpzxNWqJpUPU7NaMjngw6Cg2gSzdpJfeDKXDIx"
+
+  private const val encodedBlob10: String =
+      "Opu30dUdqIlN1VDjdLVOTdYExsryQRLC46ZjO8sTSQxWeZKu84HTBTq7ko8NavyJf2Bn4a9M4pKL571W4PyuhFIu6RMd63Ynod4QmgFjU9oKVXFCk48UHBYaUPreZ6xcjz8OFCgK5TrkSeUwEFKL9RuC0b0asZFPsnWRAWwAnJa8rEeYQIlceAaw6BcnzJ6T21GoaNzduWzgjtv7jIIAF6367vtFfjAgryAksicpnv7FE8SvRxW1VwZKTr"
+
+  private const val encodedBlob11: String =
+      "TFEpGpiV5SjPN68Ztr7LzL41F5AULGItYPtoQ0ssA5iOrbeewzHpxDECjlUusfLH4YoRDJKfwKUZ8z63IUtxbRfWYIlBlOokbt"
+
+  private const val encodedBlob12: String =
+      "wVf4krPyzWQ0WpPuIELuY4tXOyT3n0pxOsd4ZPUxYxuSe95X"
+
+  private const val encodedBlob13: String =
+      "HlcF4ScHDMyyOEc8uTPzVKvnw2xe31VIGMZt5o3unIpM6paccJvrQVHRUaATs9l2HdpXVofp12dn2EuB3NVzUbJxja72sP4l9QUEMiX4zZxfyKgr52gDI2S8b1w5NFnjSTuZT6sVmdrAz831KDGgpMSGdPFBhOj7RSjzjBKJSdQIs2sJP10WnBqqrU1PC6z1Q3JrYHtQRqJoNkg2oUmauHf"
+
+  private const val encodedBlob14: String =
+      "vl0wgXkGRNvzVBACk2EiGq6tZgWjB2yiQ8fv60nhbqgMnZJLnNkPSejWi5otrQeaJFqCl2mIgXahA9gPxjZcCovXv1Sf8KAly0Ewj0mpB04084KlYkX4sau209nuQHz5HuvvuDt9V1wJYxlfqHqWBWsjTcFPcvCFPLTphlPIqqxpd4ShIZYqkmV9egJjtb4WND6M9crqW35UpS2b7a7vTWUObJKP8ValDf8OxBHvrDhDIS0XxNvaxguweLuELQxPFHPkX6BhsDrvrqfn47geQO4cz6ewkllofpt4TB"
+
+  private const val encodedBlob15: String =
+      "oINR5rlMYFLUMwtOQllha6fVtWSkTi"
+
+  private const val encodedBlob16: String =
+      "3ALtjPfuFwotBufpFtKmRduIZSdKsShEPKTpdyxES78lDBRCLEMxED3EENo1nJIy3sOdR4HclBB5sW47lPa1wrX5qbzYf93TEANIZZCOAypK6uVJ3SJu"
+
+  private const val encodedBlob17: String =
+      "TSYu8efL419VHFtpJr0kLrsJUjfCQ5uUdrZYNi2zkvdqq0qjBSHKcuZ0MUz7FAOOvzSghEgyW6GKroUblcQNn2KhRcND4UEftYojY4xkNoWVFQwJjKUTsfNLE8HhuuS42wd72KtQbtYC0d9mypa5piKzuB4GqVLI0cvq25VcvadM7Ntshuml9P4nAC63rbdXulQYYqZoSI7j4UauceJiOzzsIx4vzomEpznrAttwZ2pWKOCKDkL8Esdb1MUTP1nlSVf0uYXJNwyz8ky3UxV0rw9u7mR8LlSdoi9fctbEvmKqE3SLQDuEjudpyumX3g"
+
+  private const val encodedBlob18: String =
+      "KbA1MOtkxjsCu2fIgGkag5eh8yCZVvmZpi12yjnb8wFlun0vmOqHPbBpn3tbjFDIyA2ZkNDC2nOPpTxna2iJGNAKk2HBPa6A3SkmfhrTClepYvzqlEbOsTsbvbCYoEapcJDcxoW2UXCSukAt77UBal8NzPmwP39OnoQKVJT7EbEBKdEw6oINQRd03914p5bbOv8yOQSTqu0zlLLZ57eVk8BJPRDzEvnotR9HBfJUVd2SIAOj5azpzKQRyQMvtVAALT9a2O"
+
+  private const val encodedBlob19: String =
+      "cxJPq35kqKcAeMdmY2q2jYkanktHtNb6GF3WgFAnQTzpXEZ9CePney5rFTbEDLQ6ABUwViDDdpgZj7uDdAUYQwDdJYIS1RNq1iubeNQvUsaR0YVu1H8fO3PPtJiVRsdelcQ9uQblzxh7evsdLn1nVEJqzNWAorAz2traZ8fNksspBJRmK6NBVbgKy0zmPsOfR5LMDhqas0MmqsOniMczv0g5yh5S6jVgKa2hjs01LbSLtlvts9Zdy2"
+
+  private const val encodedBlob2: String =
+      "SIhxLL83xESX2M8MxkGLqVJ396iDrXxZ6TipB16N8MfMxftGl69PwBUdDJSz3nMztXh22nTuQYRUCRFeQyywCRqYJQV5GnFa1yFwYo7YywFmWPcts04sJUlfjTiy0COcrWGRDxYHz4eXvFixyCJ0wLJHw9Tthhr1"
+
+  private const val encodedBlob20: String =
+      "Bdnx8UzvIduV2aPJERovliFGUP59ueFPblOVM6xXV45eDrlX1xjciUFAaMOaZeHtwvy9h9qrtZPM5HFPhnCokWkNDR2O8hhtkvVVMNsBonsi7eq50Df9Ie9XBGTJosDHnNtja3UZQDkgvLn3TYCOl1B10JNk4LKRoGEqTey9njNVsH5d5svafkBEVRbC8EcvGuUeNoKBJtclRyvPhVIa66okWu5JsNHmPKdIDIZwKHjoMF7aW8rCNyXcXQArlRGTXWbFQrl4lBRT1rG6VhyltafI1EkfcmNy9yNIOFStiQ6TpIURKCi3kT"
+
+  private const val encodedBlob21: String =
+      "yEIEzLqoEjIcSztd25GzImxGrjedU5dBpWsClj2QSrKOBOsjyHZ0nBnQ2ANiOT9KNuPfQn3Yo8XQ4ie5Lp0cPzsX8bTrieieLXlgSBifDpNn6V2aqDbon4BzMGQ92gIZwkKLc1W4rcldcMZO5rYg65nhq9qkdWQ4A0x4mwLVdznLv64HCr2yleufMtYJtDne3pS3JBAnoZJLD9H4yiFi6IxKquj9ot28EF3KKsTczsYnpV7FdxbOQWbdsife1DnFfCIfPh9nkdCXyVpMb2DgYsyVLrIoAKvG"
+
+  private const val encodedBlob22: String =
+      "KSm71R3KCHZlIpAaFLAzC3zvII3osN2lUPeS3TebBxTbmWhWN7z2DpgWmv5PntQ0GpoYGHL7hl3Y0hmvR2YZidBK3YwIKcfhiNGRoZYg0HzB1M5NVuV37zVzq8uIMNcrB7JzNNvqFPlbjEW13tbJ9gJZ7HtTJu4WyIypwyF2z4NvsaU3NGOk7bBZwTLssCTatq3vIfpckIVQROp7GXNXh4yt8qhKSUuXQtf4uLskqt8vxLDJvaSzNEGrkwiuLYFfj1uB44XCT2cp2ynSKp"
+
+  private const val encodedBlob23: String =
+      "0A4Wg212PzxNBRMwNMDPEqbcoq1OmV9XfBCUPGYO2BOyX5brbF5dhSosZElmxTmdt0N38VQ2Z6LlVVgsH9xwB9Aj3rlp16KOipQRo5p2fKhuJoAJadvRE5pjIEZCYW0Qe5rFpOprL1johMxL7yl5Ui1ZZJ6DpQSLMhJZfLuzg66lbJ10Zsn3hJ7Sf6jkHBy50yRErznjvu9aQYZ9HsBnt7fiTk72w"
+
+  private const val encodedBlob24: String =
+      "P4X8ENlCUXUko0mPPihIGGBiXDykhHRoxW2lM52eFJ8a3gHjt68r9uBjHRJvj8iZELHZ2ftEdZ4ID5og9P9xkYXuN0PthxEPLLXSfMbsUlR3X7W"
+
+  private const val encodedBlob25: String =
+      "kZJTMSE5hyCiGPBkkF4ghBRCIj8qQsfqKiruxbNfnX1ZDaUU7h6snk7b11oV6560Vbv8mSUkiaBnlvuYvQ"
+
+  private const val encodedBlob26: String =
+      "m4cCGUmFF8mHDOcmmwyUlH"
+
+  private const val encodedBlob27: String =
+      "9Grl2UY6P3aRALaWcHThQwTwtyYYzePtW459JSoWju6GLQQaswnxGtgfvAnDxV1Qe0Bw53Cuf9P"
+
+  private const val encodedBlob28: String =
+      "t4MwahpeRqegZjxc9bUymHWFpiLduOLzl373HFcJ0x3vPUiSTv3N9hYz33Wad8dIj2gfptX64n7MG0rM8DrgQ3bJ9m"
+
+  private const val encodedBlob29: String =
+      "lFIaLOVHZtCksRd1p6lJfL5VnewfmzpwqvEqazqi4qgWZ5Lp2nJLWyub2voru5zN3LxKIDukstZQ05VF"
+
+  private const val encodedBlob3: String =
+      "d6g3inlD07Z2gD0zEs1FSjJchLcm9YZ5F1UEHa5hHBOChHUC8MF1k3zBDDgGlU3mH8ry98yyjv999EQBUE2fD7YU2a0MG8YUyRatjjHKVz95e1JFtXJzS7sJ0HUYPY8hMTSDQZdFnaf1KWvNVqhMWrVQ4yqy6EVTwPjGUNK1KNRPKLvbNLshy3GJkGt0UgKPnSjygRIc2HVg7F9KdxMFJeejLp89XeHznUF3EYa7JVU4ey"
+
+  private const val encodedBlob30: String =
+      "vegfHGbNqpqYM1UQeiTQNGWunlUCPS72qqg7nISOKi7SAzRhtdtpjyTDYfaspoqZzzoiOQqTokYLljWGtKtk8mQVFS3Vpncs0g9dG2IsH761Pk5mBCUUmJuA5tLu1s3OgZD6HHmDnY8f2mGWnMXE7toQVrAEt8GM8BJudY4eJwENRp6MEEi5Qm8Z8zIRiNnAjj2vM5iLsVtu0jnxfVOYJfCMYkP3ufRpvRmbhguuDfyWRsZJx0KtV3jWyxRnVba3XWFrAYBzjBFu0cxHZZ0NB6X7gYddrd2hTUOFPlWQugBXzirp"
+
+  private const val encodedBlob31: String =
+      "0TARahUEgKpcKnfJ3zhw7BbFwtieIKEOgf9B0xkiSEaNx9ynDH8N18loTbI2KI4UAHe2OXf0gwWyRtoGAYbT2H0"
+
+  private const val encodedBlob32: String =
+      "EawRE1D9uxosMowPi8KDvXxsuoOEKqVK"
+
+  private const val encodedBlob33: String =
+      "h7F14XzJBjpIYLPLfHmGi3DKw24bA51aXfy8bWYwNF3Wf4xUwabbe4MTP5bKDsz0AVqlgwX7IFcWVnOkdPZFLoUu5kRb4nkkSVqpPt00JloEozIVPmizuTx7VCKIlrfZRWgOGdqKrrH6PqU9RibFjXbKuqnSCEfGET2U2gCee8mYT7G7qeziywU92KqqkujeNu0mg44mpjvA4SIcFklF5mz7KdROHXizkCSgVFJwB"
+
+  private const val encodedBlob34: String =
+      "mmQLHACcqlT2RjDYESfLSXKZ7fNUbtqlMhdX09n5OQOC6UqEZPWlcJsJRQMfWCupmnb8ZgJcCUIx6gy1bHESFaZZgpQtZ7OUaqtZ9YtGmpEfi1lXg7YAng2UiufsZlyE9HtqjbUFKTExmn1TYsjG1n5btBjdUL0OlH7rqiZwVbo7ZEhHH9TxROFhWvO6tHWSVg8KdsIRlfvGWegbDFoLweCZ2aJUJeoNnwkk5xmrZePdxIhzTvGn65FSrICqLYBh2XRrcZDC2QiOlndTZMpTtS33"
+
+  private const val encodedBlob35: String =
+      "tzMg7nd5I8IPTOTjJBNbV4K71qnsoGvOZrghhYBW4cMD2U4TqEasqIaVpaIXPZfTGUQ2wL6JtMDxCHzc7TFHNyjTeSGLHxIo1Qq"
+
+  private const val encodedBlob36: String =
+      "gZlvxo1cuHR5VgSCfssoVQYQ1pU8ggqwAa5Ghh8eZgJynUVcfGfu6jyQO96XfMob3hNF3PAkHqkVXNEjBOTTjCygaw4XfITmX16Xj3DqIKNCX3Nn1R29RJISKZS3UngtsyTTx5xkvlg3zTZJMoXU9iarlGhGChRPQt1ed3smvsVFiJFKNWoaf00npuDGHIXPxjRyXMecsrHGiu3SO9qPTh5fAosCHDnWHXvIK2JX9j14eiAobekeOzn0HSr2omzdbUqWetjbfx2plnAV"
+
+  private const val encodedBlob37: String =
+      "AlVsM5EhP5paJwfawgY37vBgA4H"
+
+  private const val encodedBlob38: String =
+      "9JQlbkmPkPcugZJOE8TcF"
+
+  private const val encodedBlob39: String =
+      "UtLZgECqbeWhuzkuS4mP7gAyXZghfXMA4TwUAaVsjwjn6muUHWD6ecTl6YxvtqebzyDk2htbnuq1AlR3b9wq4ptXgSHqZuWTZku0lVqNvUY47oCmQvFYwoExVyzwamt0qIkeK4vXhDZ2uQwv2NO1ZxHQGKbZOcdJeCOomRlUEYtRoFnO9V5v5OWK3J7z0GhsxGY6OBSxIxtnavMArhPYtklwwFeKxziZKf8o37B1l4vXO6KnxuJYuwJuP0U0QoS9"
+
+  private const val encodedBlob4: String =
+      "hw7q8YO9ofXbNaFyZ7EqZBiQvRt65SMAvsmBqIxJI4i4zbFQInWcx9Vyss48mXtrgWzkFTFVi6WyhBqY4R8R9tBL7qJPo37Gg7QBIfQRoLGsqZesR56Y1iNjTDpnrdsV69WWzjbPbhCtfqpiGMK0KVMsxLRDYecRMpysUDyCn2VbK1MjNmdSTvG0XS3Z4t28o8XeWRhtlY4OwFBQUC5AnFjZTaM43WMUFI83ymKuujDfyZIfgQJe6it1dpjm6WiihhoPpcDpv8BVtwZAH5QJ7Tuv8dTq0egVe45WxW3XOhiXb"
+
+  private const val encodedBlob40: String =
+      "NYgdXSp3R5FvYIXvH25KLZnCPT1E7dp6hQqXpWaITzEUDbMv0QlIjIdbkInXT8PVBdmwGqdhPs6oEVB7f5acCIFsWdOUMn7U75wml55xtAn4qO0dhnSAn26oLmpzAm2eqT0O18JAh1JsThPyo3Hnn5dnLHYcB1Id71cSMb8XgSbhR9rWjz6coV5X4"
+
+  private const val encodedBlob41: String =
+      "u1vir1AdSbqgQPUzXwfpjRpxY94LPY2nQzmFqOXkupfCm4BmcY25YZ8MTKwQ4CEWoElcZalQPioX2BN29U1aB0cam3V7x0pE3CTVx3O5tv4VfjeZA9mPFnBxXz1KDOKr6BzooUHZj8iaTscvLnXiDsoiH3B5jeT1zThH6n0DwJl1dmnlELvooiB"
+
+  private const val encodedBlob42: String =
+      "ipMBEc1Jab3Qi0ThghPhW7xBz0nyJ4yYhnckZJlm1VumOVZ3qtoNH5IJeprlQfywoZjetD6RW2EjU0rwT5ghPrA17xqTC9QdHAgTsnp6f5kxpqhwtLgIpRPce46tVbZf4L0m9czZm9dlCFvZWqx7E36krPy5SPEibg5s2yx207jCQrUawESQHhR5FlL653xC6ZwQQBevSBVSyOaHdnWgxOE49zphDxOKbrmE"
+
+  private const val encodedBlob43: String =
+      "8d1esd6gE06TBN2pGqFzS4odiZrKUpd"
+
+  private const val encodedBlob5: String =
+      "qC3vhcjZztWnRXYh4RUUkHLPeCJtK1FjmDutP5q2A97TRPvzLMnNuhY"
+
+  private const val encodedBlob6: String =
+      "2WbcTxof5rfjoWvyZlc4wrlClW2dH6K8haGbRMMtPv9NjB7IMkve5tA5UCQKiKWQDDcuhX84gbJzzqA0xPKC1XPR61Nt5Q3Lld8mJuTW875ZHVZoZeeS3gjPpvJsH1UkPIguc5dopp78i9rNq0NLjXj66WMkExF4FfI4z9RGCpHaeH6L2xJg8rsuxJ0DIbLWJyWu7ZuZT9sUGo9zbNp7L4exjVwwCwoXJoQu956w06ZzlERC1DlKDGz8TSO3kGTCNLD8Jw4yZWVT8tr7xYFrPbki44SOFxDQjf6kipncWzwqG7339CD8YtbAEv"
+
+  private const val encodedBlob7: String =
+      "rngMre9tWne2JuU06lruBNHGi5QkQa652Hcu4mOEAzhdIhbv7YS9Iv0pqernxMSvR6lp3TIj27jbM3YtXs1M5rZ7O44lnm7HCUcXluHYl7VbYYDdKI24rnqCLUmxpA7xbQGoq80giib55sClQDzubPQTYW80F3XU4f5yxBxU15aIo9VHLnoS"
+
+  private const val encodedBlob8: String =
+      "uENJV0m4Jh7VOT9D4F9DzNqeoM83HBT6i64TZDk1nvj6Ch5LLEPSPeYc9bEWGMQYROyQSzZ77cr9pSca7iCrLLD88KuJbkZQs8Xpt8pB3"
+
+  private const val encodedBlob9: String =
+      "yxU8KHacgyGv0FkNwGb05lD3pix2P6g2FSAPNbLyWEedCx0QMetAJJQaNYQDGPpHARYoaZH9t9ZZnCIaXlgIS1j3QTz9Yf0tLvp43mokGvxiUBpHlUiV2Vyw8R3zgdqNTSW2qdqRDeaFHmVjuZYIDz7mAkDmrrdVqB6y0FKE827KZ1KhACx0jOko1ocUDsmZ5vBUiOyLXne9FFxInrFt1IIocJzZl6Tac06fUxc7gDsBP1g2G67fhJXAZzsBsolAP0skLmojaUuNecGPOlrLjy96SkOYpOx335xe6mEjSGmxFX6eb4bCUUMTF98aHXn"
+}

@@ -1,0 +1,95 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing in this class reads.
+ */
+object FillerStub501_TR2hc2 {
+
+    /**
+     * These values are private and nothing in this object reads them, so no other code can reach
+     * them. Editing, reordering or deleting any of them leaves behaviour unchanged. Each one must
+     * stay a compile-time constant, because const val accepts only a literal or another constant
+     * expression.
+     */
+    private const val encodedBlob0 = "h6rRIyXtRO9CUFHdkVplcFJL91YV9jtw9h1N3fOd6DG6fT97gmcdFNEmebkqyKQSJHbFGjkUnUNx5gvaMg8H1TbVB0h0GsF5GJDxutmJUJAommnxERRdo2BTv6mKm1l2aZFd0973vc07rvOjJnvPvPUxx5pZSw04OaL3kfHZlF1sceBedTIBgIwy5lrLGpaguFiPdCV7G6vbxqgt4UH5zCYZWlYSsRxfYOYdpphGMs4skxgyoelZjhl3gElElfVQ0J7DkYMlPBJtHyOdBno86RJD3q0BctQOOemm605jbdwMIU"
+
+    private const val encodedBlob1 = "pisBZhw9sOAlLnUcW9aHXXUCMuEZ3Ut9sFzVcYWIRzwlM8aXlRsIqAuHb5jFwqbm66yBoc5hozqwFO7LrGe2mbTWkmrapAPvGXitFKOjXJbQvHasJ66bBNRvwt4CHWAvtyA9SCv6Vj0bSuyypRQDrpoCOWjyupwB2Birt7ZiwVxoNwSRIUZ7Vek7NnoSvv2vsz2kN09MjYsSDvKBkX89JlF4MvnQY96e2Etrg2NX1sUeQeK8igT1muTnsaXNMOEXDuSp64ycoZt6bxf50duOIuFI0oTFh6uokDl4tMHWvztPSsGKK8sU1oG9GFtKK"
+
+    private const val encodedBlob2 = "CG8XmTLP6BQ0nQDxU9pMuBdL5qFhFW6EWqDlPjOx9kYGez4itxC9CYEeSGDYcgdkiXSHH4osPRaDc0dSzj22wd4pRHt9AVLRaQ75XSRUzBlWj1CRxgaA68mbw5LYNwCAotVbbnPLvp8H0anmYAf6fH03MxkXM7ALLSWVn532rfc0hiw4S2QtYmFaeawUe5LLzYbuzxpH4rCGqDFQNL9Px2z7vXT3zRrt1EZoATUDXlE1aIYVsni30UEKai87jNpqsvjNzo8d31rgIJfV8NozI4NsxBJC0DKP"
+
+    private const val encodedBlob3 = "iWhIYoyyDhXcMsBB8kvBMCwiQQe31oLpZRALFmfyPBeImiU0xxGN"
+
+    private const val encodedBlob4 = "AdJACfv1G0wQBNxkBsYFB1793gQYnKwAAw3zejwcX5YIHAB3q2jRILdF20jRx2ehG01MVZOVnP3ykWB0FExhuwHeHSHT2JFKxZ2pSJQqbpwfJIPJQQ2FEzD9zTXDjKLvOecZlF5HHO0s1ZF75ry98UtM2bi8SSVwrq1xdLFsJqTNLcYOCD1tBLQZBedrWnyZUH8N41sNdKJbUFt6XtV00TFFn8"
+
+    private const val encodedBlob5 = "gHyDOYNmAHKu1XBDpChamE7VVeGeqyYjeG1DOUHafVOyOdCGV4OF6LnoCeatiMyLyIiRR2Zi9arx9dAcKCMlqI8YM1ZdITf"
+
+    private const val encodedBlob6 = "gF5vFwOMcXtzg7vKLNaVUiUrla3AIJSrBdLrlQH1zswY1fYt2l7rpskd68aC0F2rklSWNltuv3sj4bXPkvNFOOU6IawOvGhy3vjNHjop0nBWP54I8gD5MBH8yc0LJsQ5lNRoGhHYP7EFhtl3oFRoPvUkANu9w14DXQtjAduAvK5bZVcBZd0hTHPxRBIq0nEIXEM1naJCod8jDMYE2hWUm7Hf8To1erhiS"
+
+    private const val encodedBlob7 = "aKQiQjJLA1HEZrrEYFZKjAPZQiypcGBMmEXvkZ9b3zReOCV9hrLYmcrqPLOaplDvA8oZJGGKFaz26JThpENl5dhMRqH4phIXYt8K7NlfUF2VTmQVm6p1uha8IdbSI063OFFQzlzTo8GP8dI6t9ZYoDmiEku84hbKNibBccQbX5YEWuxYUx3qx3tFtZByjpo7r1bPkIdBFNEAOBrw9o8zNeeSwWuQSj5T6SdE3Vds1ggeXeBKS247wzbUzpZI2f"
+
+    /**
+     * Any single constant string is capped by the class-file format at 65535 bytes in modified
+     * UTF-8. Longer blobs like this one are still far below that limit, but a value past it would
+     * fail to build.
+     */
+    private const val encodedBlob8 = "rsYdi1rvyn8fZk7FFXVLiAIQgkWj6GZKGHxv7BeTMfuhTwJ3lQtuN2ujrhfeQ506LyVVPofdG3j2mZYQdZWNGcnWsOtOeWTTHQ7gfIDrVx7uPKHzeF4K0nBLBKg"
+
+    private const val encodedBlob9 = "ciX4xnaNtZWSOKYjtgdpb2Y3L8Gyvj0gCjW7Mk8umK2kAQY866wtekQ7K2wcgdgcJiQU6i1ZktLjS5OuzNKjbhEiP29mLAfZZO6ImD6gIpjEPZ11T7eH31J6ZkKjmAnXb"
+
+    private const val encodedBlob10 = "yY0onfgTKOmyhhCVHALPGi3VuDq3S0BZbtJCc3dTLqoxiAR"
+
+    private const val encodedBlob11 = "b8AxHcJqMjr2y8KB8KzroZMKK5O4LEQfZj5Nm1LQUk05I9WjZb1favDncVD31gLDw9KTdX5rytnm7yCm5xSCGzqLinSYMGrE0RTy5ArEBqzLVotZMRZEujXxWftxe6iRdoDaX6J1njxSYD3dHNHUpPidTqfRDRLjU7Ga7ND6LoEGXdIWKAhuFqWomfAa6zqtkMFDPczNCs3dMEwf0hWcWYy"
+
+    private const val encodedBlob12 = "DiddYprgHmYbGyt6E5P7ZyHT2yXq1x0xqNWdbFAIiQc63bOA6xtYmcbNMOjlrwJKUUcFf7VYW69BoWRlMRwstFs2F6hVqFsyGZFipexNLhmyHCWsBstGuCEyx20L4IDZs9J6xikixai9IcM6JLKOYBRA8tvmC6JqoPVIDxXqnLY2mGfanC0fTcQQlyVT93"
+
+    private const val encodedBlob13 = "iDcpytVoA"
+
+    private const val encodedBlob14 = "flFQgMiQmpWrzIYZjilnJZCYado7cXI4VWH6UtPo2wis1jip"
+
+    private const val encodedBlob15 = "5iI3Yj1UuFRfQ5yvwWQZRQoeLknLcKzF07rj8ezRTzHbe4yCKfLKW2gLJ4LEFF1f2Ign739BsfNlPKetZJNIs8Og4DwqfjgsHB59P91ZWfHbOCQDgrezlL1AclHBcXZTSEN8QRraJZL9EW6i"
+
+    private const val encodedBlob16 = "SDyRXuZynK3zARCMawfOY2LUpDdTxklK6f8w5y9CNBh2E2OgN0kHFFg6IyGXKG5dSKzAut3EO93FWa4rd9eHCwck0Ct"
+
+    private const val encodedBlob17 = "8WIf6sLZDLNXtob8ysNMcVQqwoKSALzS"
+
+    private const val encodedBlob18 = "QzxAaElHv5iWjm7oRAaugVDEmg1EumBBvMWPliXMIrdz6eUpjvGoxoUhIHEMSEzzz6xfT83LBIQ49BhcAajYSYuAarYZPRgvz08F28kz8T0pBzO1zetFZQtHl33hJW40ILOKpd65n3Trvf4ttib6YSorC8l4wb88c8d4Ihkq34PMxdrLAbdWEOhFZb3UR0dYTNg1FQWb17p4njY8BQ8IM03OHJH7fwDyilQqHZ7CR5ntCuB5TDSyMmbJDifLudZ94foRT0U4tKmQkWwh0ZkVrhRPrIxuEb9jVlJEDt"
+
+    private const val encodedBlob19 = "kyJYV8cUghIMvbgAExcrHmE0UWZVPhUbVzza51yNxEt7O2yVzQV0MjXuX86bCZT5O69ynEs"
+
+    private const val encodedBlob20 = "FN9HUl7QLfeChfViAJILFcLhJQrX298iL06jlrPnLYkZreESAFveazFPRcLy7UqrYBqGAC2CWKH6JmuknpxfyitorcZuOrFX9ql9V4f9AtShpyVaqqr15RPvseAqSeGeQo7D2GjLa9cPk93kUQwo1rXkj5qHz41AkhuZLeBFR6D6Unq23KbdBJTYICx4NRkRMEwKBwF"
+
+    private const val encodedBlob21 = "qkC10"
+
+    private const val encodedBlob22 = "jIMvGHR6myqVAqPiRpSWPXGb16oBaY25bSG5ORXjT685cKhPYlaHrx0anVu8RabPWYA86ZrRLvvvhmio2S362Sl9WEw89AOA2ux30n9soD0xQ7nMlk"
+
+    private const val encodedBlob23 = "msNNe0insn3NMHDZVpE1n4Z1XY9sz6OPBZAmR7dgmh6a9DpNseThQjD3SqtfoFBGBZUu94VFSp6GW7taLqVLlYgxVnX3oYDW3OjO3ne7fsIKes7BWTHE0qsqolsWDWfyygGAd8YuAZ7aTWaxP1"
+
+    private const val encodedBlob24 = "nOAT9GL4gz67zaSvkvVLF14mfF7ShsUfFWqXZbNNrKzBcNUYbodxi4UcRClZwrnmMUQ6mXcWnzG6W2CKPZD03cNGH52xYmyVpNeStKZnS5m0QUbRvIaYbISKJRXRQ1lTctqljD2iMUcyhSW10RUF66"
+
+    private const val encodedBlob25 = "roGeChurwZInxz9gE8kHen2e4OIHHzf1Pv8rCNr9v4h28QVSA0p649Cr4PAp86uoPEWpTrLSGLaVUu4p4u6NKk9PqGgdcDnQZbzav9Ii58ms0aExI9O8gOouojCuftmEm51mOBDmL0ifutmDXNzrzS25UmuncE231Wka5KDJapsuTKUs3DJcL0FMTDDk3lmPT81sFfglQNKs1WLgGFtX9lVIww8lfYyS57coYUWd8X2HLiQctPEa9VV1ipPW3eRLIHJzr5uoZ2vN5qV3OXqgDAleR66TrI"
+
+    private const val encodedBlob26 = "z5EdbuKx7Ewdtf7KlUylDqpA2IaFPkuTzj8z8s2xmOWapVqqFPCjhg4VHzt1llrIcpyRVPSdhgo4uKEww28xRAu6K4jBmyoU2SkFsWyo1hAjqLwxkRE0D9HMqiXzMh88HFQmX7cg0nPrhWi7MfkA1jVjYl0r5m0YeysqpO61OLJj3bZEJLrvA9vUeDurNRx4Z0Ea4hbMPltxa1wr4I1OWit9RLywz2P9mrlY602kPe0j9Lgtlva05iU1IIs38HBSFcjIDjjH"
+
+    private const val encodedBlob27 = "YZ4gF8ud3sJAl"
+
+    private const val encodedBlob28 = "r7b1uZfdh1nCp8MAMiYhg47a6LFLtdWOzVxTgQpfhBFiBtTACZ4kF3bRFLNFEm6jY1QT7RhnFspYDUo3XV8drr0OzuhKlWFzW994nCOmh42OMU5CpKxCiJC8kCuXB9Rn36mezUqrsg2p250wBI19kBGeBOUAwLemUXkTndq5IXrU9NlzoTmUhnsgGhN5s2DRWK2SAbqXTfo83DLyIbdgi1N1s20aAfJPuKn8wrjirjOWn3YSGa5PaOnAU037aYwUUcbdlFzh2CGu0Hha4ucR064gcZpBk3bRUgrk210iq4DXSykzy2yy"
+
+    private const val encodedBlob29 = "bienzRWxTgKbPWDaLGOEk51raieSZ42M4FJiBckuO1LQmnld8D2z5IIbJTqA3G6dnFLrN21VP24sAhWNttFsFBax1tVA5EBhhwl6XPfG0bzReX9xJG49nlEod60qZLJua6k67W3wFGl"
+
+    private const val encodedBlob30 = "I8nJgczkgnGAtEAoiLZAL5P4uibC0rEfKhwqApjaFLe4TN98NLLSZ71ahIlyFSNKPZkQNv1b9mUaKdGjrLQgVeGIlTXMDDx4Y5mJ6dAlaFAi0wzXn6yBFdjFyb7ZOQ37Yu6isHxIaLJ7CEa9hiyRvoro9S4PFv0i7V6YQsSXs8iTMxL0NsF2K8ZmTB2oM8IEgxYJkMqExmb7UDYgin5AU1UJYFbXPHwhAaqtWkifWOtXQHib"
+
+    private const val encodedBlob31 = "0yjxufvL3jWBIrwztqzkqD6Tv5fq2JSDG7sCj4Nv5yNYQKGs82V2nOWdi7MDG0QNMYGdxOaKKKUsj6NsuJLLCOifQYXYoWnz5pa07YaxUO5n8pmS73aczWVVHHKbIMWisiv3bJrFN4iIZizqqSvQQMrCXsdFodaTotNi1OxwM4qvZqw7QfelzFqFvZ"
+
+    private const val encodedBlob32 = "Vazbq3Aeir5YX5It"
+
+    private const val encodedBlob33 = "26vuMrDPu6OjmsWC5JtTyepQXxiJaYbO4buxKOrK5PdkR7P0BiXjj5SOJ30dAzxlZX5JQVOXoXdaS9KJJ9C6Dt7CLqHnQtHXnh92nkcTQx7GSSzR7vyq02ii0fe5FixYWWWves97KiHsZIJJnxmVLQ6S52PXguSfMbdzVLtpiVQU6rxHTVVBCysDwgiaTx9bfhFqCqkpjhtsJFJDqEJUwMekEwf4wSPeNui8Ye4xahY"
+
+    private const val encodedBlob34 = "N5vEOjmadYZyhzpzUJtgj1f2Gzz6xNRQBhMgyCNLicHbEQLopNZvqbtKRfFCL6neyfUUCNBlMk8vzt4gFP93yXMsnjYLslZQTjH0SD0emyTMtJ8KF877ui0RNYwWGGwYbXIb927YlXDDOrf5TFRNX1iqnkgPjicc9W26nRyqCpQlwqBFEo2JTFr1yi6GW3pcYmluR7FqUGepxPKGH6G4tAPpKiKbVcaCXXhPsU0u7UoTvV851zdqF9LBmbdlbDC6Mxb3EndJkXaZGtGXEUe7ZfTd7Xf5SgToWih7UooanC6xOtgd0x"
+
+    private const val encodedBlob35 = "wBQTYUvak3Mpj3BZvNvTXdjZjfQrwUtxplP5HEsGq8xch2CQr7uk3rK6Wdd0MtBRMzQvRKOjD6aymj8Boe"
+
+    private const val encodedBlob36 = "h1KbH52uLAy3tmDzRB"
+
+    private const val encodedBlob37 = "RB5ZPjJZqKTgdhQEqkcM69vO5PL5UWZYCVXHuQjIxhTdY6p2M47Iq25z9xlTBN3sX9Ic2U83aTtfzBKbnZC6byNpxiuVJBUXO11hHf3Y5GMUJVFcyb332VSp8r1RGWN1layg05x8BJJl5avgKf9BY9IYSWt57e1reQd"
+
+}

@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private const val, so it is a compile-time String constant that only code
+ * inside this object can reference by name. The object has no functions or initializers, so
+ * loading it runs no logic and reads none of these values. Renaming or editing one of them changes
+ * nothing outside this object.
+ */
+object FillerStub504_VQ2lhv {
+    /**
+     * Each constant must stay a plain string literal with no template expressions and no calls,
+     * because a const val is only allowed a value fixed at compile time.
+     */
+    private const val encodedBlob0 = "VMmgfqy1XVvOPiijfuSCZPJMV38dORsK9fF8Ds5V6aBmFys9l3HSqjwW6Ttbh6csCfMGL8TMKSgGHuUQdugCPExXq3N"
+
+    private const val encodedBlob1 = "bmquqVec46rtdQZlbyYvNflHOH6MFytMj9qTBqwNVzQRa4vZOjoH1RDK5Y9qQH7dFqkOGoHFbveyOHNrffiOeLiDKb2uicuXLLIG2WgGxKZZ5U8fd8AfzmvJBeT5VAc4OecKxNawAolD1vzKF"
+
+    private const val encodedBlob2 = "Gh5GSA7WgdeGQIZSjePY2VeeahlLJEo2RVoEEgpyxrasO3kxlbeAvvUnaGc5YWyxCeA9lm0nwe5PxKZllrW7YMmT3dSDwvD8FZs9JEf1VtvatpmvvI5TfDKYoObSE3xfduT97b1KZvLjnsYZcO69zgRE84ghgI0bISImB6QGYHEpu7EnAFA0Kbwl9mcCET65SuxmVg5RFhKx3RmlaAThDUFO2uqGNV5j1KomG0Uc0"
+
+    private const val encodedBlob3 = "6YtKmMmrbbCLaXl2ss"
+
+    private const val encodedBlob4 = "IiZ4f09fYdkBpi8XeZatcVGkh0gPlGExxz1FbXxAnbphRV7UhBTv3YUzKtGapsZcKwXDTIf9PQLGlqjItwymVh8zehnPR4wjioI87"
+
+    private const val encodedBlob5 = "GPSxqMVrj8xOjYWYZ7X3Z4AiQKzMQS752o63wtUANm6deDX9Wl1QF"
+
+    private const val encodedBlob6 = "QDnDQYZPiS8iMMI8DoZxwNIx57g3vwxGifrR62Coc3JqqwmkX2QGgSVel3bWRz5RupsPDGLLCtqmqjG3N81PaE7virqzTLWg4MTerNFR6Kl9S8HNsbtDdZd8NN8EJ3qxZiALbEWASRYAAbjE4hKQr99UKa1jxuLeGxnor3GeNb7A1oSmKj1aXitHW3YhkoTVNghDtQ5LTK1Byn9sRwZsshJJSDS4khR8QOnJPsn"
+
+    private const val encodedBlob7 = "XHeOzIIf3w4fTi8ZK6NAti6VX2AfF9LfD46l3rzdtDJG7dXvnQA2zuTve6DUBFUJK7CnR9tDpSheapdmfKGssf88DEE4X3qXRlhfzccjyUt2B9a3wHlh0P3lLZ42sW1n8B2D0mKYuVNpW7ZClEehUY4o2yc5IptZKAc77QwcHwpoDRnzNl8poH6MVnYAF74J6"
+
+    private const val encodedBlob8 = "DCYC4K2iSAYl40gAj7O7urtSsv2ovJV5SKPc8itvsGxcMZBJSC2kHJHJvk2MEpeft1aqfcpDtpxfBKHlSzMsvYGQb0rJYtQ85gbgBUmNLdMQRtvvbJHIW5jJqAovV1RklvZ4mIdYvrw9NEKEg5vNOFuDcVzjV146Ppk7gs"
+
+    private const val encodedBlob9 = "qg3Ltgdj3YKM1Z0yf5GTD"
+
+    private const val encodedBlob10 = "kTs42WDO4uQZSLFA7JqEzGOaOCdHUCT7Net1"
+
+    private const val encodedBlob11 = "BQGaPjEAJ7hxONMvFclCkhIE367alEPUI0E0ZjC6JhN9n6HjQu21OQqWB7dYXPIOtSLIHMCBZDqcBYUDnTWHlxLeACfYXjLwLv9mEHD0j0b6gwvUJjr35jB5aRs6865JvtWisVdkBBsR2h5KxoGOX0K7W6Tl9MQIRpL3oMM4Xi80GRRyOnb8wSefjEwJjbf6JJyR8FsPMrf1E4hWsgiIuEbp"
+
+    private const val encodedBlob12 = "4rQXT3icXXtc"
+
+    private const val encodedBlob13 = "DW6fdJhKGR6VaqUbVsNqmsFAIlgkJISulSdCm0CHHnwBlTPNPocTh7wTRSxvUekMaiDckavPEk159H2vtUoFHdNxF694aafcZB6mEdF3klMhspWndn8KGqLCBGGTLXV1sTXbXrVveKPPwhMfgWIvAE7jZoljyLVV1PInXOcw9l5KUTTxh4hUQ5fRJ18cJyMMRHV8uSXRRl5fDh3Pls1o8ZkF1RaOMmuzjoa1sqpUlDTyp3dxq3mFzqd2yB6CWriXeClR7GPSkjpZ05ivdCnPzU"
+
+    private const val encodedBlob14 = "J6zNJTFUcNWfwWdZY6XXTY9aVHoKTGS3dXsMB4qZnqbqKSjGQEMt075ODGqbfEUdUIJb0Zap5LCUKngZQ8iKywTGUlJys5hW2STBqAnEC9xPeGR8hNJmEjw7iN9Tr4JFhKX2Of0Ls9wzOQYMZ4gxQ2q9OppSu6HDjbE8DSwCg4YHV4yTF2x1GMMkZprG1r3j4RDglKjD9hQSgI4limtrcDIJfX2p2B1IHUDY"
+
+    private const val encodedBlob15 = "iMjsWa0FMYJMkc3WcVeyI2WcaDvttvr1SLhVMKHqUw2mrbLynjQXXegUSlQmzmWlhuTkl777P6Ec7wH1efjzZzsKUlaADvJCofjmO8"
+
+    private const val encodedBlob16 = "XxM97VqNpLOPo5uUYy3wuImACg9DaecPpIEl06Ydiqm1HTIhl7V0Pe8WVJW4YlVGDRAdHgVBN4jZdisDjRLPm6ZNMhLLwdqk3UWWAE0e4ylwCFzs2It4pJuTomKUtSjh"
+
+    private const val encodedBlob17 = "ly6svO6FeyIeOuS5LVGctpSh73tEQZAbJFP82IF6HeqOU8q1kAy4DdSpwvVirG6j0eNqr9GxMx9xqiik33b6bSHdLk89T13369TVoGFogJVZafdEwwwaOaEpdZLtIfSE6D4QPXDljoDLTUB4V692Na7JM4XZoHlI0O23jXX8x98viKkKhRzXsHqsqTQInoLoYszY8m9zJpVTHXXJr39qVyLPosNEJvCQWKQwqjfS7CH9JIw4XXZ9QUcay6RCQ3bg7abe84qzltk356ASLNuBlqU9otZzDFHczJpgA2677CH32444h"
+
+    private const val encodedBlob18 = "MxWpnx98elikyxGXzye278zv8zcOnTVeKXw1PbzERO5dMQRoDRIBP00zz9Tz6YCdoiv6CtQ3hpz"
+
+    private const val encodedBlob19 = "OjYY2YxvUsxunpFn9mMFcW3r2Rf063NEmXbDF0GK0hkVHsXHp0z8dZjpRaG"
+
+    private const val encodedBlob20 = "5CP5JylZvrI7tblmPSdUQgcqXrKZcSddHGsAeMUgBDtNGCWhQQxhePPAZiExDZoraE7iM6maUYyhxNXsdjMb5IpILw"
+
+    private const val encodedBlob21 = "yYWFQRnZ3UO86laJioUtRZhZNxy6DxI9fKsmO2hjIWXaaITb6mbhaDozY3VKHKpklePLbhHZphgIRSQpL5fTiAHBunpBYMzFy4Dh94yjc9X4hMxl4qxkzmrNqnaBVOqR6BMZ5RWIkoKpTGxJOlLpuIVNeFitq4pJ8BDEiHtj2Cvp9n71o6tPFNX8RBeAYtBlb0752cyT3BfqCtHnqZSKUO1lbWcEGwlUoOk5kREJqIKPByBdx7m0KCIRHIbZafdb4QkjKVqd6VogEZyXzQKj1tz5ZLXRjZ"
+
+    private const val encodedBlob22 = "zpcy4mDGU2MNmxHp2GBWyQkG5MNamWNIAd0bpxOuJQJHzQmGBVIa7UCNI2Sb57SD4xaj016XmYBmhnkC2O39UH0q9EhsAUBYY0o2xvmWOFuvsOxAa9FmyoF7Wh8KUmx0JH5kfLBPfZFCUx6aLZ2lRKbSsC923MXz24HGYrw60dVP0uSKcZyitdlSOKg6tKDhAMGNLX6QSP0dNhhDACryjvc6mer2X2WwTDg5gpU6t0qAXf5OnXRfJkpkl188wk3Q8avEDtMjPSgIUNaRQgI4dexks89R53U5i"
+
+    private const val encodedBlob23 = "jJohRrq6CZMRz5q5wjMSKXle5bHJO59LPyfp2a0dOVtq5n2vIuUxBC3Vc5Nz78sVt1DK5XZiemS8GfTcqGtTQQx0Ie4FlKc"
+
+    private const val encodedBlob24 = "JApgIZ"
+
+    private const val encodedBlob25 = "ze4JeabvguzHNJ9VnO17gukRNpJbgy2jee03qAmmUQGtIaBWVMzVIUAWbtaJYhjYZ9D0TY7heoKzalhb22h9xWVonMhjJi3E69omF1WVt5fnmdco7inYdy65k0WxD"
+
+    private const val encodedBlob26 = "giceIhISUXmxNemwKEPuHTOzzGTxBMRT0aiJEXAHEWsIQwcziA52SpEUscUL0EeicXLjIzRTWk1stnsBMk3wt4JoyTweLimTxuAOlAZxMWRLeU06ITNbAK1yU8VYJEyQ1SeT1YYO1HdYSfXh4YKpvmMaeqIUuuNI0TjkmJwxuLo5Mc5Qm25gMqCxdstEkrD2hvq3fJZzzQRkFq9LieTY8JlCwePSgTcu3AWU0CIBI7bn4jQvUsbleZ30zhauVOb7QT8emBdBQ2CCCLEbuUt"
+
+    private const val encodedBlob27 = "UgDG22z6hmFydeS9BcVKU9o0tZmTghDrmgtoq9ev2xiUDM5ztqwRyqKlJLiqne84R34f25mr6C8WULvQehXADBrrbBs11mn7p66x0tucQyFNO0bqy72OSwmq06c9TMFiQo0YXZhC79MZwiuQw9I1vNjCuuRPiM6yU1QcESKTdjJ9XdJYtJULd2Vl3l5Oarjv31wt3TO"
+
+    private const val encodedBlob28 = "C89E0IfuY707wb0MdfJ0vgRFBmqSG4yfDI6dJGeqsLeoU8OpF0TgCzD8aaxziOvCT2ZzoQOgnQWqp1ywup"
+
+    private const val encodedBlob29 = "3SaRwhyEJwOWdyRAKAEc0BSyBBrixwRAyjwhIdcdb"
+}

@@ -1,0 +1,144 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time string constants, so nothing outside it can
+ * reference them. Renaming or removing one can only affect code inside this object.
+ */
+object FillerStub551_58lYZM {
+  /**
+   * A const val must be a String or primitive known at compile time. Its value is copied into each
+   * use site inside this object, so changing one text means recompiling this file.
+   */
+  private const val encodedBlob0: String = "jeUq0JHKRDJQ4w1DGVCaptJWXsKK0aAfXHg1POTPdVSaGFTzMwjubsBUZG79tBVSkLnT3CwYXTicg2N3WSt7lqDwvtU8MkdurQb7HKzhZ8BjH5Dl4aAG6mguJnXmWrtOrTGWzV8Hbkf5MzGw3MYblsQwQSarUQAFLvmx3E8DWK8tlxWSIQd3GIFXYvhAYgBdGDoIsJqfcec6S6YZfDeJPQCljSffs4FXTdGsxLfIsy4"
+
+  private const val encodedBlob1: String = "CVvHQfFQFkeUqhqTkbSQzrV2gT9IFavbEewCj2rUC84syZpogY1cl9AbWzuH0ilA4TOtJfjGVu0Z5YYWCT02JflUCm7G8vJ3YHioOsDWV2Nf3KZCJgiBIQ5dKXRT2ETvcWJponlOyw8MKdhWm6NTyldp65WzT3S3ge2i7mHKDsmvxQMF6t2gJN1A7GqZkvYC0dgLH5S1muRwBJ3FdxIIiO3sgWIvq5uId03wk9JJSNm9WgXczCuvfibv3OvBjMiGaaGVfPBjE3vFogqVu5byjZDjU1sqWssjXGBLSJxP6"
+
+  private const val encodedBlob2: String = "B4CX6KbD2ZJI0jMOPUD10c2uHgnzdpaPHmyB94TXOmzoPTA8bvabmYht2cFRvOVhwhuwFVBLujTUwwnzUBeBeBeE7E8DxQgE55G90Myu1RtEBDpCMwi90ubHKosmEYzjWeMjuQdnQSuUqeKOa8w3Ew9hu91Bz2rl8KoutjdU2nHUcu3hIWqWccL9PvfRQMttVyRAzWvMsVARpPJMu8DGsj3ZoEuw2OZO6U7fVKJqL3LnH79Gj"
+
+  private const val encodedBlob3: String = "3fJ4fAqKqCv75u42s7fSGM1GSaRDv5U8monHenmaYDV583usAlwBXDhcg3FuDK44PdFfj83gxAel1KSuK3uJGA58i2CkiKMzJId5nuK74OvKWCvbZjWLz6rcITmxEndrE8UEyskXSS2dpsurfMwD3lYK6YfbcOMWAdoDgbp2YKyWbrYSZ0SpreG0J6DaDwNQYvUOwPMPOoxmpXEExjBhwgzpGUcGrNHdCbXSPVBijaHrEJlIFu9z4l8R1xMGpsyLkbPavu5rPwx"
+
+  private const val encodedBlob4: String = "4kNSmPb6BACUijBoFCVHm9CreYAiWl7kr6YzAcVym50abQZ3Skwr6TAo7wzHtAQ6xbKm4k9gmv7nty79KKONTlbehyOScLu"
+
+  private const val encodedBlob5: String = "48PRsf1RDX6Ib8zOOPxDCVx1DtEJIOh0gD2QaNxoDmc3ZFWsxC"
+
+  private const val encodedBlob6: String = "p8Vksds1NkfbnQUeGLgQkRfP4HC01Hhd8s0jyVKYcDg7gER"
+
+  /**
+   * Breaking the text onto the next line is formatting only. The value is the single literal that
+   * follows.
+   */
+  private const val encodedBlob7: String =
+      "t6pg5s80v4lf17hzc8lfuCO0Ok2FeJcTZPd4oa57i2UCvjSXhWHAjx0qO0DsKWrKAC7a2ubVLFVPI9fcvXv5ns97xKtbYfuj00n8KDRWOT07sY8vQZKD5THI5HjanglPTRlzd7g5W84ZDDvJ7oH64QDIZSBGyGslea5xbaHMB8kN2"
+
+  private const val encodedBlob8: String = "QnU9LLKZ6MbEJQVWXEP24BbrI63dfvxIePDiVsykIX7pe2HCIQis5CGRwzDAVFv4QWEPjX84v1iP6eIblBfs7e9GYYY0M9vP7sLOx4vaNQIRbslyJ2eeCoLxWKEwcTpPrqjZ23bSw76JgCARTrkoEdCRdoQxWhGeqdak8K1kpyxLJ9b01"
+
+  private const val encodedBlob9: String = "3ktZ1kMDS6tI63PiILcZmOPNsCGStA8LFDXANyxgEhyFzu0Ll7uCC0pUCKudSAGmABrW5Qz2n6lcx6V1FDcdmq7gtPZdNaOyGXt10bTeR8uEkAQtWI0ODfwbS2bV4zT3gxXSGlr3mYJKdwnMQLQF0wb7HmrLc4afg78UofSTGqFqoPwDY9leIXgb4398MD6pGm0BVgjj1aEpu7NNWmmFnWoExHZYQgB0"
+
+  private const val encodedBlob10: String = "NKi00eT9viNkwgFSNbRq2KxNzDPjG5uW8ei0T64evQEZKdsVGS8h0jdaQatwupWRbUhQmYsRaeY4r0t7hh3EVfbZKEdWesemttSXyo8Y3YntRZdKT8gN3IMpJD1qrT0to3zvXzYJJIEfNGrGwUgw2y9lCUSgMjjJYcMLBksv6PbPKHiZxDbihCZSHP4HlGSNkwhKFkjS6gqIp4flduN93QIqSa5HAeantDUOaJkjuWTdAsY2Zx4AKSjIuC1MWm8CXkbE1mCd6VrA5vgvCccmMHAy"
+
+  private const val encodedBlob11: String =
+      "xFWCopL6OQkMmMOZr6EanLufsjiIEi86DfvscEiyTPEbh5QdC8ie9SZghrMRorh2vKaIeafQRkojA8AgXrPEsfA1P8xgrsphzYPZ"
+
+  private const val encodedBlob12: String =
+      "sbhSj8dHFIrPv0ZextmmC1duK37D3ZaSh7lWYRrhQWHbDZtoR91hjQ0i0i6MKxbMyj6IX7aqQYqFt70NqK0UZgczRW12j8jdZSHS8VTMCmM74hO0XIvph"
+
+  private const val encodedBlob13: String =
+      "gacjFfVnTI7eT2vgTx76QVhmdw1x1dS6CkaQGMTYFcsDStltluLCw9ubVHpF2GeYcuyxkvpiuuZcQnw1Y2jr6yGGf3qnMsmviONQaAOuU6s79PpavcQTp04k6h11APQyGkEHUhN8"
+
+  private const val encodedBlob14: String =
+      "emwYhIbFml06hOTwZ7YoWE7G1gO1WSxDkNrK1yl6eq7bYwtxNv9OUYgPl0hoQJlOUHg1D5xqBgFyKG0aZ7pcM9OOGDh2g4bQqRwX13wDbfOeHMMM0HWAyz75if8C8h7A0W8z4OUsom"
+
+  private const val encodedBlob15: String =
+      "fmGqIh47kOxvufHwdqlv15zEiTyS0KySbGygaNI2Ns97JJv5yGRAdtXxuQFlATNkHaHNu4QDJrf5MiyZUsnqiQd130zczVNNsEqCzVRuw0dahN61k3oAgti5lKACs07I64PxIHhYig2SDVuLkHX21v03T1cSiYjavC57z4fx2l0Olzr57wgft31gsxwVSLtNo58sArb"
+
+  private const val encodedBlob16: String =
+      "fvQVRIQHfNgUnnqr0qZpoLsdWBN7y5cNFowtHkcdMSndEw18VmrOjeKHLq6AEqDYRO83eDuhVqDRkdlLeUfM2KcO5lc7qvpqrGVKzjLQ1xv3RikJZDOw3kSS9UtnvxnWpz5J5oc4iVnS2WFgCKqucRjGNrb2emFU6CPjeDORIZAvA0WgCP6j09RUfIo2J7JtgVjpQZylAf8k41cP4nYCcfDJkAgOj3"
+
+  private const val encodedBlob17: String =
+      "EwSowMohSslZysTGRs5ConrwvyeN70iurlDO25vXXIp9ngIFkqr68VoRTN9ZRw"
+
+  private const val encodedBlob18: String =
+      "xj9f1Sj6BMld4v5durNtCB0dTQRf4wv9cySL7PC8RvuI3GK40YCH6pJr7OA5GwPYpVUmQ71sYmbXW83dKR7VyXtYwdOyPsAHH"
+
+  private const val encodedBlob19: String =
+      "aWwp3tovMLGk1yXkcISkoXpa4MANV1SH2f7fZ66nKPtoq82hwfOO8HjFSl3XFbUxTp1Zl39cTep3swW57is6swxaMAPsumsyIta6PY8NjLRabx6QHguWtry7mpwvo2GguXZVMc3njhrG9n6CzueOx3e6xc94kHKxi9fITuO9wcMmaV3B1vr5N5WFY9mP9ojRHui"
+
+  private const val encodedBlob20: String = "iZ0pGYBMLEB9pJRSi9o"
+
+  private const val encodedBlob21: String =
+      "XCwOYw0UjyPGpsQyziCd9yJyRWzz0hjch6W6vwPWOh0XKD1KYY6ELA9QteX2fATjo5iXiRuMpMgOhRCqn48R9puafWCvSCb3Mz0ek1OstdBWAVhlVH0vPAZAqCKfa9clIve2QmD8GEoZG"
+
+  private const val encodedBlob22: String = "6Laf2c3H7YGAKFfdNeTG0GKx"
+
+  private const val encodedBlob23: String =
+      "dmulI074LOokRMsItHXZjsVBYLU62RqZAf7Etca1Qq5wOwj0pmlPpQqnyukM5LFLBGjZeQW84jKXhlnSaJCaeZxyWLhuTVOGV0wo7aPbLVnQtVGB0mDISXMvlkSkCM2awh5t4kP7iODtmtynHp4577Klv7FDjFqYHFogeeWmo10FDROeRmRJuIcZ5fE1hxL6yFNrFvyv7OYnMHJfwZ9opSkIMvrNE2dl0bv8l87VOcmda"
+
+  private const val encodedBlob24: String =
+      "JL7wUDHqBHEXXTpc3cwtqcUh1rzzcsY3dVMPiH4r8hnVUOl9Amu2S3pMOcB3mOy1S91wtGX9tYqNgmNY4q670QWGgjg9wzvT7kQHqLjYBBmw4zedKfSkstgA9RL9BK4M5yZYTUQFVSZ1AWBv3ASRyFe9IXJAT"
+
+  private const val encodedBlob25: String =
+      "k3KEZoyMhB61w4GfsdDolFJWf1PywzAnArDi0XeNIsW5OZixUVNenHvLDkQJ4iR6Kyo1wpjqjC7gz9zAoJMpwtGB1p"
+
+  private const val encodedBlob26: String =
+      "LIlse3fsEd1pZceTOs5SGd2fsJ3cYhZSqHWNT368C2MVuf31O9ng5SzK3qw2tVWW8fkLPQUS2Z8Xzry91FhfelGnlkoQ14aPyB6Aw2a77TvjeYlF4nXG5P0qMURKGh8iKIiKjXGiERcCb3y8WaCa9HielCYzYMHQVCM6S0760X1wWjoTYojjwSGXieCDQ0imMCiAwDInS7wlLPaxNcgPIp0x8xfHNwNMn5Fq5ZP0DIKoo6SrZshnjqFJqPztVBkcyj41o3IiugGNliBVJSvVQcEavPapc02TUEV1deeRdxg"
+
+  private const val encodedBlob27: String =
+      "5AyX1WfvRUJxisx1kkM2vO5ilBFoJ3QE6LIc48fNH9dZMPNx4xAWTv46EIsc62vRhVctWTNzziLeIrcM6uecPgCbjY4RHyRrIxbPMDBOFMxe7kqKtYAuEBeHekVgo6fmwdAT4DiC9NHqMn8mpeST08OszVaWaCZG1moXhgL3duaDwQzIDXUoelFdmPN"
+
+  private const val encodedBlob28: String =
+      "MGJmikB21N4mF0xqKT7GprbpAgxvfVzixoM3KeTVfqdnBhw8EasTJzYFtum9qvVixaL75xUsYgAt3XrBhJM9hO7rIv97Fn9mQpaQBd725d4odthY3RIgT32xcbX9sFrwXX1MwRB2NV0GTJzSD6d6lnn1bsuFlP4rryPZKS9o5UI8CSatZmfmPMCGYm49dInyQ6mUR7izM3TEtjCvsfcqNZT6mggqXCazyBJSdxQkxYHsu"
+
+  private const val encodedBlob29: String =
+      "DJIepOnKbFAkG29mOjimC2CWbvxummSrW1BjmLlvTXSaElGBAYfH9AQbdHkTVicVe3WtzHpO32oMT8WWOtUEDCK7N5XtezAOOvinKufFDtZI8JDhszHtAGlj8NqF0ElxUXKgxBULA4mCLBa9fF1ev9zcBOCzvP9S0dvPOgEIX1SDsuR7eMsWfMFdcdhcRWugHlm6Ftu9HfQBE8l87YdOYArjXUuNfjkhvduUcN3TK3qQ8qg"
+
+  private const val encodedBlob30: String =
+      "SLq6EBqqF0tbGYtjxGHL1cZKuJ6Oy6Sp0wgjfZolxiG5Ag71CqTz6K3xKyTzUWXuqtyusg0tarUb3BImAXvSH5oT95CAWCFzJC7hZt4aEztQUxqGaUEzXYy3HjoXBQK51v63zQuPVoNQl5LvyexCAEVscu9yzdKNmNkrrj0r6uW5pnHX5pwN6YJtxF6Lfu8gKHanudU94yctgqcph0cIgMuLV"
+
+  private const val encodedBlob31: String = "r6IqaWtgrj1i2edycsSs0mb2CPTFSY5m0kn97MdmkY1O4LnGWVU5UGOw7B76lV5F"
+
+  private const val encodedBlob32: String =
+      "PLXfxzIYl4x2dVHyIHgefcinPWdXZHHHTvGCq1xA20g9iWOfxNW5wotiRUuWlMePEJJ1sKbq8MdP1uGqoaAy10qFsGoH8v5NW9l6eBzvhtGXPwmivhrlvXJhZhWawGhiEmBKqOkF5nOtV5eNJUobPhRbuf0UOFA34NTiFl0N34v7UFNAqh25TMDMiMIzby1dEcT64rOlTKwGqSGJQFPr4aW09rAWMPRfW"
+
+  private const val encodedBlob33: String =
+      "3ciZvSPyzUaL5w3VT1Llmf8ZChkGDGKay64vXVP3MwJdUmbpzTvj3y0Yiu16n0we0AwanVLLgL4k2xnZNfVEu8o0yz0aam8elKB1OzYOqtKdlP7ukVAcIKe9lB20LUx8siIcZYzDcAFJ3rX8o5yjYWb0tiYQwvdghy4ZkxAZAuOsqI1jHrQIhjzCbZbSw5g7ueuhFrQGW1aYcxtx"
+
+  private const val encodedBlob34: String = "NtxbJMjrcNSOD9owBWBIPZIavI07FhOfUGPxrklr"
+
+  private const val encodedBlob35: String =
+      "fgYFvDfmjLIOar063XlKtQYLsTo5NpPv6jPlcmdv6OhTDKCiuBQfORJsnDSKUYN6vYmWLFh3gPRt5qbX3LIgojsUSqkTLwaP37ReLfPc6WhHdFHgZivYN8OzsMnf2rfoRYhdORxu8bI9JnZ31gt0Y2I9E79HFbInjkLitrBe5H5an2FDl3UIpZGHV"
+
+  private const val encodedBlob36: String =
+      "vW4Dpp8KruuryIMnB42hxm92YZOWWpeCwh48KqRxivsQqZupOEkPK5YQjhhXekh8MdxwvXRPr1tAHrEUKShgw8utI40iwM5W0ffFRHtssl9jAIptMNXfFjsPplBSn7tPF10r4o5J2hLXRyxYouAstxDbWVq31HmWFcANpx65A9Tme1X5Ew2NE670gr2fuuZ55CaAmvFQv0ZEixOfCeKRnXJDsiJedKEi6UqazW"
+
+  private const val encodedBlob37: String =
+      "Cakj5Ps1dxvQczqvILjDusoAHNqdZJ4xSpKf9Nlz3YsEVh7DVppgxEqeDqRUQiZu7cIxqNE6NwCMfg0cRfFQYp9RXabgii7ukop5I1qhAH2kbzRr3GMAdhfm2GXcvFrO1OBMFFdzhiNxklXY6gP4WhQps6dujZS1ornGW71FCUuRRXQhambCimfVtzCZTzGXeSAlVerca59grTJahN2qLlMVxvlLpQHrWbrpE"
+
+  private const val encodedBlob38: String = "NBii5ahfG1doP0PNoq6fZcrqTZek1Am"
+
+  private const val encodedBlob39: String = "KGeUafqSrgdxynnPaTMznrkdrsUKhxMsxAfRdbZ4jUYEQvEmGTQtoUfhnAuaqmg0OEx4soAdgDNyBgcee6NLDIkINzMtd92DjhO2idBKvCV020fr4tr49whhgse8"
+
+  private const val encodedBlob40: String =
+      "IuUGW2LmwcP5Q2ZSt4whTcDZmj6elrh8y9qDdV0tBqMOiO0QmSbUZzrHoE9qRkDzt842T90evC8xNLrOfxBog1eS5Dz4cjVqGTAbZDf6EJfvmeBEUZmAIbCAjo2ynstMKC2caUYAQCzari5Zxlg2q5uGCz1y5vMHG4ixBosRJYD4LqR2QPYqJ9ceAtEESCtYZOuLCZiSrDH1FtoFdda2yU6vpEZwXvCbbYBbOntGIARFtxzQ1kUH4pUujLBAXLO"
+
+  private const val encodedBlob41: String = "Fs3XwsX0uH49fIWyyReXKGqOrNw8PXYWnK4Ud0IHyIy0eUqOeiY1sJaPFCQ3mLSRfTBY06ZKWk1GiSw5Lh3tlvWNnWlVULnJtqAg9PJj"
+
+  private const val encodedBlob42: String =
+      "ixAuFU3dQS4gtWxHtNJOyk1c7OIJJPPUMR7RIzD3eTap5uCHKr1Wj9ywUrr5E0E0AGFxHgnlOMlt406oOaCYFjNsKNFOfMxpBdFL0CaJ2xvylabuLHKS4flpjRkbT5stxQfgK"
+
+  private const val encodedBlob43: String =
+      "8xW2k9U88FhuKUIakOLaa9bGEwgQXJKl6HzO4IsuOhGRjVuwTYxtL03MMCRgHxJC73QZP5DUm0by5nF5070nJBjOny9g5BHxs2xV5JjlASNKWtVXUI8f6NIRis20Qoo4O2slEIqzJ28mAQI705bYOXJ9IvYeK67v01Xx8zOMBYXNYI3zzgiF7AyTQeHGrajTPTBmr0F79CSbJoPBFS6BEI2M9ZYTPDKDac3A7fQzDEtICcnc1BjYVQHeSUg"
+
+  private const val encodedBlob44: String = "z1GuIf3JJdWI2W"
+
+  private const val encodedBlob45: String =
+      "Q41xFgAbQzlNEjaRzTh6jHW3KFKbr37woxN7Bxa3TkomnEFGhBJb2WRsoqh5hr3to9aKV95XslGet0ZJBlmX5F2FOkoR3UQEe0L95nrPqqkvxjSO8f"
+
+  private const val encodedBlob46: String =
+      "bpZ1UTmAGsiwNZJCUF0je6MCiYNOksAL6N9BxIEaHOo3vx2js0tvs8mjiulhpdUYKUXYsAasGJVqxK4lC2nrdIQaMcl2ylo1bpwkSzSBVmlZ1e37zFVjDioo6Fif5JgBUQgX6rlefNIwdqGZ6FsBWPIqOvfk2zNkkOpTIJsOrMf1AXDlsDZHsDcudnFHSp7kNIyXS1N01bfOiJ8fmo5I2Ccfz8dCm"
+
+  private const val encodedBlob47: String =
+      "SOgOSvXGkB0NnCI2pGD5iSgdsGJuaAA8q6w16hfCisq9v3WieJ8ibBEyyOkMlP6x1jhGB72BK5Ig2FM7tSgq2lNxEwCh7t3yDXLn2TNCi5vQmSXJw1y82mB1fyCKFEvDuZ7BKfBzhrP0l8WTTn0gXLmS4r2leCKcqycv"
+
+  private const val encodedBlob48: String =
+      "m0ggvwHo3P2MMHHsYUmdsCNXqXSZCmzrICJ3QPF1PI0r9GA29z0bIZ5rKzNkWE0rRwCT3rZOFk30DxJq8r8im49TsepIVNxj9u4eRGcCrfhEYe9Fr7U3w6gbYcKXiNMZsvIHJ7SK95qxzeTCwXCSN4xiCANw6eKoTJ2KIkaPYj92Hg7ceP1scJ"
+}

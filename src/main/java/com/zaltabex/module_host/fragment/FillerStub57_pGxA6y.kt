@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time string constants and declares no functions. Only
+ * code inside this object can read them, and the compiler inlines each value where it is read.
+ * Changing a literal therefore needs no migration step beyond recompiling this file.
+ */
+object FillerStub57_pGxA6y {
+    /**
+     * The names sort as text (0, 1, 10 … 19, 2, 20 … 25), not by number. Declaration order means
+     * nothing, because const values are fixed at compile time and have no runtime initialisation
+     * order. A new entry can go anywhere without changing behaviour.
+     */
+    private const val textSegment0 = "1rZetQ1zO3jnjyui02LqRvBeoGdqTUno7FKYEggvVyLgl7BtwEivRRDyPd13Bm0rVT59ly5rA9pQmgvrjSlnMluPCcArKIrUWwOSUHwr69"
+    private const val textSegment1 = "KYZLBvrwhptjemzJJ8tDfNKdlUmNAu0UNM3vk3LuIIcH2IAqCHFTolr3o5m7pfGhOMHPJXBHUKCCbWVrKz576dpSmAYaEIFIl3Hej4871bqOiVWR4yRlj"
+    private const val textSegment10 = "ybk51TBIg3qzTjrYPLfN8hoCFHlWDYPVfnBZ3mhVvaifxnb3HFXvqq"
+    private const val textSegment11 = "smdN9aC4T7Xk5zYYqURLTksjTt2P52UoqtLGOL60XjvI8jz0jeO1vGm7Px8pLSUKzrcuaAr6CdKCfdV9vyBI668FNswALcC6Lb3XdhRPVPqqqFnEZDLxotC3MVIKCENXkHYY5seN2wv6HG6yvAciNDjYzhqTjecOraoOUPvyEot1GhYTuqSvwan86fsknSMXa8lJVA2m8a24Pi9ZwmVOFAzq0O64ovAbXHcD2z0Y4TPfVEDOIDfPKxIt4HDbD3J5GoNH9ChbZCCMnulgZ2gA4A4by0RrbpOjztnD5L0ogvzLSSw"
+    private const val textSegment12 = "6s9JrM2Fx5Cb4jrscETPIKcRlCS3AZ0OxwoZX9XWo3kxSSjWD4ltYX3qXWp1XdLbdALHWE8mH8luzgnoF81vy4GhNyWfPw8J9Rxw340xRPwHz5p51bm9G6UwaDcllRHDJBjXuH"
+    private const val textSegment13 = "aXUJ2XEU0OohLMTe32UFuaQpXQMPtjCq85i4LinaMTec1Vgfv7D1ejaBafDy23VxLeBBAkBGewaKh9oqilaq5wRjL5AgxmsWiFywagG63LeTT0byhpis2ZJmYSnjAOBChvoIL9U6SqrURqvdxtMSgQ0HrUb0VItcC2O57yVPlG5NScwgWpJ0D14D1GdvBukOZoT0uvIt0XtrYs3WPGr2bD6jn2kZsE9jmzOy8MFlSTP5Z4Vhc3"
+    /**
+     * Each literal must stay a plain compile-time constant. A const val cannot be built by calling
+     * a function or reading another non-const value, so any edit has to keep the text inline.
+     */
+    private const val textSegment14 = "UDTo43sLdDlugVeo6DnjVJhGZY3eahVHQWD3V5uju8LNIDrorQjeFukc5inKxKyCZEbDY4VrZxYDwroJhRwmN0M4CTtc8LxGrjRaiRYNkPxujoemt4qUeP0Ik5LDSeH46S9T6NYzIfKvj"
+    private const val textSegment15 = "ycpPccoOFl5gVTcIW9mbYCQodG7lnQJdbzcTWrInUKvzdJiijopYQKFCiohXhZEQAOevunLAYgEpxoBrFOsCvXhKOHCyAs3Lxl4n3LK"
+    private const val textSegment16 = "JISCsOqJPOl3UkIF9DUmgCThtN2WFJVUv1VGh6AuLNlcPhnFUNMWT5u75Yjci3LrB0KICQYidkl488H4sbmqoWbbzjg1Vh3fq39pmyHseAYc8bmWS5uk3AJG7DEI0NKO3EwtcPLncPlr3yeFc6P5IvpU6jNGhHnkD2KqZ77MRUwuxpl78H2QSJYWsuShKxJrezsUnLZ2DZ0JReePQBztbYWKPX3dQZPp3dSOUtNZf5tsJfSAprzg3AO5R1IF8r9zBRjtmRplgSJSpY9vhKgekjV06Z"
+    private const val textSegment17 = "71gi1kNnBIF5a9z1dCO1Gk1Mh1JW5uE9VXhFsxAGYcdf3sysvGQIxXZfcruS71reGzSWJtL998VoB0JIUpSreT98pecbQ1zFfwUcamt4TJwPhA1WomlvmXfh4Gj8S0JlsaNXvvVwxDAqJBU8JLBYgxnSWbl5MAS3vZk13FaK2GY5xhghoM4aPUUjLJtcfpIYmNhaZc9P7baflqIjv"
+    private const val textSegment18 = "XeTpGMaF3fA3UkquVuaLxc6kIyhcPFyXuKcusQwxQA9BjWs7CA6nLDApN31zwOfMSxIAHNR5akaMOQEZ2C7usLZ1jt8YqijYZcBK74RkgBze9KUepj6bvE3YPCOwjxh4l7Z5R622i6WwpKxzve6ftiUkul2bMC9Gc9BjHEZT6OVyADYrMyDKprt6QOd0Ftcq"
+    private const val textSegment19 = "BHAknPmGNljrHFd02399o367h31TYuvt80V"
+    private const val textSegment2 = "svkUmRKWBNIfgZyT51VKJMjnJdzQ3kxH2bWVxzkdPcJA7BVvV4IdazjpjjYn6JpmnMl7GI12zKyNpenPiiFCT8XsUVllUkiQkwUuaRmPTWMc1mW27nbvXjqvMZ8aEK2sVXMKw6Z3pYaQEgU7YBWEWMKtAMjSMeA1mmlnjVW0vaK5ZB0HxDcVs6mjnD5PuM1VBxRHZwk1RUEN22gPTA7w70JWJmqP3Qm"
+    private const val textSegment20 = "Hm7wgOeTUuH7ge54ZooHjdN4RJzDJlEhjUasLtWDK5hNjsGgIg0AnNLpaGwRLUp3FHKIwJtOpvLSsPjaJQ2WJTcuzTlL94iy"
+    private const val textSegment21 = "Op8agIzwfUMAKlCsdglg1TguhWWlhAR2OtGegWdq92IqORhGr2vTby7GxXYKjyqNNigeEZoHX5IyJGKkEzyhl1IZNFlJeJwKj5MLxy3AKyPn3gMWTOBhsZqlZYW4sxD2FnoAZw0wJhIxAHcxUk9mrxgYpabg55adQ92iH2Eni"
+    private const val textSegment22 = "Buu0boF4IS7srU02FXPAV0aFjKYOh0diTKt8S9L9byc7mG0CPhqGznpIpZS0eu49zTwyCJN0mhM8mk3qvzMEi3vXx3uzPPYhzirnAHpqkGmKSqDe5AkpJfVkopk2pNqTh1dZFxhohQ4QdGAchsia4VKB0OYEIWu1lXhs41SAClpM3x2Vp99n4l8jMjMi"
+    private const val textSegment23 = "g4FXlfnaPgmJguS270qFbMSQWjmVvOgHayBBxSgYdsXoUtvHhodvnbtfLGkPC0fxgr2VcnLMK"
+    private const val textSegment24 = "dnwF54Yow3MMYQMMr8td8say3jtO8rayxO1MGC5tf3mW8Uev7CGPFJg9PxV5sav7rRBOci5PckZsEyQzbBP7fbztw0nZwu1Jr8d8te44eTmiAfAwBvu8Flte5hgB7XCVbj5j9flMn27VVoHFjUrqFCtMD0dR54107CXQMxMh5iIdV1jh4dRguuYYQaWNFLkKGlvNebLTpXKZfX3ykpiBBW1IUVuwSfzprvBAre6IflVCUGueIwZH0u1plpAX0lm9ecgdR7qRCzm439pwarbmQdqPDpHqYmFL7hYSW5F"
+    private const val textSegment25 = "SZNmDSY6w4QTKnx0"
+    private const val textSegment3 = "SDEWHn4sW3c8sZ4qNSvhyXLMLBsxTNHTiPdqWmTbYSUhQcqrpynmFv7AhDopL85IFUqAbkul5rreiCGoyoPcSkGuJ8w0hH1VntB3jU1jyiFOH2EceqdDSVLvqqKrApvlojbVgRGoCQMUvWW3c9YkaSCdiJZuNTmBgeKDlHs1XklwWsuwEhixeWjNcXlYY1NOqesen6bxcIsn33WXr7eVjwjtF80ycXUTEYPwi"
+    private const val textSegment4 = "TxREHg3wGL6JsK0eg6bU3Iqi69cD46Xi6LdGxJgXGpl9WpnBwmQcEwNL0nE7yss3xvQJdSENv0wWSZQTHOFlDciMYpquSe4sVUHqcdZBLDKLCoPlaJeceKGMb8H4gedgbexF8KonAnoMPkQ5IYVo2mypmM7msIgHzkgEe4wvP3CBU"
+    private const val textSegment5 = "pOGkygmA8tO6ZZEgsla4EuuEpYnwRZfrJVG2FwHDTuHiejlirCF3xcR"
+    private const val textSegment6 = "vlORWQ00LIBJ6mLcEiQZTW8Uev63LexLO8r9d2LajAgA2LjJ9hmm9deckZ4RRuuaZ2HTDMs3zFpUX4MVFuJO4c3mKp4UDIn1x0JaqFenkx53rDIs1oiVX3BUTJMd5lg72KyzV3R9YRFu0YRDYyMfgFOHrZ56HaHAoYcI3oW4awff2G7ON2RPbBEf95MrGRm0iLFqNLf25FoXw9kEdCG0NJoVr3PmMy8KqYAHpwAKn4vG6ZzlzNSZSvlZbZzv5yPy3FWqKTfOTzzxCZxFvs9nboZQ9Knd9HpVoHqv2UcSWMqh6auWA"
+    private const val textSegment7 = "iwC7CizSqBoZzVjUF1VbTlnDeFs83SDc66Lu4Aigy0FU50HbvRbSyP9INrptNhVizs8lbLCBuf9ewUjtz4g1svPSap3IpDbUOI0fsHY1f5kVqPkOp5PgwZqZxaT7VyjaAdX0bsxtDGt5cEbKKh4DIfmYMHe1B64VmzM4Wo4V97ZQp7hadzPE01CEsHf6pbjEWVnQut9PPdq6wBVVkyMPb3XlcVB8wkhLDPOBXdX1ARnvjq7BLpbfUnwPD54Qq3BqcqAHLkmPx7I5GKAn8aXkTJlpyL"
+    private const val textSegment8 = "XXlX459J4tzq9JUe78sHHPlUujqt6T8yzSMMSzZj4n9z8LOmN"
+    private const val textSegment9 = "YEmytC6fkA0OllAnPyW8QWKhUO95411vDm9P2Fleaw2wT3xqu3fNOktUDDfWN1WHKP0WsNpaepfeCKEAEjrDk7No5k44GnNVZ7Rrq6ybTsb7NDNZswnfnzIvuIY"
+}

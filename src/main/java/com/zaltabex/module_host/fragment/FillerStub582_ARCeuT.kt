@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Same layout as FillerStub581Strings: only private const members, so only code inside this object
+ * could refer to them. Changing a value here cannot affect callers elsewhere.
+ */
+object FillerStub582_ARCeuT {
+
+    /**
+     * These names repeat those in FillerStub581Strings, but private scoping inside each object
+     * keeps them from colliding. Here the numbering runs from fillerText0 to fillerText28. Being
+     * const, each value must remain a plain String literal fixed at compile time. On the JVM,
+     * string literals are interned, so equal texts share one instance.
+     */
+    private const val fillerText0 = "YMUlbGybA48iWQ7r6HJIwhYACZUIzrQUC4ymGFaIheoCeZJmjghjIapxtaDV6o6Oz"
+    private const val fillerText1 = "Bx57ZMPrVfJUdxSMIylogOXDroZwSRnBtfr4va6fFXR83kkYfFQvzQh4BDfWPfqtLjQWMJJcdcoTiwtP1eAtaJYsyz1ypUUuBzeZXcHcPh2xS42lzfeSmqu2zY1HGlK9iBLQGy3EWpv3r7HdY4UhPk4GdfBncQGr2WSfe4RMKoMV9nHO9Gs5mc6bdr088ekm2sI4lepwuPLdmL96XV9QIDOc8"
+    private const val fillerText2 = "AmooeOErp8S7iPDXG0mldAlLEUl0uPo4N55U7yLLMr9sTAGskWzBfzk0AnkwOVRmtlNVSQiqNx2yXH5D1l5Zef1GUNaf8hebM0kKYe4EmVXKgTM01aOMBTwXnFrWA6JlejnKrsId6DqsCZqoaFyaouMOLR"
+    private const val fillerText3 = "K0PsBVvkatdP4jXvbQcQKI2VSuVpbCf4d20u0hwa9rMgtSuSWZEVZhhpGizsKpIgGRf12aSRym6IqsSNozqsPePMJCY1p3udXXRQEQ2f7lrqqGfIIs3LL7G0E2sZkC1dQV3EDLrCvOU1FnnLh9xkFmsupdOpyEcACSYorA"
+    private const val fillerText4 = "3ffOKA0jMHRBSPesE7KrgjoTWg0r3QXvedjZJDeIlLuMEz3UXtdSFR04CU1gQaqeYyIChFoTo2PpfbnEg4DdvYqYVXsrez4XicvmQpfyE7JQlCT3BtVNt4b5HeOPkGwa8ZNJDBJTJrMhjo23fkXPGY6fp0LUVtw5Veq0WeVCgYSHA66KjKHfBaLdN6gQ88KqsYte2bU"
+    private const val fillerText5 = "qp2SNntTz8KgnMOBZHeruFuspz4J1q3chflcOwe4Ll1LR"
+    private const val fillerText6 = "8n9iNOI6dJUbaO5nNBid9nBlINdKWRHY5oxhLOTwqf9k4YBJp1YIjoJHH2RkJgg53IgVvYB113azAgYy4sHGG23k90FcZjCVv7kBikXR8FKby6VQjC7oyKGo9drgDoksoXiLaT1"
+    private const val fillerText7 = "qBmOXkVpNhwxLcnrXLWxgSoUCHu72S0aUMAoyKG5MuwykTdGjVr6icLPhhz87vA48e7N7NWqZd3SEEvZ41Ab7El9SHFkdFwm2tmUhFEyuSBHLh5fTvSTUsmwg6bxM91GYcTorONwv4FKITTeom5A4a1rp2N93NmytHdPZB2cHDs3et643QwkOA4S3rd"
+    private const val fillerText8 = "V4w4uKuDjv3Y3CUgj7WU4dr06qbDmElNWBSiNVA9UrtAtrYVdsIsGcJ9Oorl7hYyX8ZpizXTzEEwFqXSvVgEgfaLjYzS5OORQCwHo22CsIRv66rQe7t8ik4N3KhqSoozjAW2fUtByZyLc"
+    private const val fillerText9 = "5ziOzSS2dwVisx6d7s2pGkZ8z0Dm023f7u3k1G3H1zcCo9R9X1vl7D1kS0VjMQgQx00tEMS5u1skOSEMJS09FUeUWsYuPRGidXqQ3d378RmhTmqVGr7qVJ4v49odqglgB4MBrBAXtPWDsGlqKhEOZqN5mm7PyFDzdDsMFkLrTuZUzYqrjtXA"
+    private const val fillerText10 = "pwoLkRRi8cXZqySGkhDWzQbF835hRFoWCodp2u0r3jAbKX89fLOLJrhhAksYoObimBCMyK0syf0nMg7xibqelG3Qc8761nqnrrzm7seoqATFIuMzjVNi24PcjpQN3fok7h26sulg7LkhF1XGsACB6"
+    private const val fillerText11 = "RxVKVwVyQH0DCmX7pinMRngToaxv1MywREQtI4c"
+    /**
+     * fillerText12 has 21 ASCII characters, so its UTF-8 form is also 21 bytes. No literal in this
+     * object contains a dollar sign or backslash, so no template expansion or escape processing
+     * applies. Adding either character would change what is stored.
+     */
+    private const val fillerText12 = "IYqZIzfEdz2J26ySgmu8O"
+    private const val fillerText13 = "XXKLeKHDmA5iGSdmiha1cRQMe7YoEN0NnjaGPuVyC3vw6INB9Gc73ipwPItZpErJQeutOgHBD3bUyDzRcMmjy5G8ffgNfO7tzuCAnINK2VS82lipTypeZoD1rcxTsQf9eQTkucgm0esrO8cbfOTnyxaB0ATGai3rSLkRZ15ZPI4Ammh5y9BPpvnLxrz92yppGKtBsxLw8bh8So5V0Io64e4Sre9je2b"
+    private const val fillerText14 = "iIRdyj6dmsCBTo2hCd2ykZaEwlw16bynzPbF6VeyUU7Oh"
+    private const val fillerText15 = "hAJSKkbhqFpWxc8mCsiqIaIxlpl9f94D73fqXfBccJgH8fCdnlsvKeYIw2tIRfb3Eoe4ij4uxWzZsNETYIKb8ssy53pcD8GWAO1G0E8diDo6cRw87YhJZm16wwtXibYeLO8PFHOW8NpuMeXCW0Qx97ZnmV5bBnppRIvUhlCEhAlt7btGKM5WliRtZhB3Wh31fBlfDBT7PiCQaxs6FDpyIsH4h4Z0CC"
+    private const val fillerText16 = "lr7yw0ZqTzn3Iv0x9TJPHYMNidtuw4l5LcGDOnKA1BQLyvRGZJaorkvA4laccpbaf0voWvCIhFNkqb0t0t4DgHyxH7CAu3ZaV36IKWgOPVrZeddkNZyA8NIUFeXTsOqDcTwqBYyPPx4ddwHDPewYstao0GaxqQjBvs7iwYlZlIxfIncUY6lGD8DMXP4lu4H"
+    private const val fillerText17 = "kH9TN5aW4FQSUP6ZuLzxO4QSSorL0M4HMBGEksmzjYZzNKc96WdsX0nvDj4Z0eBFL2qYkoc27Fcrh8hmqHbR4P1tbiO5mHIVfE6gqdfjn2fIF1GcpsulR4GPDHFT6GkJDLcbIe6U7"
+    private const val fillerText18 = "2dW0ybn7uHJXufJQXWr8lhPtVKYa0bN5HZiFSDELvcHUGnlBjmPdiPsp7JxNSIM7Agh8p3fc7f6NsoGuKyNU1KdPeZK4tpWBFlmytVVmxedLOIG4SVWaaWHCZDVoOtfyi0aqnXggtMkwnDK0V"
+    private const val fillerText19 = "uXapLk2HRtBwwn4IP5R7aQqiXcYlQXPo1MVcwbkuD8Z2hJVliWixmMgDI0mMYyntagJomaSavWwfEIMFULuKszkoSfKWXejsOWiB15c6MFjgtmTFbVMyNXAbKYtPCGqqHiGiBKLUuugToL7fHzm5XIGt1me2fLO6E2uXqVgGxeAn1SODfPXP4pMqBnI3qEILItSKcHv9tfAHt9tUOTXsLIqowoMSgnUHp9YcHs01y8juuqjxe2v72X0nr3UCT2KRzU1n"
+    private const val fillerText20 = "aXaMsWRkWiawEo0oKw71RfqoWi4xAOUrwkjO7OOWvgBNlJBk2M7XtXc3BoPEx4M4gQZjGW8eLnVPHzw3vKj3pdJQQY3kfXSScqyJmLtkJVWoa7l2VPQNbnPol2KAwE3pNygQaOJUfcvde2Iyh"
+    private const val fillerText21 = "9WDOxmKURBTWhd7LcAsS30RIhrJb6vxbkFV5nWTmF9pWfRmqytFe5cAHy4XFFllB6M4v2UAIne5OPg3rMTKTkK4RpDkejwmKtnjkJPY8o7mGjHubLhlulZzjD3WPmE"
+    private const val fillerText22 = "HpHte4VMJXDMjjfXEbyXHWGvGrClKyFtwbhO6FQsz4oXmgocwLoTFPAFWEY3IKbqauqlJjfyb4HJacMOyNJXMHQZMMM5LU5lXyWPqNlgroyw0sDH6q76lG1lMIJAWQFOrG5ym38OUXzL2PnjrdgRW0BcEQx4KYh6EbY7hCANWMyJI83pLGsu"
+    private const val fillerText23 = "72UFiu6sc2zumazJOy7WllA1wVfMWciglBJxuzqkI9HXWnnxgWtvVqlOzMhSbMiLwLgjylxyzIXdYRB0yQNDPjuc6uwZxN9kmWNDhtIPPD7wEIahVJDYCQibPla6IUBuWe6lVTyeQY9cNA5m2gqWbVQUAs7dUr9yOo0bvFRsoaHbnR2iZ3AZNfTFm3AdsbWv2GnRYq8Y9OzOwMykiiBP0O6"
+    private const val fillerText24 = "fPDcQ6a296dhNxqcywS3G4TJ84XEJFt4EiQoN4MUXnN5xZvin0Xf"
+    private const val fillerText25 = "PuVxNWfHbYpSSRUURnm3q1yIKYNCd6UnPKeRclnEEcVRi9G8LDSBzVqV086TdZhZAKLgy9UxcKd9JALrOTTm8cmRUYSmA0Skupbe807yqZ275armhg1fK8uJ2aXgG9MKB1jvbCPa529rSKHT7G9avp4WtIwzFV4BWO6Hm5I7pVRPFMBUzY1e6bLyE1EDXJMI7xIt67BfLLKR0V3nptCkhmHqLr0QWr2RhfxpIXAbKHmjwZxNXxj2gNf3Re48MbMV39qnLGlhGdopYGXyg9xYiZE6wYCExrQXdc"
+    private const val fillerText26 = "FxHw2rx6CjiHj2UhrgwksrynmxBcNewyvjSHSSqMusJPAaoevC2Xbkl7CIiSQpWuyt1Wqo2nJGahnxGxgSZ90OgaCDC2m0HdAnqX9f11"
+    private const val fillerText27 = "4YhBzrrIXPoqER26e7CH31f3koktWLROLD0SrerRZ9WO0XnMjq3fXX3h3CPha0AFCH37f9a9lejHTbsXzLKiQkr3khKYpurUjysuCK1kjbO9RbNVH6NzVAg9fr3BhX0zPsqXQntJP1kBK22ERqHEbXD0tOMXd9bKCAvotRXIw7BwDDq03beaomDBcQnyyq9j2MHgJuJLGooxVMbvg5WQrVbr9xOvWUA0m"
+    private const val fillerText28 = "PLXc0CmcgtDyIAelvdSYSnia0kyDCwjlZMbg81JIfTPozfPN8iMuH3hIbHSifnVI2WFomL9bcmfhbguHLTQItW7I0e6tnjUkoAzSg40xVsWLKR6q9XWqPUem6XAYvwFBLiugLgC00oj8lWBQGnEFnvJ07V2sLIA2bJ9la1yWwh3anDtxs2rBoPm8kCUiDIPq459ooHHI"
+}

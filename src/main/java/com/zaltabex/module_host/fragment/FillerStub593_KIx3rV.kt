@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The object holds only private compile-time string constants, with no methods and no mutable
+ * state. Because every entry is private, nothing outside this object can refer to these names.
+ */
+object FillerStub593_KIx3rV {
+    /**
+     * A const val must be a String or primitive known at compile time, so turning any entry into a
+     * call or a runtime-computed value would stop compiling. Entries are listed in text order of
+     * their names (0, 1, 10 to 19, 2, 20 and on), not numeric order. Each is a separate name, so
+     * moving lines around changes no value.
+     */
+    private const val fillerPart0 = "QUCra17wDy7Y6EktMoXgSdmoZ1zJ6Is7GjiXxgpfOxeAW56hSM4v10U9oTO12riGp74oPnmK8LKRUPTMLjlr6sErNGzcYPeV5ts4CiTdOvNS6MpiCQxxgroexJYY9AcAL6bUhGeQFsYik2FUeHR9wgYjP0Wx30ZaWB"
+    private const val fillerPart1 = "pNzRVrLqajFm85l3vjf5LfMrQcnH6oXn3rUEj80BNWBgU5ncMrgrcWPFO6lmyOJH4B8reAbHQNYDllKyBMABKZQot32bqPymKbBZJyhXXeUCIoT7cw7AyFaNnngrvP7HE1oGfoPxJ3fLoNpaViC45E0U1Iny61GcDsI3OE0kuFNLRXCtVqvgW7zubXdCLAI4ThttxdaiWyYNFqGLDECCl10wm2EJrJrOB1XBCg2H6IwrBflnDvpSCWoNEhsARgsgHUkEDWA5WapeG5zFtfodGlWBNPtcfsZ"
+    private const val fillerPart10 = "IcNtG7hskJ8rMTeDJfXOwy7EBgH8JAe3dM2hwzCbKi1okvLtpHrqXFJS8YMGf7rbTe0gIQcFVrufeOTHS5mZpNKWspDbiT77nLHlERw7ruEuP0GeeOnFyp8hPAz5Wdunrb6K3Qt6HYFFmN6h5sHF80W1uADGZ3U06SFdM3NMFkCkDllsFQ1bEVyJMYqOLdQthD"
+    private const val fillerPart11 = "ALt0WF1Vn4qnm2L4Lugd8fEUzp8gfqzulqg1S3yjzovABqvdUUPLadqV0dHfpHkE96eLgv96ktOfDuj7djqJ4dtwR7rjVn5ENvi83VYzE3wO1AEVsk7BQK23cw2HGpRQREmycoqlzzPq09cdStQpwcUghwZhnpNO40UFhFMLjEdBc8WsLiRjfUG6ORFWbYAPXeBg4jDylazQapBEmcFZGfqf8Is7lUM2ANrL7Mifbppz7gBSp"
+    private const val fillerPart12 = "OCrbMAr8nCiuDzuEod9otXBc9gGO5oFq4C4xvnH61oSXqAkwjStrXX13hjIGuF3HyqtZxxYJh0grrws2cX9K1Kn5HE6noJbE6vzDwcmvZQrhAJwZ3srAnuLn0JG7wIXiKH1dCL"
+    private const val fillerPart13 = "QlGT1lJk51TFePiRwFwlinrYOtQZ3Y5qc2yUFJRMNG2yDOY43wFIh3vTMHsvDD1UHY2ren7JViJVJyjod5GA1f5oAE3qUGscMbTirySr3Tu20NR3TOBCSUymPZdc2hnkh56CUwKqS2zXAxtQoBaWmVCFTqkd6vxQCQnqiEUajXuHE8fjN9OZZ"
+    private const val fillerPart14 = "9YtHoP9v6SccL3i3WpG2TGhk6n6nhV3M49ztd5h9232b2YcF5MbGmyQX08IMCWEme1Xyr934uHMS1Xrb0xXDbDplqYPa9ErGQlqcAoEhuEAsMBNoKiuz6kciRVlPTlKnEqExB1S8chCpI"
+    private const val fillerPart15 = "sYA7UneFNZw0BbuGq0PHo42JvUjut9jFSkNkojDx8xQ78h2X0ZvYFysACqJH2RfehneS5dqXV2g9aohUEf347K3VmRHGnIUMdxgxdskkfzV0DvN7pZ1vmAuMlf6F32WTvJ4fIQxnMYJkoUbN8JCXA51X3Vd2s9PYwwnGTtGohQX0dNMsROjK6US"
+    private const val fillerPart16 = "pcItA99CBmOK2hwYDYvmYWTLOjzOcFVpsG5BGkKJQGxutRD44JMcEhT7Q1H6BEw5hKVeGh0vdt9I2GBHdRRiqzK"
+    private const val fillerPart17 = "yWgiShJ02WrMbYxOUxE7RHuMWkI2u3cUG95O2qAHdbaznxhdWd3clsSBhqkwidJOoR5kM4PxXk1lgH8L8M2ETkDFe"
+    private const val fillerPart18 = "bo9rVUNQJsLFOxB2Qnl2wsfdImoANZhWvzvPIa8l8ZPoFUikT18cYWw304DikA8QHFANRqq33pkBCe4ofNeymot8pHMe6V610Wh4IALKiKJwNqz6FZqWhSWu875AE9IHRn5eMPbN2SdUYfqFSz0UaLpuQS9C2cBwP7QPKRJBF5iZ0ArZQWwV3IFRGTC9LbfaXUsOk8wKu3AvTcfyOEwhRLPSJES2DbE2S5MRCsY5XbRSQFLejdvINViC8cqtxtMntseT6hPxNnGBUedmyTqXdJspmcoereaiPNv2havOxX"
+    private const val fillerPart19 = "wn2Qxhg1OXutV8wwHdy3nbffIUf4VYhJNYIkqQ9shVtdbKotYt6S10cOj23YBenBlWtQvscyahRAFF3qKvTiv89DlkPIsDa1WxjEN2DDKymmlPv4ZcQtTQ91lowRVWWY6DBFH9U5YFLSbh40NOoPcabEPudKfIlkySgalspVv4hq85obT5PcXeW2kW6t5XtxeCXRue4GJ9HzVYpk6RWpKxMcofkW5TCv4FDRRk8k7ge2d8tWFf1n6xUUNyJB9X6jtLWWM"
+    private const val fillerPart2 = "5QiWix6RZiLwlgLpAMJKWpLhmFgZb4j7c9D2FChCcsXdAnAKqCdNd8ULec3fUib54iNXIOxsmkTKb3DwvkeXD1qbhg9NZPYcivxdk9eFQFmYRoKHOuvFkhhrj0G3KdVAWes5GgNB9Dw1HdSHRIsqlgYJ7pFhURjDeAOf5kvC"
+    private const val fillerPart20 = "FDI2cHyNteIhmfyUQlihPJJO"
+    private const val fillerPart21 = "i7Pb2yufKiXKYxOh5abntQrar1JY9KXy2QObM4HEHdxTq9a9B2PERvnicqS8Iu2AvUEpbUNezdDSIYsdH27WhqnNdvo42lKFoQsgyXrMzGn0FHffpWydzL2LQLzyZ8B2l84Bzwv2k1imXxqo3Imwb3XlIAIuBDijwCLnuH62FzWgKSw2uIiIStvGOmfaqKLp01hqwr82lmFPHRPTOPNf4rP7UEpvOnP2ET1xkV6KbFjOt7F3a3BSuaWpCoyrclPgAsBBLwh4cluIcHtgrL13dFKqQd8ji7AMeHBUHY6rlL0quPKiy1CEdVePDBigH"
+    private const val fillerPart22 = "pc7ExT4kWBUR5QzXdeSxkhj8KoCo2T2Ep51DdvZ3gMOpv3HPymmOlIjjfZ1MdtDUVUZT"
+    private const val fillerPart23 = "r7VXsAPrIeEsyuS903ZLrGRPULdcWE8hQaX4DJWpEbgii8fkXd8H6fSi9k9dMxunXyfMur40U3xTmgvJ2XruZ7DYWkqHYphP7cSUBoJw22yl9mSfAZBVTvNQDrjrlVe"
+    private const val fillerPart24 = "IxypGO2nDkqux2NYI"
+    private const val fillerPart25 = "Rb8rq4SvYFn7CfDxzrHJVwgTyxi2b3dPR5YGc3ywRwgdGqrbbDuAcHEfrJotEHrLxgSE4qDRa4QpeGlIzJ8Naz68hxzDSc92wDAlAZ5rhcvJcMwwksjRjFlzQgIOrTYsbDyeod352QUdokCy1WFwxjF6phXVRahHFTG3KtCBe9DLHVoEE0kUfvdwBrY0vuv0jwgJ2xanasoyUhvgghYC5fIIx8rp5hMA1144lloqACAgc4u2n"
+    private const val fillerPart26 = "w8LtrUWwGaDahaaBTwUJB8JekthqYYeUe5b3x3kK4PIHt5leZ0LhOmfHs7biZeio8ySpGCiQbo0ApLI7azqke5DwDbGDuzxpevxqNDXLd0CB0y60I"
+    private const val fillerPart27 = "jhwRWSJkoX8DBmYy7Dn4njyvcIS6UCZOyKdnUkUKuk0DeomX02Zq45gPaVIWo5IfwY9ReDCSXbJMconDn2YwDdVixwPHfA7yAw70r4m"
+    private const val fillerPart28 = "M1OADn9S7QHMy6mB4Wqy62K3JM6cOqEkvIRu5fezGqGIPdLTKV29BAZ5rTkGWMcTuvbrwMUryvGD0zzuKoE2lDqb8xvDfSM4R1JLg7hPxfeI"
+    private const val fillerPart3 = "uCwh9VqsNjXEx1YZNAjqErX3xMW9uvzk3su7G0gXTbNAply2PbeC9QSudqCwgMqKwIE6RtWcbACWTgCkIMUMhZrVP2NOpmT1SwjHTNcR7XfU1xFvvUaFIvcaLXC8NbCdzWYCIUoDzTrnG72qYmXQTFlqn7zVvSnej0hc3o"
+    private const val fillerPart4 = "UgW5baDnlvu8DjBQ7KFTgijNBAgzQLae29tqVyS2Ln658OBTomD2q6GQywe3MEj"
+    private const val fillerPart5 = "ak3EhlZGfcrpGa8ZPBz69Nq4vq2wqfOPIxwokNluGWWUkmgOsj783dZHjHg"
+    private const val fillerPart6 = "dtWCwicGZmDNpH1O1iiyiWPcycabCrUQYVwcmZlMS2km9hlGHubPYVzHbg1VWl9MZqnlq4TC0BdRoAtXUK9q6FpllTef8uXSnOb2UlrQNZDhOE7vt0Nn"
+    private const val fillerPart7 = "Objrvatp3X799cRILexpuKcdEiTPkJX1M6QrsnzCibwHaB0oK8PLM9cdz"
+    private const val fillerPart8 = "s1IAT1VswNcXBifwWXgExMlOVkfUkOsS7PqlEu0qGZNRNPMiVYAcciO5OxY0ikIG5jYpZdXqj1pCCxmdE7vjaOb3YIRFQChltiiRcH8fCRlOeQYnECzgW13xm1uw8mZNhLkh460bAYTJX69252Cv"
+    private const val fillerPart9 = "xkVbxgJYCiM"
+}

@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because they are private, nothing outside this
+ * object can refer to them. Because they are const, any use inside the object gets the literal
+ * value inlined rather than reading a field.
+ */
+object FillerStub5_XD4dzS {
+    /**
+     * Each chunk must stay a value fixed at compile time, because const val accepts nothing else.
+     * Building one from a function call or a non-const property would not compile, though joining
+     * other const strings with + still would.
+     */
+    private const val chunk0 = "wiXtSPRCdgawFU8NZ3wu0BMC0Q9FBpW87o13OzaaDMETQBMG1AB5BqN3R6jyPlHRUkpdavyPh7Z3vBGVGxy"
+
+    private const val chunk1 = "fo4n6xT3aIJzXgJkHxKj7xFDRWx0uD4FVIK6RNVLCksoUYyxonLQLmgiCROkXLuy7qNOTJh7GtfO0i5YFvWEQxG3VVphZN6dieMxN5N9bLMUIdsCu4RRBj91Tq2WMPPx72TZznwatkYMsgCCDeCCjiXeYAO6ElcxCUNbJaI360zilOXrZLgPfiRLHSQ7D4T7V0zNss8SXX4YPrmWFknVdzkLp2PFtGrG1uk5qea7tnwaifbRGwNl"
+
+    private const val chunk2 = "dC1oq1NW9utXA1vHo2ZOgEsPgt7UML2DroeQNvE26iCkYXN85RC1MBpDNi1RdXJPnf9kMZgMzLsUCxS8uZfAomjMZcYR7Y2IDX35rsu6WyRNyK2DQ3bRAAosXFJEAJu8qv8RzIIKddaGSzfz5gQeu7eQF15OnttfiLBrpGJNHHnmwqtBHqHfV4bgZ4psxqSsD59NFztZ"
+
+    private const val chunk3 = "iqDEy8b9qW0sfoUvahCNgNEOry78INIQb6BvfL5p5rFXzNZNj81M2TbBBz3TygIkQPWRcK6fDgOVBwogfbCc7PlYJC9rWOztmgA6x2hCOtXz2hTdYYnCunxI1br7PFNDTJ5V38ox0pvAkmy06qTn6t3pV2a7cQThpcqv"
+
+    private const val chunk4 = "fHvBoatoq29ywcZvjhtbHNzq5J80A2mfkh37VJOr7Vc8xCLvRIgB7TIJk39zjnDSjoU"
+
+    private const val chunk5 = "9d5ycPhDItQrGpDDsuXdDyayShdsHtr9XCjWyVNDCZuSsg3zdoL5IApCledEQqvreSaw4O0FWiIxdvFKlQD9BBOdxc8dMXIMWgedS0SvS6pkJ7L8D23HmyPKXDAMMM8P6hrORNyufV"
+
+    private const val chunk6 = "otQN2abgHMKxZxKuogJjQLXyohEk9KZJ0PrnoaoeiRvJik3cePrHNSnocJ5cC8fyzwaCNSVeAxDGjTlDY6dxLYWshmVPFQpA5F1pfvv"
+
+    private const val chunk7 = "TfpYenJGsfw127ECuia7o4c4B9vTPAQ3UDAvjz9B1Wu3xihfigccpzk5P9900klSOUQXAK0hJ4Y8UaqaRny3IQOBcfhwEjS46G7ltdj3WZ0OVsilSv5GnS1nJIVLV6I57jC46AM8lnkCErVa3oLBBE7QBuGNLkQwCBx1EgDoaOB4NfEARvCZtW"
+
+    private const val chunk8 = "jh5MvqK4E4hy0m6j8kOGqS70LgDDqvPDNv8e7gzDKCvSvSsF1yDxGJGfJtcGYuCuUKh4DTUNy7qmMVDlZjw8Ss3TlVn60oAS6EnGuEpABTGWY9pDfLN2Y6LbmbOPcuMiq2VdgMbPw1L4FPYiqIadOtXkUUkPus4ftpl7OTBbg5QONzk1QllX5W0Q"
+
+    private const val chunk9 = "3578JZzCoNPawKnp2JtHsJOI3iF0pIIMTAgHTM5GTkkUTvJdkTmfEs4vcawFHEmFnwk9mu71DuendgJQEiRNlbwrCT"
+
+    private const val chunk10 = "WQdQoahdKSY5BT3rnWwJnGsmR7bQZo7NEvTsRj5ylDj6PcvhElSN0ql2gCjaujeWT77GHn79kXENoEmFUAV1NrciDwOhQgqPems0X45GTwPLF1wdxDEqP3vK3fXIkRXmRn7oiLMaVwtyfe9wUMKA58R82zozpxqwwbhI04awu7pi02URsf98fLTWO2o7A6pKoSfAqAv4GL9wdOtf960nC10DDkQ1HREsLaE"
+
+    private const val chunk11 = "HBN06Qk7nDun3lgfTUqGOu3PGKd0TsA1xQnHSx766rWaSsbmNUMpw4mF1CQ5stuJbuQr0qZrjuBGUPi3VIcei3x8T68j1ldmM0gqzK7kXZmR0Q3Zh8S4uL3FyTtbgaOiEertZpiO2JjEw6kk4ya86DW6Ko9Avcmdaoz5q4r4DjE0OxqN2D0A0JMAcOyqxkzKrh4WTNueT9TdjsQ58d3UkkdsfUIBUmGsrsH2OpcIyQ3ZtdEg3FbUVnl4CRuvEpIbjxU0f7YfFNK05zAzttwFwsZ"
+
+    private const val chunk12 = "WSqFdjcQQuloifTWNZjflQQYHhSSOpLNTUe3cXpE58CJrlyzkQkPHZxtQ0HdXMGcMcQbODTHowrL5RbRroBm3dKWduImfd1DTX0gAtB5kzTGRDNFZCnYXopzCpHoaSwBjEz1EN6bcxSZ5P3haUa08gIgqq2DFpSWlBzr2zNAqTURnLQL3WybPvgk2GDpL8mcrbyrQFRmhP78RW7s1gHrIh"
+
+    private const val chunk13 = "1GMk77N3nPmI3ppaGUgta59m9LG3iCM5SRJRItz6PRIH5eNrXlEd282YIxryYCwvm8D66FpwGlGXNOdJdVQHss6AwKDOS15lvhfc1v3YfkMFhtrt6Xd5FjCpSZWoXH54UbhNYuUcZHGlWZnW9bERvo6SIavClAtOQRKRz6SBrRX1yclYp4MX8pd36aPkSbUUnfBdH59SXEu3ii"
+
+    private const val chunk14 = "qKL4BZLBnPKfI2cEFP61"
+
+    private const val chunk15 = "zixA59YxyseMdE74A8c18UbG"
+
+    private const val chunk16 = "zitnLy7iz7eMRWkOLGc6G84sgYYfjMvJiiVEWPX70xkrutIXx7c"
+
+    private const val chunk17 = "uaNIoPlpmLL3Hd1IkFPPr6hMn2FVipCQaCO4gxverxIzDJP0unF7lWShzXHLIjZqzRIgEIJTl7cbZp3AdkvwBVVLfbmWrehOGNr4a89BrMvP751upTkr8vjh1Ik3MipPitiL25IMMu2WRjAidNgaiz4ltj8Jf5AIMVNSRN9GEN18ZfiA2BnCRLbsFwupcXJ5gQoLqUYCABOCFt08sKRLTcoFWucD8yN3CEpetyKBByj9ctft6zODtGmYqXGr3eOWbcr5GJWFN7YEH3YsJ1plc54d3DgBvBlfgUWFnOpD7p4c8byiDrE"
+
+    private const val chunk18 = "3fObipNBRR950UGnq5qrMDrakQN7TCtgGb73etbF7sucyX9bmzc4QfddoEeHOwAJXHaVAlk9TnP6kOt3TXWJYWCsL6A3MOnqwuw8PUGy2MUQmw3ifjy4PSeY5whBIeTTXp24trzCwk8X9ydbTGPpxmt0y4oaVLI11ca8kp4LJVNfwtb6BN8VHqSG45tdwFI8dNHfPpj48W5rIch1pWS1wDZ"
+
+    private const val chunk19 = "SxLs1b9qqAmbBTItnRdCGFjPGb8wwjqEQZucHklsoBiRXQBkOKrYGidu48eecEFPCAnnfhzgJsm5CyqfqLGVTM9wJFB5BfKcbmheVuX1Dp1rgeOwRFGKyOiY6SkOBJEE5N6v73fQRSkKqp3vtoDmPPEXn1c8VzT4uNFJshBLSlvfnx6R0pIXpR"
+
+    private const val chunk20 = "vmPizk8DlBw7rkHtUdPpP7tyyprTCVveWCv6FhPUL2Y7VNpj3i9JOfHOKkMjuL01XLFrOIDsjDrwO9tnhft5ClNdHH3Iz09xGxakEjCIjRnWYy4uQoiUcSwt43yZzFxAJXxcT2CyL4uUHKvSeuv0dPfZGUVhn0F4rH8WO8wFgk7DCvVHJHwV9MRHBQymWghLz5y25d84FJQum562NBMwXt1noGhDuaNCDDnVtRHC2AikQTztQvFAIoYK1kNp8monB0zZ"
+
+    private const val chunk21 = "vnQn7jc2JcKlZ35ZeReKKm"
+
+    private const val chunk22 = "8bPjYAC8TJ9c9QmTOd0B6TCyZQbYOFbc5sGaFBcWaFvPYyZb0abkBhiC"
+
+    private const val chunk23 = "I30Vf7j4MbqTwvlH3Mrc1UJmTCvJ6ri63EyCE6JRHHQVnfIcgnLahWA4mGEFxVZVFjgCqXcwvzacg8Lx3jfJDzqbwgO772m"
+
+    private const val chunk24 = "TKPLSDbKASWGucV1fV8F9ou9k3px2qZVU6pZk2pcRiSb9xT76ITw1f9L3uxHpLPNKbr4aAiCqYcuBVrPJvccm4a6cyQybltAC6tjZDr1rH"
+
+    private const val chunk25 = "GJM6r8HLWIBAsDiYl2waPfJZUnhYvhEGoxYU28FohlIsVwliyMfJ9oZujNLDvDX9FD6dhkynV0IZwgXkJSY7uibMqhafiet5yICzTw177j3z6yisNca2LfoXzX0zYhkcL4hGKakAJ26vNZ3ikiV3wnr5gLQtTG1ba7AjgYuqDAD6caiuoweF9jfq6tRTwQ77o2rmuATfgJSTkhPZ5Uhkb0Pi7orHwdnwmiNYNMGoUly9RQFL1VuY7TgzpaVsBAu3QkNwLgNVAojguyWaaHNk8xLC383hicEoKXtXbbJjESAPFHZyQo"
+
+    private const val chunk26 = "Cw4Bhy0IoEd79Mi5UWAWREemf833DX7x9d6NOz8wRVg4dJihZTP6odBr5TcV4vHCutc5cFLsS1yfoYmHfbvGlalOea7eRgYd"
+
+    private const val chunk27 = "0Ysmd9uwZyYVD89jTsPQDKwuNHDQCrClyM8wxKeMgI0LccF2wx826Or8ff15SV5Lc0SNuSEa2trBySSPLpYHW9xFDD7goHG4GJGJw0wImmWAuOli0AK5N6m2PWidqLKBpohbLOihhxIKKVeK75nrX8OANxXfzvkX0AzZSACnFbMawdKU8j7J3QYviwTyeBubbN04H3"
+
+    private const val chunk28 = "zkzcaioet41sCQUnmdGmwtYxnOmNtYfN2FLwEnXS0Ec7VUuDNH2TdMqVCmqqACw3wn8POOQRzdwyCx8TiSFgFsfkNm9Df65bgcxE5xsvFtRcHSJ4pgZQdX6njzGDzuCVvlc8fApE6CuhXVA0WOA3RzdwB5Ad1qPoaWeORYJ0SYiOQEIUczyuB74gpUXLrRNywy49MVlTddyjErf4L55ZHmV1ONYeuW82uahqdHvDDhLt9sN48BGqVU355do4MbqLaAvjHGnOXpjfJ3uMInSm17N8tO32Ia1H9oFSkmnOzdFIwsr4Rt9rKwk0z4wZCqg"
+
+    private const val chunk29 = "K9csD9RhoSUNihQoepCJqbq3DdSMVF02aWUF8poXp9EnuCd0f3THRpECIvsDAHGBEDqsv6HuMGZlCzv4ATHiNGxZvER3r1Qby9v7RYHqaaea6uwce2Bq6OlPTJNbGwCa9uVHi5J9hDzrrSukcLyHZi6WJdkuIWcoG5h4FHAs9ImDNJRIS3zG"
+
+    private const val chunk30 = "VxgNeJ2T1fx6d8bt3vBIUx1PDW6oka11vIq8sZY9L04OukPo7HVq6u3Rf4sS"
+
+    private const val chunk31 = "TwU6JCLVZOqlsIjayxmd0sEN9oLIACs4NWfXAPx7XHs2oBP6ZCKMCNAFCOHge"
+
+    private const val chunk32 = "UgIrBoDunKMG7KcAP9qpUZOAHSRGCTxPPxSe05ZrRpNNLDOcoRb7Iqy5EOW4Q3iPHMVJSjij6Aa8JoglDLIjIzsQ4opHitlXthqAnXUrEcS2PCk81OW44sjdiGisQiusY9UAhTeHh2iN5J4ryo9occ5AqF6I40isLuinfx9ltYdTuZaSRP5wfyA9bIp9vxoVVFM1RO9KyTFxZ69np8OCbgneWfxFdALXjq5bD0fF1q8Lo5Faj6tZAKslMCRlA14kHuyob7GYazvUArrfs7D"
+
+    private const val chunk33 = "wfrWAIcOy6iAki3XbmdD4YuuNIjs9eb7xw7xgKEEljsDnA1NrMueO0FIXq110gpha1yPLaG7rOoFYxn0WnVwYI461cZwI74gnoQYEpNYMbUgVRn8UXuVDwtXVC3tqLZUqzo54N2qFmRB92yKDJdKjAcQOSOmyZwOZpmMmBqAGmnbEPp4DVxvwhjWdcba8qAZmFcMkMfCdEpGrPeaCq9NzQIsRCGlbiye5naLP6VxiVd1LjO"
+
+    private const val chunk34 = "lV7kxFHHJIHA9UBWB"
+
+    private const val chunk35 = "Ln3c7VzwfJmZ87IgdOyxYA94wD3o7IuMnemyi35GOCdlWLBNrvGdpu6YvZKbqdmEO2KClPWZkzRHlaU49TxxkEIoHQWeA1LvN7zZVuGYfINBslhSS8VvjTBwWPivAlzkEJ6wORXtxNWBIpkpYo4MISv8pVo4yj7gXGzAFlhE2OvKx3cxfZzxGN57a2wkkOnB50HdeNBA9VLACTJmWBCuDpNxHeyUZKrPSTNxKCVjtyackT3kT2ueFIBCl7"
+
+    private const val chunk36 = "K4W5FmzvVQdnIHNJtZ3PVbq3W7TjFs3dPoIL2w"
+
+    private const val chunk37 = "WqunDLQ4fhkvEdEz7c8GBNEKJ1x3OUMuu7C5Fy"
+
+    private const val chunk38 = "34gsci3gQCmmkmuNg5FkXMj4e5uSu0MfKThr9g64pmPCS7W3EygIN4ebuh3APgWtXArYTIB9RT21TqnD3hWpaNpX5izuST4p4s10Aix4iUrAQCaCpDLq3WaMnlLgkx0nGtFnTRZqx"
+
+    private const val chunk39 = "PuqwIwhe86LKgwf0ROBCtS3RHaEjRMUBZZWqjVSj0Yr5Hn1k3Cyiv0mFCqClAJunHKHHPJKzZe4ElHNmgAHQznvFLoH8gtwnJ"
+
+    private const val chunk40 = "Wi3MIpuZ1BMMlxN8dmtyVm688iNmiRGRiHcFQyojfbWTZ6UyJGluQ4bxxhAZu8jXMi0g8clF6aLbBJG2E80cHvq7Qs3iGF2DKLPlyu5wmBYtH5Gp6U5wX85JAzLgA0YOXKvRQtvcuNplTnSYZxuZO54mQAlnfAHttgZkuAYHCIW116kXdjLNCJgQ3f95WZ9tBJaVu82jUiKt"
+
+    private const val chunk41 = "JhNQ8Phb6whsUHFhBQqDB4KmVCCSn7hlAIA3"
+}

@@ -1,0 +1,66 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Being private, they can be read from inside
+ * this object alone. Being const, each value is inlined where it is used rather than read from a
+ * field at run time.
+ */
+object FillerStub649_GHCo0e {
+    /**
+     * A const val must be set from a literal or another constant expression. A value computed at
+     * run time would need a plain val instead, and would then lose the inlining.
+     */
+    private const val chunk0 = "xOTPV1bmhsGhpKvZwLGWKEWwyZGwoNZgy8pNP9dZMx7Jeh70IGEPuX3NaI5bsZWFocdhxIOroAGOXfrLbamDmOaMV6LFVsaj2Us4pttzb7r2u9FgktiBR2VngzfW7vviHGdI"
+    private const val chunk1 = "CKoGh7F1mPuzvzMEcJQA5ct2KlaAK6lRwpqJIkBW2VaDKBHJSp7YESE4lj3W2OCC6H"
+    /**
+     * Entries are sorted by name as text, not by number. So chunk10 to chunk19 sit between chunk1
+     * and chunk2, and chunk4 comes after chunk39. Counting lines in this list does not give the
+     * number in a name.
+     */
+    private const val chunk10 = "IINEd3T10I9cmvb4xa9wP0phJE6VBQMlM4iLD1XXSYkho7j3JtVtfyXMOTP"
+    private const val chunk11 = "OAyFq3CI0Em2QB4Ook66u8aQGF9I61Rtp95Pn9IuNAcMdFc9glWLeVizv8vA2yByboA1r"
+    private const val chunk12 = "3MWiZeu6vEGDC90FTkuCgn7mGdGxxc6IHrq6855SD6p1tF4"
+    private const val chunk13 = "qoQgbhciID1L6qmO4TY5IldAUtT6nEH5c5i8ME6KdT2Yf6JOVDu89Xnqsy1A8PHbDb0HlvKf8Z8s2N8Q8OoSfAow8b86FSDRxTeXP2EooCrmDHXKAyeSIyeEV4yLZ012NF4cx9XO73Cep74WQJ8O8cBgbfOqCglS8VU2vYJ6Rz7hzee77kODVV2PWiPCH2yakjQHSKZ4y8UPlV0HL4gKcPPQt4H7Vf3Eh02sAqQZxILxpclQaaWuKtGz2acgYWFkOsENzPnXXF"
+    private const val chunk14 = "uB2FsoDQi0oV3bSgOEfbQ59gnVfEsGWVmtADDPeNe2dky2cVGMLbzO6lFEPySq8gsPkk6GWWtM861LKj9vJ39i5mBusEl6qFBQt3nVDdG0wXGOc4VxdovQsnS28PuUKA6AWKotTZCt6dOSJPBZYPgqex8tY"
+    private const val chunk15 = "tmdjo6N1f0z4S6aBg9jdiDTZZAhANS5oUQ45VrNpqmDkkgtF8xDUjcASjgX60JpG"
+    private const val chunk16 = "A3UKHlLJ2S21PiME2RV33GxctTGYUNTUQ3X33dKjJEUNJD0JjBklEw2doZctsaiIupiIm61WLNtg29IJ712kCeUCr1pZqIQxU6cN0L4kgbvsk3CC6bXgpnzF307u22yJkWZKzPxeZUEXhBBkvnqYVUoA0iEmaJH2wLgKotb1iQYGQIyP0HHJpMW0wFy3"
+    private const val chunk17 = "Diow4UXSJjdBz35N7kbHMYbeRwTkK10OpVRj99G5lOHHmH1fFSdfFrzcj9L8Nhlvi7K9GHgLGQF76e192RxSDKZOqEO0ADrbwgVSkGfPVWf7XzjPP2GJzBVJ9gYhJRQZmJS1nY8elG1dLEgGV2Zg5AZhCq6AfWMnLCmLZZp48i24vSqC6wvz3tLrFX7582vRsMSMI53sPbU0INXTj7s3ZA"
+    private const val chunk18 = "zdCJOM7BwMEgOulsvFzhJcJXNHU2VYlCJHI5ASOE35TvlSUSLsubQeL0cGXtbpiKHwpcEmzhaxaFG106hfliAtBpEFZz95gxzfUya4jBeHOOut6QJJZJdaOYRDoCKaLmh2tG65vwVCk7B6P6jjByF53mJKdwcKCimGhxeNt0Kz181ArvJNKbVMoWclIpoZ3pJYSdB29Y6bm4xdxyPZqqJxRd5puI20FSYKN8Wzf8lqueActTxMfhEHaK6cvh4f0sm2"
+    private const val chunk19 = "YpEOpGVsIoZraa8MuWCjNShTcPMhei5rDyj1urYCQrGtfjJBPx6ElLTPMYSb7Vv68ycvNMePdz6J9O3O5IkLHeC61LvabI4xHDA3HuMzlVNvLJDyQckKGAvlfWtYxqOZADDz08U9SO2tNSIhWJ0plpbNouT7K6Jl7RZxICrJCozRtzHqOXBLksV5oHJ9l6TkniDLnPGcPbyn8k81idHnE1jg7QLDvMWxsMRC7CUqtqQHKaOutdSp27K6tLaEPCa5VzTwPfrKNoQlEba81IJ2V"
+    private const val chunk2 = "LgQfzSlMyLeDpN9FEsEXReqrqjdRWibvR8ta0IQLnKe2H8o0ZX4FiLY6F3nLkVjnKO0SNkA27fBYRKxwnSkiW380rCVMYP75CuWfMS4xBmRGGEYKH9vEDe43D8RCNki0l2N7TqZ5CTgUsi7xsigpgXNLft47FZfQSSMk2dVrR27xwbfgFhpG03Og0eAdgF3uu2VfG9bFf01XubFwoKCHBq5xUNHpROQPVk6FP34iRdTQ3iD10qeIY55zi4Ed8bsJFz0UKICnAlmvh6E3a5j25jaomD6kEJk11"
+    private const val chunk20 = "9pbAIEp6Xo72gMJXe6TlJ1FCyjsekAS"
+    private const val chunk21 = "YGvoRl4wFlHPQe6CkBhtIFJkbX6HBwM3sVJtbTFX6QKJ1vzhrmTIqKTJYRC2GG7qozJQJtIfiCktanjhs6LjWeQUCsyNexyp8K7MDV5BPbC4h2X9uGklw2HA3ajFZH60TzuJVSPMxwwL66typImW2YlTV9d17sRxwMoNmQoUPxCbcBMJUYhw57ddg0UxFsp5nqdWsSPafvOD"
+    private const val chunk22 = "JTTqTDHjPiRFF1t5Bp5HOTHMc7JF4bsNIldeNqgp6WAe2QjHVlWnLBv6g"
+    private const val chunk23 = "RO9R5da3XEeKOXAG65cB2aM2sSI9G0YtknZCIbR5X8lCdH"
+    private const val chunk24 = "JBT5CF8WDLCwiSui2BplKIhHkkCQGdEfNUFOVwH74OuSZhGUCyscFW3iLm9i8pouvOKx8DWek6bvumHmVgJUQtwQH611UA5yX94Zj0D7Tw5W54"
+    private const val chunk25 = "c1Md1hheeLFAjCul5RSokpYOn34oa5VFETgMwtydMH"
+    private const val chunk26 = "J57H7Hd2fPGojWHIJIkrpgnf93LUK7S5J5D8nmjBnToUztqfGISbj5ZXXMmTJHJjXvsLPrUi1VYb90Catp5GwNqRGsTKWn1hWMqKi5k96o37yEEBQp7ywtxotBUtcDBI0jLAaiCkDV3MSIZinVYtp9eQbuGRV5t3LgOiLrdrkpNPwcCEj9jLD6VlWJTcRlaVON9at88YCbvqVy4EmQunrWE8953wfie6i5qCRRuJzyZorq42aj5G5mWG7EkU5LpGYgPtERl58I"
+    private const val chunk27 = "bYuCnK9CKnP6tJ5WcPoBpLk8JvMiRQEYZUsRaLKJbiJOydHSz9fGn9cgz4zaLdcMxRka7DqFMQEsiwduYet5iD6JBnYm5RX1m"
+    private const val chunk28 = "AYcdcosR04r9oUVUteruLpHuFjHwBguKGc6Qpu1dLhjoDMoRtCuqH2WYIUJgLOpTt6gBP9rTHi341B7"
+    private const val chunk29 = "qUepfmaixDvdFfYjYNu0ENOyAl2MIv11dKOoHVwZBVQ72Wh2b8ZT1NFKQ8yoysOSwd0tadLPg9OiYZmGNqYMnPdTroIf22SuGtcUJRvQpN4MKYeoAq3Ath0PSN6IGPnJhBbZb3cmwjdLZJkYj3C"
+    private const val chunk3 = "1KS4R852Fv6BkNjJjdc1I5OuhgjTPC2QC9tig0DkYlqITJdoLd3m60H7VrNavODIcXGxGa62g25f1xMMQ3FvXm3bTkCXemsE1x4aLJXwzFjxoVLWef8ntycIxLlAW1EADfDcNIusRbEtMylS7DNSbBXCGOs47SPEMJBiLTWk3ZZjtnZu0gCdgxNUENmuxXKYlmij2IJs5GwGr5s83mR7WrudrrVpXFT2XaQRmWI3IK8A0q2o4BZy"
+    private const val chunk30 = "TncSGYf9wPB"
+    private const val chunk31 = "KXuAVF8Dd4VTKjANazonwbg"
+    private const val chunk32 = "Tyylb0s3RLY9CgYKberoAqSHcpY7GEMo0J1zXLh71OJgbkD4OscFKLVkTkg4Klgb5AxMxiMJmI5Z5lpXpvcKzNKUJwjXyYX"
+    private const val chunk33 = "4YUEK9fWUhdrfpuXq1zvLXxtiNHJF6WuucAFPv3sDuIoisWeOZIhLy0WUEroagfyfhO1Q"
+    private const val chunk34 = "d156GYpgKEr1GHls9e3Nmn0q4IU0PJHzlaazXkiHD6f13F2KJjffgbsV22Pubt1PF3WdJLYYH8IkfwQGOzELliNwE48DvrTuvUFselJhZ6aTbzMKdImhcp25O5f0W8ncAdEVg"
+    private const val chunk35 = "EaTLZEsxOh7gaqym8skFoychJA1TZ98kzlb97oIzvZjwaWfyWTLsJ6wpSycS9iLbpieUkUK9"
+    private const val chunk36 = "VKZFf2STo9WabSNZK1QusnAZsYTyPFlVsVn9eFMqcOk8RmLBIfuzS6cm1qqiyLikU6dtINwTFvLX9AH0iquw2a2t7ABR2vTTVRWVfXqnvsu0YseNWmISm7Ob0ErTtlB3sfbQYHs2qtnF0072SBr00HH9ErQz0rv3P1cXkH4tZkkW2jrorx3AZlYsOsy58fFs45f40OMai9106GjTt66HFTCv612Uo5uflxMNLdqe7MLb7"
+    private const val chunk37 = "1KgmlaFGpxb06iBBxx2X4sAFmyywrav1wH1D"
+    private const val chunk38 = "fyzFjYsACn8mHrwr9vMBDZFCqcnNy7JJ2LMhzkn"
+    private const val chunk39 = "AhZzcnbRSRcBbfnORvY066mgHCyUCdO1U2yjYsK9HhSUwttXT"
+    private const val chunk4 = "4WTgufQANjLI5cTkWKJAhJxVXNfUiKDgGwHk"
+    private const val chunk40 = "9Ke1GYyUmZEQnAuFxsiW5No0xN9PzTscJmzCohiJg7aN2kSxQOqPV3HVVtXeP8IpnUew"
+    private const val chunk41 = "JCfMmozmyCktvsPdQf6ku0MuxtgNjZhAZouBzdXYYMXwD15NW5UWrYaPyvcDyMIBfVE83JLuAciGazPJJVuhbCQN9l51rwQuXOiRY6oEz257U4bVKSbRdp7d9awxN2d7udqgbRF3J5qKT9vebO0Bms6tKeajfLPOqjl0LHYRebD0DpLlyycx6lB9R4wgb7pI18egax5cZJp13ndynyPiDFCR2pDmAXsBQaumFwrP23E0eY8LH5mR4c4Vjd8sNBczHL8XTzrRHRzgsJk7Qj"
+    private const val chunk42 = "a8L5sVHdBiMOl2pEaqxLsJw9BAf5S4MlYUKjkUZhjoosog015bAUYuOi5EL9eiEtqjq2nYX9pY4hMDS6KH2WuG155doeTKDh0tU4ybYU6YztzdPiciYYMfFF4OatXSfPgPBToroHE7WhelPyOxHia6Hrowe"
+    private const val chunk43 = "qV4oNgUWnfWMzoC2v3UCcRi3xDgWTR2Z0RmHWOMDnwwGuwa675AHVN1AOuKHwHLIv0tG1nQvtCeIXs1ViNva05FrzuFVKCrlL7QQYexBvtGlnOM2IOD0hQTKanNq4pLSWYtfGnkGZ3r69aOVEsCWo1uAgOQ18wa08njLEEsi6ARo7nU0dTPEOGwDtnLf4bN5UY4"
+    private const val chunk44 = "rLqvvf5DW0HH3ckpgoBzAGrRzdNXQgD0x88VIQrsGoV4WNMQm2G65bU4YChhQhkWGxPY3PPeKUh91mgoPesEMW343MWYDTu4PytIddDA"
+    private const val chunk45 = "eFoQGKmm7Srge0i6jZQil"
+    private const val chunk46 = "VxXj1uEKhrbq0VZJdxaztcfCpnSTMpDo68SnRnZQ7w5erlzA9qb9PkmXG2sBCAa1O9Jwb8sU9xB4zHtJ1QToXyxUQFqiPF4Skn0phxthSDMHlhHUuAzNdJIzbDiL73X9Up7L5DglTs0cMbvbwkCh8hAIgDhhd7dQj4D"
+    private const val chunk47 = "eFPanTTcIa1Kbp8JrN1r0Toa6bW2wHPmm3XS8f52AicNIb1FwjFGctnHwV7mIJxvzvnGts8toTY61AwEwv2vhphShsBOY3wVJc3JrudylSFIbSrIfQZWPzVAtzssgJWlA8ICfMT"
+    private const val chunk5 = "2mkPXdoUN83xS5VJzz6hCxQVLqWsuFL45DNimNRXDlDY4wzP7w0soScSW06rWTzKe2df0564RLF3IpO8x92HyYCWD76KTkjaYSOCPre0Q8hm9w11QukBQ73mEfWxXAxH2Bu6j7h9Y5L6CqBuH88AZhtXMBHUPGAroFKu2QLPuVhDNrDVAGzB0l"
+    private const val chunk6 = "2nN80LJM44bOKLffJmTfDMIC893ehcRf4oTzNLSv3MzdzBSKZaM160sm6s0WsL5RUyEQ5oOU0oIwA1tKvZ80X6vfTDFlNoxevFPp0WFvFkdp6aEtGnKfv3ceJufR37xpDxGEbJA1yUg1rt3vwXpchf8jPfllqbAiUGTrdMzPIoixPWhNjHAf7HLansY0jtMXELbrpWY4D8AbZIG2tt0mgdBBt77ctKJhjTEfratjJnxr53WaV9XhZObdmHsrvhNECnK5Y7kBR8Omz5lFHtS4"
+    private const val chunk7 = "YON8xofuEGC8E3Z9fo89TexdnKEhRucy8YZ3hIacIpQWGs3e1DU7Xs69FTRUukLgdCqsiLMtNE5o5jLOrFZ47G1bpzsAYvwqeYuZw8K2WtbUh3DAashSPJLJkhIruiOFKlpu5ZWuCk8g9H2sB0wDqkbtLy"
+    private const val chunk8 = "iEHvkUvUnu1rSixzBnIS5pKoa8YLzbPSRmLMDPJeBruOpu1YWUUQWyiWh9E6ft6KcNdGxIKRUbCbxTv1uSKtQhWcAloBhaQtwhoZbGylYMFFgw1mxkuDVLeWyWDCJP5yHnRriGnXGwjj7qI5XAS1ZVwRDaeFDWppBAkp4DaDcDVH7iduoQyQsqtNZPujPmkWwwO2LthnqT11dl8ZcMkCHhB8dhOJQ1v0nHAEddZg5mCK4l6WICLlMuRKn4k9WakLBxfJTtQP7ETF602PzwJuFjWJtIbg97mLtqkgvsUUSKsySmSc"
+    private const val chunk9 = "Svv7oZJZVyZml8RPuomNAfTDmiBZpA5GgG7zJZdQdMqyWViUDpp"
+}

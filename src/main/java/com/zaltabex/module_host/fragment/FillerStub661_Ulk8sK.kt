@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 占位填充类，仅持有未使用的字符串常量。
+ */
+object FillerStub661_Ulk8sK {
+    /**
+     * Every entry here is a private compile-time constant, so only code inside this object can
+     * refer to it. Its value must stay a constant expression, such as a literal or other constants
+     * joined with plus; a function call or a var cannot take its place.
+     */
+    private const val chunkA0 = "zgmTBabbp05TM4Kd1NdFw"
+    private const val chunkA1 = "IGkbjTSCYfX3Hs5pHWdJx9TkQo"
+    /**
+     * On the JVM a constant string is stored in the class file's constant pool, which caps each
+     * one at 65535 bytes of modified UTF-8. Lengthening an entry past that stops the build.
+     */
+    private const val chunkA2 = "EvVRHAeKSvNXGFjhBuy7trHKNG3QCKhRgQCmCYz2gWyHxFDK39d0UGDAad3RfwGqCRrCJykSRZ1UJVTNyZkUQjGc6yS1SZIhegZw7jjBN"
+    private const val chunkA3 = "VK7SGelyEh79xyaeIZ2fG4OQN6D7q8Nm2XCtpXmpUemzPjBTxRFokaFTQcwrbnALvhMX6FfrHItOUAA1t0ulFtNKCvAzwoCRB3KTIrNCeCiP41HigVZeD3qRaMB3hqGCJgTLt3IrkUiHcg2CBartObmEv2pi8szSGKXQUdRDTyMAmjTvQn"
+    private const val chunkA4 = "rX2131djU0IYRhHTOFGEsOl8jGNOto971caUcdD5NTEDxexamTapIcM5uObkMq7iEi9YdpVfahMWOq0LMZ1lR7GG84f22s57nKgnkNUUgWjDzmAHlt0AZWLKVgVm6fVvZHB5rHG7ZokPQZ02VRCa4zfq8uVQ0l0sHME4yV5xjGPeqMvEfCxNQRf4OvqIb"
+    private const val chunkA5 = "ZNJDI4TcUJtKoQNcLwfuBA"
+    private const val chunkA6 = "G42URLkxgmRXzM6UUCHZ4GCzjGteHYzZ6o7AAYHZnuSqWSAN"
+    private const val chunkA7 = "95zgwMhY2KjdXkjoBGAao5NeUl0iqW6rGIQCSSjSBThoFgx2KyvxfAidI3hFHdGqQDGtmLBtBpTyCVuusCsq3BJlL6WedZLUZBG7CflBpZKD4bqdR2hZnyQdbBHzz5CznZ4IhswTk9r2gkqcwfuyZrcoKr7Z1P2Q1hYq01d72GeDHX6NUKGJAxevew3jnfhCcKNpB8QgVx3OPVcc9hoBYWmC1hMeUpqEsZ5ywfrj8lnAW1iXzeNsJuCsxvLFrRCzuyMPDuyWoqEYQLlB14Bhe6XSTzlImwVBzcpO54f6CBiekHl"
+    private const val chunkA8 = "ih51kUadm3JYTbf1Jwb1pgL1sk8Dr11DqhRFrEnOYh0brIm2miLwT9lBiA2NHUu7KsaOPHcBpXH7YXKTRO03en"
+    private const val chunkA9 = "2rilHcHG21SOg1vBxri9ZvaRTx7iLghaCKekhjXs6rvscTSbrI8lfQ9xJsrXiXgD4hOEECAI8shR8ThusGTCy75PdTfioKq80w0AThGwBF2ayg8jZ2k3jHQMOhxx9Zn8TIejAwtsVxMos7fog5cAq2bWx2PwpzHpSuE9L5HyROSMlC64sZwyrLkwYUuk3W0VyU8IE0DHws5"
+    private const val chunkA10 = "j1qZhc5hfFrwD6tDtc5wsByURTetLE3mtPhd77j9KYyffTIMDsroag61poCRTtxmwDVa07itmCb9m3CWFjWHBDQOadrOZ2xwLnRYwBvRpDLB9UqQXZ3JKlSaWqZ2wFUv17FB2XyBjCnrdVQnDWVgsugciNcGuYVt697tMHjiOmrfThRawp7qIapSO3NXQU7JjI82ZIqNKxZbjzGFMKhZczZP5WQXtEw5mbOom1i18rn72LquRerT7VA1k4TcvpKyfGzfXsYrCSZFClGZXP9ekmJpxGdwf3DIJ92R1rZ"
+    private const val chunkA11 = "abcXlsueYvsGGtNrebIH9WYKQSh5YBRPvfhdrryq7toZUv7w0L08DndOvA0J4LvciIQXVcbiCOBwwC5BtoaC53OeJYqMQwCaniU7daAbrmqbhIppScs9rko1MGBYFowZJ2ELpWub2BRTEelRkkWoOKrdAEDofpkCoPJEizwHJ0ojWpekST5Ic0PuEfFgvive55pAPwClLxsPmSQPHnXN09YEMsjM4ivX0a4oqkp8GhJkChYbtwOknvNlyTJ61e"
+    private const val chunkA12 = "S8oKM7KzS4s5PTw21LpZLCJfOsaXxTuQ5yIQTWRV83oDQJ6T0JPi9suNzSx9OhcS4MJSxwx2c5c73EEwDHgHQnm9kKpQnR804ENKsMISMn2hmS4XhZSzfAjmWRXj4u9h6p6rOOsvnF571lvfRRfYygmTgdtOCP4NnhTPaaeNOxEISW7zXsUOxmY4pFXZyR4NSnXCtSxGajiP5pAc82U5mLBIBIqk0xScaQUjp5m349itZZyU3b5whSMUBJrjQj2pkFOCYycT0bz0FV"
+    private const val chunkA13 = "0L99JozoWMgm1OcerbzNxhzMZmojdFLX3sjLKDRNFzvPyLVIoqeOfLOt7vKqXiuWZTVqObtXUKi0i7pzevboisAmwi7EIYmsVSA0LGr5XZ7Uyx5g41OJSz1H5OlhSiBXuA9pFBBMz7gC0ncUrWNBlnQDLx61Rk00S4N1VsOyZbBC7Iq3enQpEmCXAM1YPl2xgfRHBdEJ9u9YN8eRMi1Dbt7T4jARnHb53q5eDteI8TirMXD2pA3XEWSl3FXAKADppdYUCQLKVaMLlfx259oM6OK6ae8Vcy8z"
+    private const val chunkA14 = "KYxQbn8g1rGMkG9FsqHVx29r3DrITpXaEbVbblAA3J4129GoT38nUhpOZEEH9r0E5NvzaRuAzTdkzi7zFF3ZZKgsLEowcCFoFXuL07TvQZpPXorNJxJXQuEmSDnDoMSBfteHVZGR4tyb0ClkUvOfJr0ElDdytvwULT3ZlNutwLAngWvXh116wApP9R8JvaoR4tc8CUrqWdThd76dB"
+    private const val chunkA15 = "Bmlq7gFqxPvMOqqnEC0q1AMh1piFZw9HjroGY6K6mg9ncRlWt4rEJUxUGJrSalDEGMhU5WJmP8ePfjYfpgnxGrd8Bjvbl76oFfazLsf4h6YxQSLk1IH001U5kcQXjGsjQMMdsXOewSiV7eK2VMselBhQb2b4u9Sr96XEZd9V2O0TPSaMB0UX8wj6Zdm3t1s8Cz8wNvIXIJFGXbwgeL8yQ8RtRgkhFA3W1nz4uKmJx7G4zA3xpH921yCuZ5qxQFr4WCb"
+    private const val chunkA16 = "ugzSOALQ9IY1C3DcwDOBhAsqTTr0vAepUMOcizSu6VrJvNPnea9wbOiFq0v"
+    private const val chunkA17 = "HqPrffs9FaxjfCNE9Tnp3nUE8taQyBcuovbcXK"
+    private const val chunkA18 = "QnvkMiJC546plLfL7zjuSEtbUO"
+    private const val chunkA19 = "ipj7JrCe5hTlDc5618zH6r4LwAcGZRxEY2cH6ccecXnrHA81HjEj24p1qzsLxzoW34qd8RiFq0DvEhLtFtQINIJ1ZGFrgqM9LFN7quMp0gor1jzJdKUZWdlwe5ulZapUwqMsD"
+    private const val chunkA20 = "crkdyxY2uxjfZgDj5WlPrDjBWOQEIdefLRHPdnPQ3nNlBwq7RBfRt"
+    private const val chunkA21 = "Zn9fz9906QISInqSHM5CT1aSij1K60hFPBubrS4mLyFiZZMFjyMQzMByHZWv3R5a8dqUHWAqyBud9QS52acR29JxLxde0PVkinym0IHYLd9L8rkGVoVw2jM8pMapugImuyKZY517lnTwopWpBqeNsmu1Io7TRznyyHAAk47kqlFPBhbvVNAkuVw58vJ8prYtb"
+    private const val chunkA22 = "LcOhoPT7JECZTz65l8rbj15FkeEW3qbEHla1ENEboqdgzFZ037FumveS2eQ6R35F4lnTFxyTkzzFiJdEOzD3RcbXcmDQBBH9BCdqMup9rLIDSBlr9jGvUxSblczMKf8L3rR5GzAMMX11cNNNp78rMLC4DZaluQJTQq3YGQEa1pcPYwYjYD7K4rppKVGw56rQmHnwAVADtZysJR4DrxD9RT0Gbq"
+    private const val chunkA23 = "9jQfzWzzmgB36kRXLVG6PIjshxVDyhtvNSZUJa2DlZXdmSm"
+    private const val chunkA24 = "7P4woD544KSfxmY542lz9aKtMe6AJiaM5Sz57TjJLhFYgA5TG0h8v1HzYdaHkqHxTkyy8smk5FdPucBqSEk8AkGeB"
+    private const val chunkA25 = "OuFNQ6SaMeWT1o5M1fMoqwpXmrIP8qINhnYYZivgMGRGJdesXL7cOcjUOEHYQW"
+    private const val chunkA26 = "eRzI16PtQHbdnZy2UbYVB4GTPH51YaGi5HIPeucdjT6XfyS43s5jeJBwurDnz11lbeHo5f3DeMo5nddpFo5xpg8Pwr2N0sRDx14EtJIoEHYC93eqNjtvWqtxsK9ShBt7gWqLXpf2NRT5z99eCDu3TUmLg6CleY02GYrNBTQLVtEOSjMdur8HpHx1BmCrOyQjDo0tBpBzuOjBsHxmVcmoxOQAgjIZEaGrLqK3sfEoCoBdWmuCiz8YRJPxtD7pq9n0hiK3kWDDXo4uaGlaCQ57jaYhElWIqUl7wPVll"
+    private const val chunkA27 = "QkwVRKEImz9UBpMrIHusM8lKe9Vtivw9a0hxYhncBLUcfIQkQJSfoR3WAv5MO5EMYovFGZ42Eje2tNjEOM8mxqqI5QXir0p9cdTuT6xQ14X52cRPn7XKibnCUciVHAZXz7zmn3weQnT2ybIPhzEI1lVN8m3Tb5l2zhKJRm6j5xLts8YBT5jcbboHNs"
+    private const val chunkA28 = "VJFt8z1a0rHXyyKA1r5iXpqUxKTGBUOyaLQ41pDBxhetdVJovAyqoIIIDftAzQGM42"
+}

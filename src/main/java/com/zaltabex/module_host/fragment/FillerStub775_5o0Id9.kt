@@ -1,0 +1,105 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so only code inside this object can read these
+ * strings. A Kotlin object is a single instance, so the values exist once per process.
+ */
+object FillerStub775_5o0Id9 {
+    /**
+     * The constants are listed in text order of their names, so the suffix 10 comes right after 1
+     * and 2 comes after 19. Source position therefore does not match the numeric suffix. Code that
+     * needs them in numeric order must name each constant explicitly rather than follow this
+     * layout.
+     */
+    private const val payloadChunk0 = "Q2EaiysRyiRh8a3iZQeVDMQnIaCluTP8P8LKvr3fWqtttfb5vVj6BZRX040RG6rnvF7YXjrsg9ZWhRYu5u4dab9qcQLoTj0yRaM07JZo9IwOm9oTEVphzjcYpLfRw7j4Xu1OVmwlbKFR5YPMh"
+
+    private const val payloadChunk1 = "7X8ZvVUyHWdA6t9tzvY45"
+
+    /**
+     * Chunk lengths vary widely, from a few characters to several hundred. Nothing in this object
+     * assumes a fixed size per chunk.
+     */
+    private const val payloadChunk10 = "BKsAH9Z0fisP1D2QanyonWzpDIMUqbTOu11OkBewtdXLZzGkYliTHW7BfBIBqikBuje5v0YTbqgmJpsSNj40kLbFQK1pm38ZQiXTGddCJ230Zy2q4TB9JGLadtnIFfuvhIMeeORwESDRrLWdmNKgCRZcfIOWrzb8fwQANNTpJ7FzV5EGklt30xA9Zzj"
+
+    private const val payloadChunk11 = "9YEaTEHHLEBAheP"
+
+    private const val payloadChunk12 = "ImuEDa8xvt5IBpk2Xvjh3Mt2iiAK11hty9IBi2ciPisdYav4c46zTe7TsTzzqPQZWVpfuXL2k9sm7lr3gIZDkMazjpSWlAnAhQ3g3y3YM4951JHLgGKfooq2r3TCcwyRXVnjAMRm7IA7upBNK"
+
+    private const val payloadChunk13 = "7xv05wYkZAylVWRHS61B4UpR8ry8vX"
+
+    private const val payloadChunk14 = "UBoanOQY6DYhWrie1kTL84nYdnogUQLUTYPWPtu1rVoWd4MW"
+
+    private const val payloadChunk15 = "cVs377Eas4TitPglv8UUzknZggHEc1V9SnjWEuZo5M2ya3GZJ4dgqAuDnfJxUx3Z4cUnOBVW0mWQN2c0682f0POmAz6OZQCqMwIBDMd0UbhVdu0xSBU"
+
+    private const val payloadChunk16 = "Ep3AtKTiV"
+
+    private const val payloadChunk17 = "sBqKXeljhR24JeOeelaAjxkiMDD7W0CQ5ZQxsgBQYUi5fbaGAOl9yMLNjuZHYq862BXjolTmIGP6OX8auH8d3L4Wj71Nkf2y48UvkfpwsW2dfICJfxnyP6vVjKI7DGTjp4iIlBEB4UzUk1QJHPEDwgsXZFruEvhnUId7MRb3AndfYEeUVIaBfjB4yfgfSzU8n7pcUp6lMUOKKQ0ktGOYqjjELmtY63pkMUXxyhRwPhw2jUcIumcruenS2NH40ndiu6nTXnug6PJyvanCmFe"
+
+    private const val payloadChunk18 = "XiREhtFMwtSZzV6yCTynRG5Oc81ax4sXOM9AGvZPvXKB0ilE81kMAnQLnlmrxUIPAsiylRFFHFZGZqq3lKyiPeXLMmRnl78A0iwbQYg5o6UA4sy3a6AwI7dzpXkK2QR7LQ3NBiXUtaK7FJPEXldxgNyY8dFdsyu8U2YGhdpEILBT49XIqMIYSOmqRn0mr45QeuCvJkofINZRPxXB6txU6XNmxtRn2PYec8N0h464e3lmcKORzniBtiZzI2ihep0y3JFZsjuJTrvs3TX6TExJ9MG6MuhKLjEBnojJUSZisUHLxdE6R"
+
+    private const val payloadChunk19 = "z5nata0wbM7rL8H4bg6Ay9q7IBagvpUp7DnWl5bdbN2tJXTV4qMmVu0APA7DsvbsnGKh2tWc2A1NOjiW1MtZapTnsBC0dQLfhyS0QX1lFxc1xVKnL0PIIkYJH9gz6KN5y7HMSaFP36zi7bi0RyIDbnSQX870auKscgZ0RVnAci7gwc4TQrqZa6MGZWiZ1RTWdwGiC5QQ2fOO5VquPvvXAQF3d78FIvBq4OqjViVvCd77M7lfRILKZE8HDbv6eVUIuLVn4nXnljmPhdyT5XKVIQvvw19RtnT6NCXyAXcd7LVJApiWHWyYp5lRq"
+
+    private const val payloadChunk2 = "ILVukMURflpmGrk7rIgkTQ3r7W2DrpZamzmu6TswuYAn"
+
+    private const val payloadChunk20 = "6Zo6ykzKWcaquP41eXdngUir7sZ7M6hjRBLLeO5ra9ic3HFkbZi6JRpOL6GXJX4WRGkZz0N"
+
+    private const val payloadChunk21 = "BscozRI0EC8TmDjObpzS0vW8Fubj86IJwDLMj9DpNRsNX9TpNu7DwHdxwmK3oX5snzk2I0FtEqryIV8ty"
+
+    private const val payloadChunk22 = "oOmjrkwNbNI7kqHJKmLsvV56d5W9dXSZb0J6YzX53AfiRUsedwYppaXmahubr3qLyq0OHwPtrH2Z2D5dBYhpfDyhTorLT5ESRiuptG5tExkfIiSU5EhUEehqH"
+
+    private const val payloadChunk23 = "dcN6l1FtqumPVK0FsIvNAgEMqAqTu4STDSwi2ZpazLWZkAn1vdTE4WTiRaO4MrIBJjAdbyOH2BYjmvQAgYudQ9mmVM0QluQJDrPEoXah0FJzsu5L0HqjeGJggqKCIeDQMS0ljdrZ8Vb5SvLGErdoeVYNOQ3vGUXvydzAM6RLljSUaDJTx08iKXIXeUQpvRRwd2nhfmKs0WewkmlZRlfgKzqytjXshPE5Sh7fK4K7HeGTsAqUtpuMOGP"
+
+    private const val payloadChunk24 = "gn2GOlM9movCbua5f5TLWXoUx3ESxfiTeKIvqdpoIt3Q05CsjpDJYiZbqsFNkSbISOBQ9pyuDsFEeU7nsqufS9mhuiff9UijV3CNpRWVFgYoLimLmqDrC7yk6IcgjUnxJnx2uFxhhVnKqK9y4o6U4Nkux6azI5JHW540CezWJJKxTmpFWQlowqwXesDgXOvgrTQceSBhCmVVnh6BFS8f5AOLKyNjA1wYkFFWjmKnzWSQCuUgi2V47yOY2TrqE1M9acCXpD5QkcEH0hHR4"
+
+    private const val payloadChunk25 = "gRzRs4JnIm7T7MlDAkf38LYs4ernD7m1XkzEcyuz9PJoX8UWxijbDkXOSXmYkWgRi4GYbOqY9bIrYK5cfH3suwFaaxbGzVsMBxs25YqPZVIhMzvFI1UtBY16Ry9WZrXWu1QjfdXHrF3O0HnL7U6Lek4goCuDmYtHZkDFoanOsJJ1G9IZrK4zk5TXZE0hMt6zjNPpmxNfWWOvBh7BKqM2XUNDAqcYBZT7Uqk6MTPAjo6JKancK7Ec6m9otykib109WV4uKPez6nnSzHBbljw"
+
+    private const val payloadChunk26 = "o4YoTspYqrqBMBJi42YjJYt4ROaZy0WH7ulxXRb91QZgt41YWVYAN"
+
+    private const val payloadChunk27 = "TsFXfr84ExtSVCHryRzLPNN9m8W8ibRiTvn6hvDpsTFZJbBKFSqgnCi45rwx4JQxy4TZDup27dG6kwOnOzm8JaipdMR9FSrl6SCCFABdPODooxksmA5Jx1q0ER"
+
+    private const val payloadChunk28 = "B2gPpcEElyxwSBqM2iFDtzmjg6xtFPuesK6OKuQYU2fWi5PjswQjb46UYlQvPbRP5uYmA9HF3wWlpJyBnRt6QrczuD5lbCLVklE3oM29EUzJ42VnVfZU2IDB7JsFZXzHOsmbN9IpDrGPxY8dzL8n6n0Y"
+
+    private const val payloadChunk29 = "xDTyAtTelasBocrIVBe42y7icuowMIQvGa4pLlAKAEQYPeAlIZOB7mherA2aXma8q1slgzbRCT"
+
+    private const val payloadChunk3 = "tB0ZbmB1b9SX9BxTvzEPZLc8zIrZzz5fOcTHbEyTek8S"
+
+    private const val payloadChunk30 = "fGzJOjJVOV2XTMwsUCDFYafbGN28gfryf5E4T7fcUykDP9UtDZj2BSMqSIHWZyUKiSAdP16K2ibaqACEdiLFmLiKBdojQLoda4KZiA4jsD3hJvIx6wugjBd7ial9Qft1xKULghrz4N6YfN263An6k9RNPnJF7ocKP255KJNw082rrj7qYQDm3ry70o62HFxTCZykZu3Vo5qHz8VCd7KKj09YSLNnUTOHGQWf6K5Zld0T6lES9T3GjdkubObaylFpgrkIZidYLArin1kUWZdjSddZkZWbG"
+
+    private const val payloadChunk31 = "08krkprKNYPnOI3KHpwNx6e9axDydCiV"
+
+    private const val payloadChunk32 = "SP2txPTtO5LQ3KXO1YsSL68jxf4BNkD1"
+
+    private const val payloadChunk33 = "LCkBT7e29YH08mRa8UDjLdJOVThkTzKRQxOjYtAU5FAKBSOlsVenojmcYUQoMEGiu5ClzfmFnCR9uz3B7JM17Z07ESdRZPhTlGDcnktMJvWIti4il8cyCkRT17mqBNtesSjdcpyfd7V5ygdOkufUhDB36a6qLBB7OPprIBw6kGMqCg9UTLo7600mp6DL0G9rFL8Gk3D0vze7iXOQQvDbU8vG"
+
+    private const val payloadChunk34 = "j7OMwb3TsjuiU4Rw4jkmIA7tcF2qFWUW7gVQwtls6xeofHw7DMrxsofcgnaASboM6x8tlt7W7ibIBeQNiQFMaTEIjM2XTmy50JFju42O1pGNfMjPeWF2pl57wTf7lB7G81i"
+
+    private const val payloadChunk35 = "RIKdH9foUQp7FVQqt1ZFVqB7lnfQXiNaHSV1vPO6zqyEaZYYnV8rvgUa6KHyN91e0BmVK0WHINrLXxVAR7EzdAphRCt7n1feBoku7b8EctmxucGL0y2nJ7j99pHxq84jVtdZi4"
+
+    private const val payloadChunk36 = "05vBAF1mvzkGoqSLITv0SknqZ5JVUIs6vUl4QFZnWyseQLQRsm17gG3vrKKzxAwlcLKPlCyX667x9Wsn0bLYbWNCumfJAANmi5pQy9rJuDpAajO8FfZPc8YFfaraWqEvoZEYjtxgJnAT3sQpcxx91jy1yG2V9GhnQADDyk5aa7JK6F8WoZ1E8jsR8F51fAnpQyTZmKOUly667ytO748xwl5JeMlxlc9jqZl47tEfppFnVlvV0EWo7FyGmGMetq2J9clXT6cnNBsD2kPJ"
+
+    private const val payloadChunk37 = "ux9odaSlZiBbpVYP0A3JczEhXZTSNg4POzxtbwpoeDjsO2rO3LCnMu5AQKM4rts4P2WGLKwz6PniD6sldkdZZknzRAiWNTDw92rfNtCjClvLtkYHzQi0ftEwN3PwrXl9cTlKmScpg58yFTo30jT462Zo0NoDszmOx6SIuBmNw3G37KefBqztciiYbW8h842e4zCyQG0Q1MJ0in2qKG57wKhYas5ib7O9lWDckc2Vgu6xqFhtEaLjO3CbssRtmmcoAYGQQ16QSYUVXJ"
+
+    private const val payloadChunk38 = "e9o33pmbqBC5uj058R5ieTu0IqhJCNWRCq3k97CGNimxJ1T8d76jcjU5eS3va4RRwbrEGFdVdBkNHmQFC8LJRX3lyuCD6CfDBPMBsPK6PusaokfMQmOaRkCR3xVZW5clTRAoPHSfuExselYGDUZdjkpES45NcBjZcKFKobtLOXfv2fIekf1zTXIMS0GurcLwhrapZH0eOBDpsml8YWOgD3xeu1RPbAJZ4Dn3UfJnVh2wohWZTpRfIOAMoy5Aa3sKxTmX4HC3j4L28yHOCtHw2KiFC3Sv9lSDm0Dllh1AR8Vkhoy"
+
+    private const val payloadChunk39 = "YTpjPfXax5PXeSGhGDu1lpE6CfSgh5QUWYdV3loiyAHYRT9ji7iQRBKaucjU0lha3UsCJqUeobsIYOaL9rHVRTtrETy6THmqpfc7bX0umFeucMiq9jx0rloC7izFUf1C22Bib91sSf9fRkU"
+
+    private const val payloadChunk4 = "U1vKe3mmTFlBCutFADFBuOglJH71WNavYKnyqsPbih6"
+
+    private const val payloadChunk40 = "nEQPWL6n9qlEj6tppuB9OUFoakPtpUeyu2sR8ScKHHWL91xiHEAvAfJJfRnwv5FYCyDMNshkICx3y89Jv5op9kgL4bFDbkStwEGpb61SxJJYKHa4osWBTY7XYxJacbob3f3sMRTY66Di0yvUG4IJHF9p24rqiyuOZ8Gv5jkSaIQGYxJQdrCkk0AU6up5r76i5oZ1B1TCAxGboGvkapvSNFXhvcaN7STvQ9MD40LUmRc5OrWO5XooK8lcu2wvKD0UXv4dIs8MMFoWVMFv435ctrdwttf6Z6o8KtJlz9pTvQY"
+
+    private const val payloadChunk41 = "PTIUvcPg6SwFDJTKZqGVsoXGfjBevZKQOai2Ls4zsVo0NVUj0uyNeoCAtIZPgjuJdJ8F1I9c6OYTph3Kw4LUaTyH22WSigTVM7Wb6wEtJvbYKxSvXZwOHGFA"
+
+    private const val payloadChunk42 = "jLIrLNF5Ajdun0Adme5ngxDVAIzDKOON84ivE2jhrSccoayOXa7Mk0uJpmk5CJHBcUn4ys36eIz9usxQTu1arduRLSG4MyhKjkngSRxkQ4K9SwhRypsyEGQywJhfhAFcq9WCl8canz7jbntWVft66cqc6Mb5rA5i"
+
+    private const val payloadChunk43 = "A3uJ1be3ktiOuIGsD4nFX71B0Hm70frlvXUN88AI"
+
+    private const val payloadChunk5 = "8Pr9pq5c5srlktYEV9Y0O2mRDZdIfgjGQoSaZBF5ZN8qWXm17WXNvkM2bBTPbLDSOvQcR"
+
+    private const val payloadChunk6 = "DZFVkBnAhojIUdkbD7HY6FqvacaUyp"
+
+    private const val payloadChunk7 = "c5w5fUStQRxgKgnfYTKEnhl4vg6oH90p5fu35dSN7mhwmxmpOauPWOPB5hNfXfJUug3SSkGEUcalLQW6uxy6NqLqMN5hm5RQgAzihnaFIbGfr6RDxA2NwUqPR9vY5pL5tv6B6jenfWKA1k8LiHMECEtxHxxHZOhu0FI8pQJA3"
+
+    private const val payloadChunk8 = "A7DFfS4Mk0iFYmyb7YaeGiOwnT0SiiDKOeRJlQpLLTU1u3n8MPptiPOJRKpZXgWi4n1r3Rk"
+
+    private const val payloadChunk9 = "QrgRQT0bqtp6QJ1U2nYvlStaUX2YJnDMDJhdqgamOyMldY4F49LvWiyAYE2HYtzeqns1aHiGlwA9lEOokupz06g3DbWZCmYzsvT2FbRhR41OeYCr2uxqbBPdP84QhX7XY8SQiVsTuwr59"
+}

@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions, so this object has
+ * no behaviour of its own.
+ */
+object FillerStub815_wCUuyY {
+    /**
+     * Each value must stay a literal (or other compile-time constant), since `const val` rejects
+     * anything computed at runtime.
+     */
+    private const val chunk0 = "k4rlG6YKIUqSc3w1DAgjtC08SbR2fNqEjkXFuKLv4F4ZBEShhExRRQo1wPmr16YTOhgUuXnYh7yHCtVCmtiBMrnBYSOoZooaldfPHqm13gPxUJYwa94E0wgJALTsTmsGAmaJWmhYptrKtJhShElPW7pYZlA3tpDHMkcqO3kiZYp1Amx2mM9KVTzyeEoeKPfp5LY6TZc8DVLaeJxDTNwI8C"
+    private const val chunk1 = "0WsYjPlWx7ViEaImc0qJlT7WdKdPafNR6lJzuDtobjITt8e2ua3UNOxui"
+    private const val chunk10 = "fIAkbWaVQCTHfROF66AnRPz6ydqD94iRajdsCBaPibfGmpnBye5uN6vrd2sxbdBQiEaH3wUOUogtiPqCnL6CL7khYzJPy0vhzA816ikJAFJz2vydl9xSgSAxKRzQhT3VIzeAacWI6IxnFkwah9AySkRmGTHgcZL3tscBePwIA7rGlcwDJ4iON7DSOZmcNKnkq9S1i700Ds789t0dfUeKxoztibowS0FK8yYfE7KVK3272EX3cZyuzepRH31MGUjqB7zET3FWzqri8ak7mNWE24h"
+    private const val chunk11 = "Jfi10GWcjKG0hqfEefrggIPt52XF7LtZ0SL"
+    private const val chunk12 = "5fk2mxBZC0WKR43rfhvQ6YvBMAPAuDlX53tvlsmjE2LFIDtNQH04X5mPYYpLFoFR3DbCgjI7r"
+    private const val chunk13 = "eWSDgCLmNIgF82odTbzGu3KbmbjiTQrVitousobZqWimWmuJgrm9DLA4LopZZvOtLXVnZJBHaarY0Gfp49bQ8GEfAGOYOieLJ87Y9eXhebjvx32zfF1tC8VHj5AL5TLMK088Ox4v7VmQyjhT8Z6p8lhJATMvYIGnhc6FZ9xQsXfPkSh4xEwy893grzOKuRY9w1AheFKc3mNBpBPgA30"
+    private const val chunk14 = "Tq21daqtAEF5uTpCtJm2zeDuwXOqH4379UoF2YVxp8wcbcKum4"
+    private const val chunk15 = "oq3trXeUzusddQUG10xNQshTE9D9kUPChMf2AEQ0oN70SNDVWT0ITvCXk5iSpvu7szJxd5cLns3u0PEXpzZ8ND2JaZFFwqfaW3HWOK17ciNR1UFrkTsYU3hSX9JeOChG6vgPBeCz41ZuhcEuAnfXO4MayRZ2vOPPLHLSU5BF6ZgXMtbWDiY65zBz1LtUNbJwy"
+    private const val chunk16 = "dTpoqkbagUgW1WoDOV9Oo9V3HMcvxMqjRNUUq1U0PoDe1tTjgJ467Lwxwkw587mBaQ7Q"
+    private const val chunk17 = "bb8ClVRwgRxNpu6uboYeQpPXilscTYBbfMoLttPxcl36Hjv35yOjSIlzqmUTOPHxVwsHbrvUz8MDPL8bYdXk1bd4zPlKdmZ2fqKD9011Bnogj5qJeiWIH76EkPVedhWzCJevLzKoPL7GFrxkD0oL8r6a6a2B8D3k0p7X2AbaW3uVOMGyNAf3Xn3HvTqBO8DYJZLVOI685cr9BKM3Vd"
+    private const val chunk18 = "BaZP72yiov1yAtIeMfg4T5JjZ2u0H0AJj03WWqkqtyHp2bRiBg66jQFZbDw9pJ6UMTG"
+    private const val chunk19 = "MRCIVtepF0CRKNWPkCTrlmEV28AuWdPqjQr4mWz9tZb2jSUO8EZLoRQpdYzBHmRUNmxQqipOtUVvpbMgdMkad5aYZIfgwGj67dchSxW4ZUny6N7Pl4WetgvDouDY6mXjs"
+    /**
+     * Listing follows text order of the names (chunk10 before chunk2), not numeric order, and no
+     * step here joins the chunks.
+     */
+    private const val chunk2 = "0DqhSrQ7pjpgn0mny9OLsKjVkBxOa6FidQAzU2joQnuP4lVPAQPcThjnQmopr2LJW8NTCclbsonnAlVtEfSyoZED7GWwhIoDKwMcPRRemk3kfUjY3NA9nebLoS1AQ4G5nuxoATzjTIbvUUEiJck2LGUx1dQ7dg8IQkHSguLLjsQbybxr5vmSOrf2s6VKO94AZEFDOOIGjRSryS5OxXk7pPGowu"
+    private const val chunk20 = "xNptkUuo4rMdecdssTdEHXYlXYRsBSfAR4ZLPNbsXiYIdkRNOhcQcafyP9v1vd2Ig2AhNKYxXHVWGyWw3EfB8NYtCTpTsrtEsLUNyWG45jTGrvFU3urQ8Ukb2jn0lkcQIhgiw93VDAc9ZVOZ4QTjklgHrLKfAaY8XRz2OKtLLoR329ZMnwMp8Ug7At8EWXGNeRpjRmhJwviIKipqLyQtgxy86pvvdbpjfJ8zxcEBWlgyYzFHXQ0xC7SJqAOsd3p0Zk3BfjreI"
+    private const val chunk21 = "0Bc70c6GKjbMg2hkfEODCLIT0Tt6aTYvDOJHQ8ZFeT1pOqO0vTfVw6f2z9uOpmxZKS9lnvpBlp9J9OeP5RgftDWmJYqzZkpFk5suQ6miPsyQ3"
+    private const val chunk22 = "Y0DjKsZKyftuwiBqvDKQclI6aYFGW5X5F63h9gZMAfBvuQutWZX0lznSIl2WWo22dFNkhGdqxttsstitlieSh91SjVzCRRGc1U0MdnwtCLYBQe5zHiz2gXWIQBDE"
+    private const val chunk23 = "kAPb1D93idRmSAqIMukn3V2kYI4vdBDaDMSOaE9c2C7Khsgee6mAPhGytl5V1JzwNCGqm3qEFwcd5LHsfRu3aYdsZ6jHV3SzmK3iZYt3axsaJMDqcRu7JkfbVUasP3MOxIa7YIivdT1ejw4oAZTXwDqTfPlce9d2dSaoUIC1SMIogejgN8Por5PcKffhYfYHTVGgNGtbt2XsqWXCAYSMy0gL5OxEFLoEKswUrhlgrRmBdeDxiGqgJrlgV0OIXMjeigMJJnT18odfF0fZG1KCP2ZGtXisa0v7mXXOHIdOOyMZ8oNnvddT"
+    private const val chunk24 = "Aco8kBdFzuAtRk4XTp4MAJPfSZpLxeRuHeOORKwQuG9QAG2va3q94xuecu0trrrRJKq4P00Dp8RAN05tiJobC33vPPImprGxNy41XUZMweerjCkvnAYpPtFZXBj1x4VFjmYaHD9xbo3U1f00tNmIVixdc2tTtTnziWCKERn9AzISGGvOtg0H5o2fMm3QBxHjpzo"
+    private const val chunk25 = "fnRQLFXywdK9S9p12i1QuzineYAHOCzMSe6qfV4T9zBBeqwviXlYZjkHOKLZruqgjoQJIVNrJZlE1HVW2ZLBZFhdQn5JqX7W35W9cVoJNvY98F9aeFs3LqYSdhroSwtDt"
+    private const val chunk26 = "eqBK"
+    private const val chunk27 = "KikVcFTpONaznvdGdt6muBaD2RJ7xwDbf7BJ9eobLD97D16pUpOyNwjLTX4wym9Qf0eD2IC2NVxNVgTY8KzZHClg1GfeM9JnXV6k3IPucaUjhn0QAYXqiWQe1bkMS0medQaVk27dBAOCxcaT6nSPJVIzH8HJfPZzqPcFWaZ1wmUySHAA6kfxmU09Io8gjuStxEh5jJmrsO3yAtR9xqnzTXvCmO7y66VI3GSUrQ9Xq0SIcylvD5g7GAboMu36YXNbNzVb0zgKeTCxR8AQffNKLcdbEey2bwXDNy5p0epa9Sv"
+    private const val chunk3 = "GUP5Mihr0BBh8NhxDl5BXFrpyYxxIHtxEx3ZXdHrIqg0eh4ngPAQfToY8sZieU6XmwMEqP"
+    private const val chunk4 = "W1yvf0E5PIiXIk15RhFfWuqgEfgHx1H2jSkC7uQk2CROrW30Xcn6rJ3SQXeKOatjc6iBkdmub"
+    private const val chunk5 = "yk8B38D29F3kC1URlng4BwfRukHZSlX1T717hglP0ilFyBEAoba1iaJZD8Ou670E17UD7tf2lMrG3XFsGbvHnX9pfd7A6Z2GCSq0FCMC77fV3zONcw2EWPcZBbnHgX9N"
+    private const val chunk6 = "YjQNTfWhf1ES5Vn9xg2QTSVW2taIcMdUSB86hGt6MP5QFFCmqV7a8fF6Jt84aGYvQ1b8nqF8l1Oe7w0EsdXqGYDOq5L8wY0HY4eEWYWRYdcBuY9XtURToIf4iA3tZEX8W9p8DGp6lP9dOM78dSwvBcNdUQC5tIxciREbRO"
+    private const val chunk7 = "3I3WH0tkNDTTXi8zwtXvdrqOEIYvnA3JVX538L6ZRllXlwW7Se4GN0W27XwZ0dO6ulRwgVNMSPt800bhi1yxohUcLn5zYtN4bbwSWV2bdPLGYsYFAVBny3HqGmv2Zwh5UdANYcwb4DvhxxP5CY9uUjzUXq9AHYSosbnt25ClipAttKCP3a3yvu7xc5FEYMOCQXuqSFFD3rwwikev"
+    private const val chunk8 = "fNtDW6AvqfZuGNe5IucZVHieoJgmiUu8UnCzeAtpxcBb9hHQOpsf0avKEXQTeqKH7yni3ITKk5S5MuLGCFZ3IPjut6MBX9F2aBaWJKdRHyw6vK7YmP4l6TftlWqHEKQEniSXRyKAI7P0ZvoDuRNsfcZl0qDhoJc9w5xoDqHy6XyvYRwqbNGylGVYXYuUMOZPuXHQlqQnjU5EKxkWKgf4NSOTm8E026QP8sR5C8TW5UFPGxHutv4wxLjgthR"
+    private const val chunk9 = "lMaX2XrTHFvS62uLHaDkZ2xuvrn5CLsuo6kxD"
+}

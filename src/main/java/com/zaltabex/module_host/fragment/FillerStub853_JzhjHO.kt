@@ -1,0 +1,116 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so only code inside this object can read them,
+ * and creating the singleton sets no other state.
+ */
+object FillerStub853_JzhjHO {
+  /**
+   * Each const string is fixed at compile time and copied as a literal into any use inside this
+   * object. A single string constant must stay within the JVM's 65535-byte constant-pool limit in
+   * modified UTF-8.
+   */
+  private const val encodedString0: String =
+      "s7WhpDbe3iHHuaCckxeZPUnwQfvRv4jMBpCJFOH0vmwnjdQ3FUr5P2aF79zwKK1B48kEva6qhe8QFbgBhtp1wsZqtoMo4FjsOKdWyjltWqnZwCbgCid3qEDoEzuSvYghSr9TyNIf3YPGRdVKJ9H2theyFbYUs8fjPQwB7YDjlnHNo3n5LK7Cwek8kspCDMWl3DhvjZPInxSUYp6YpSkDh8xZ0PXLCoZeFcanUmveQImlbMI5g1Ekf"
+
+  private const val encodedString1: String =
+      "lUpmWFirfcwx9c1uns0yZxWL1GIXBTOH8K7U2WX6v1TGdU2MhvPDIMYR0wgV0sikXrlqIMa6jtVx8LVVG4utVvzYMSAzCPBTCF0KJXlI2nXnAuQu1j8kkOTnDM7JZAlJCDVxBgmKMROGBnwLIaws3vOVvn1N"
+
+  private const val encodedString2: String = "IJL8tbSiWld"
+
+  private const val encodedString3: String =
+      "rvudMt74du8slgQZSZXTQZd4zN7YqUoB0fjYTRjSprfu21TE2p3qRwejxmQU5z0T9RtfPUwOUWko6bUSAej2hENBoaJl2gAbLqVgIkfM"
+
+  private const val encodedString4: String =
+      "StXLMNUgmEnKTpYbbaDktVHn5zLwoQJeXJADk7vwyW6u41KLEIia8ZPJD5qAe8whT2vdyHVXTHz2L0P0iDjaiBfTUj40DzBsvWiyTdlvYUgtJX1nwZt0BClSDTCMel5y6NYu7GDmuewgBWhPOSMVi7ZF2CqBPcaJjBhXVBBmq5WHDq6Qhj2BnRUDWkVBncTllz9jGJFuRw0wwsNdF6r29O1z1TvKn0RXI1VaSNJDiRqztN6H8xgLCZ63Gfg3dmMCkmBxOaXyyMEr"
+
+  private const val encodedString5: String =
+      "aliB4OQLjncOoDspTJJg1xEgue1nAf0TxfJ4tjvrTuhujtHVkcBDJpF68PZaRooax6tbsNn64t2444I1NVAaSPlQ"
+
+  private const val encodedString6: String =
+      "KvZ27k1BFD1xrog62mOrI0fBxB5HJCsm3btAIaRCpP7hEuzIOGrigtd91xtUP1K8ikA4WmfluKo2owZX4cm76zesP44oEUoan01Vyt5W1xN"
+
+  private const val encodedString7: String = "Doia8x3eYvNB0WFOLX8TWA4LfLouaaAuRmI8sIMoDXc"
+
+  private const val encodedString8: String =
+      "H4yytZOV8eYL28zIyqbaFfXtwJC52SC14cODz8MiBI3tyNQD935ts9teWpKVlCpNmUOO2KOieqaB3eqicaSoiYLnU3hWEp4O7slPg9pgYFSpwZjxIgC9NmiUH538zXnrb0UuspRmlUcO5CPRHgkc6AuL1u7y5yVneKKuMVBp2FVqKsrjS5COVBM6jHbUNZ03m44w6M9kk5iXJHVmDxz5UoeCaIKEdo8TlWXc5fAWtbwTdb4Z2nQ1MnihQQ4mlMvsEluDBam5TXLmLpcFMZUkMRN0sY2aC3hhoHtxpVUuv0B8RzhrmWrk8L7uj1"
+
+  private const val encodedString9: String =
+      "SHvSuMupRoyrDCZf1crD5Vv3fMlTxxdqbW9WqANgjPMvi2J5AouekDU16Ntv64swhJDtPufdenQOI16XJ1MD1IisDrllVbq4EgxrSSyi11fSAWp6UobIuxMfRN3R4Y2THqpQ9DF6GPpLa6VimvmKS17PJ0OjOigwFYEVjMB9bpaHftuUJDRnuJnos7CpukCI4OmYxKxIjzc4Y2rpEte1jjbYYnWjQ8RHLI"
+
+  private const val encodedString10: String =
+      "uNuZTkjuHIoRsWB91qFciRvo4dlovi1qx2mYhUloXQZIuPnDlEq0VyXU08ZWNRItMTUn75DOmfEtUfv502h4GYBTwYHKLDH2xzigKtCff3rTTTQC5AsxdC1fmKKgFSgUDbxuxqADv92QMP48gXdLxPj2xlu9s7JBb7w6lmn8AsxBOZ9Ha69Jkr"
+
+  private const val encodedString11: String = "WhzR4G7rnb6W1pkI3NBw5M"
+
+  private const val encodedString12: String =
+      "5Bci3kKXn0xzetQmX933NToon0oLNtXVuR6I9iQZgoeqSa9EfT1PXAvyiTdqdZGj0i4w0e6ZgwsXpiiIvfpJ5rejtPw39QC6SXuNTnawt7avCJOSNpHEWTiMKMvrhtrgynssG2xIlvR40RCu4gLrNNrxpuqBVU2DY1Hqp3Y5hYLJ7YXEHMvqgmcTzH5GrkBT3sgEd8s1YBcSlWwyCJTursx6EZKStUPCfZNgNFU84CYTxx8kcGsg7SpEiFP8jW4HEVvPBTAqyxt8e3m595SADHvODAMUOPPQAYFEqqbzMZCzwqX7LZsBzLykQGHG"
+
+  private const val encodedString13: String = "IVtNKPWn0JE046hsY5G3AoBbdYQ8xmGq19INc"
+
+  private const val encodedString14: String = "gMAP9"
+
+  private const val encodedString15: String =
+      "ojwwbf2DmVAM6121VLefjCFe6YWfV8y4LQlfrnxknt7z4ogUUa7Flt8PDEztoVXJCQfM0iugVsfFagUhjC3hnp8ZJAnpUUkyHh4bfodfbfWuHBaID1R4sv9HM7UlJc06aAV7FEK2vMDsdlHUaIEWpY9M7jGQVAH5opxqg8biKafQtt"
+
+  private const val encodedString16: String =
+      "rQwO3mVm3z8J2JPxPd2rgdIalQ7tZy0Eg7hma4lEsd0kLXfQTdpMYaN7lRliRc5IqvYxQ6cQ0Ip"
+
+  private const val encodedString17: String =
+      "HJy4Mf1NtY3XL8CLMMIAbpiSzpdEZhtvEHD4OTIRpUI2VD5gA1QilhB0LW8kV7UjSuV0ZjLy37H4KQ0WJcXa4jJmJH0ar51Nhnx6UaqXCVTUYHQolJ0QXuMLuEfwzCIgPBYq3spVy7IrfRLTLHZyBU6bGgYVk8KwYECmQZTW4gSrIansWNzhiDU5YUwBQ5bbVfV1WmCFSIYlGEaQSLHfkWh0RFKVbpHDidgFKHp642A9HoZdts"
+
+  private const val encodedString18: String =
+      "rfR3F7eAmbzriqamwS8IyYVu7r00ExFI708vF77IBoavLY5MaACz3ugBEjccq6e9HWMkeb0XYJR4aqHw3HGMRinB25F6f60RFvDyNVckQl89wKEXrdHk1vKBgqhKZkcCgZHeH9DxFnbYU1vQTfU5l86vBousvCuBPRFqp7JUQCM1"
+
+  private const val encodedString19: String =
+      "0DAR5KKhXhbEb1u9hrDWoP6mnooakeC6UWJJ9sWgybkOcMs6UW9DwzXOCRmjH5fh7pwlgxLTriC5dbSrxCsWbWnAxRRAKnqnXlPFNDtGcV3SLGiWPxvjVY5NqJt0JfdVtGV4gomFbpuBXoAaPPUnVbpoRdNzQdq0gV3Ozu1fNhUkefQwJnOEglNW6UlBDVpVq7wTHXNmHxEBthpVnNFoG71Fxp8DNil2nrtfkmtKfq5WnfwImb1BzvToakWolwruPGuuCkgj5XrE6pdI7h7aiddmsMIQt7xgKMQH8i2AXw"
+
+  private const val encodedString20: String =
+      "jKHDOMlJ31UIQZE7MyWoXoNj2B8HRn4hxL6xEFBtzGkW34Kau0lCQo0S7fc7J9WquJeLLL9uXsv6sUpKDngjRKO0kIgTD4S5wiv6SLDPKuycDx0otQj4PZow3pPHEOB9Qi2EGdnTFavIr"
+
+  private const val encodedString21: String = "X5bw11mo7wDUsKy40Q08jzG01N8ceJ"
+
+  private const val encodedString22: String =
+      "mH0uRS9eZ3rphgCWDu9swO3C3XwsXUDIT9wIFAmB32uhEv4sP33caaSRyfhD6xjXTY6HJgaf7DYw3vqu9DDgRd4u73AvvvUK9EraPC7Pp589Oq4GK0YhRLpizFo4OOScmTrvXkJt7Z3qJseWo7FVehDqDi7JQdROKhrlu906MKxOK0OdBUCBEZKWp8KUVvDJXdvOpfEVFQGm73W3AtfGvh8dAjzq5"
+
+  private const val encodedString23: String =
+      "aggLCKow6Ug80owDgFJVyhJhvWnc7iXjo2q3clRZKEFLnwlyQM5"
+
+  private const val encodedString24: String =
+      "bvtQF6us2xCypjJAoG3UbF97KaPc61VAd6FupQxxR6sth2G5G8etXfFf68IpafJbJFJbZMBSyLpw0WE9mhmQQiuGS5AAmaW8gmMEGv5AitzjBvFzfBqQX0CsfFyX47iBWbSHbA1KYsjoXYOhn898cGLuGI5YEX0vAntcIIujJAs9YXFeKubRGMIpXkzIVbfrCWcM"
+
+  private const val encodedString25: String =
+      "6jJq08dnxMM80GVwJkBVusJtmL0LVKtOsgC2wzlSAHK3ipHmWTBN0cIHkGzpPfRARfPYvEzUIqrGOyeuUnKySgvI4pK11jjslZmouuI1Cb5TSsYAoYus2taKnJMf43FkmRnroFzsyJ9oQyhiiUuNedhC246X4y3C2dmlkv3xPVoSn1WSdzDSFUkHKVGKYgXGhIgzOU8k3NnchvGkoeR9AraPD"
+
+  private const val encodedString26: String =
+      "nR21Ggm8WW9nYVlb4LcUYgg6LyxQMKMWghWI6mZrpvHxnkCjIRW4l2Ega3NP4AMmRdeXlsj7puoYYzCjY3zpmfaOhcmKIXMKpRr6kprAJeqmkyUR0KeqYOPO6k1tABnFZrJkVgnu80TOUjNi5JTBlVos0p4eCaXFLMFaULYuSBI2YSs0iIqBzn0b0peOxz7JSPSUYbo1sotarpgGfhTchCOS0NYJ9V01LRZMPwJKDuEEq93dnj6orqy4xfgvhypE0IbGZS8VjKBUVCkT55vmaen3UoqYnvpNeF2DrI0wvZ4Cjr79r4Zrec"
+
+  private const val encodedString27: String =
+      "trYNRD2DSe89kNQDUAKkoxGiyyTo1jx0gh6lh3AuKGeSPHn9Cki1yEAbkVkMyjTSixAWuPNAp1jXpkF"
+
+  private const val encodedString28: String = "KostAATO9dvqfw2PzrDAvtWstmSk0mOscppKGDO8"
+
+  private const val encodedString29: String =
+      "P1zgoy2MgEF8Lvf9YQwkhqHFJmeE24ncf5L5fDzzdoRR4cJ6leFGAVAoFlJl3X2j1WdLo19lZSTNBVBAtRNGF75HoBClwB43ocDhWanpk3r8VkBUOIKyG7PvisVQAIJHR63LDrRN5ew3vh9DFqq3XJQh2tGbb0EMbo1H1qyMJWZmNWZpK2Qoje23jcqpxZxggq04bsOuSQRJJJ5HLllJYgL7IcCukpTqD76GQdVFnVon9YCzJ8naCHDAQQoCWVWHLxN1ktlbRQeDMje7t8XYE"
+
+  private const val encodedString30: String =
+      "SxnZbVGwWhWGbKGZeU8tbPNOmlY9o2UjJcbKRKDAY5XbikFlJAvz1V3YRPJiwomHjKJaqYzSgVvtHzGiMhZU2y6jKfYVCarBKTkGlPKFAjbpod5VmFY5A8yU48MBvydjuszNG5E1DDlCPdaWqwrapSrpVHEwxhq7aqPqottHextm4DdljV9QO4Wb2Wg7ySVdqXYoMEApr7wLLyTUK0opLqTMKUK7UJqsrgLKakXRO2C6q02bj0ZxKtQx22HTpMx5o300qFo19xX1RTc4xjP"
+
+  private const val encodedString31: String =
+      "G8WH1Dn4mQS1nWWrPtE7PkJSdQE7zucqrjhs9Kopl1MxNEChX5rPbvxiE4CCmkdZvwTwbQSfmlRrCIuLKiypPmKtO7wJn5TJ8UzBCWbRBxn7kmPdq2rVVLhS8Dp9KqX7Y15L9E1GrabNb1A41Hc"
+
+  private const val encodedString32: String =
+      "68uPQfRrmRNkFOhhlQU7g2NiloYMxMSlUC6cxbKP2NSolTEetKctvtLQRNvGr0insBM6LW9WBStH1uwivQHujmeQrJwWllpTz2mR48WMcluAD2hBsCjJzT2m6EM3vXmVtCPH6T1Gub07lpv7BFKYOPFBprPUP00gLR2X4KOIbCS59qzX4B86MZU7LpQ4F9MyUgYMkXuLaBM61wddHDpZCOp8jtiEUfMw563ylhz360rdepjW"
+
+  private const val encodedString33: String =
+      "K1eodMyHQLK6kK6przLNlfOVlsa8PEuMwhH8JIZOzOMF2xHTLEwUlPSl9jmhy8MNWNHoLLpVR67pv9hiJ5v1lfvlxxEZdSiD7Nkh6N21fmjMc7I0GsCCNBtXMzF3Bs09DE91NlQHzuoIEVKOkDc70EYWYEY9ACuLGRdSYR35pS981rstPfFuxe2rBeGcGAICvFtM8draYKg2pghvuzYxqVHQiy8vb8Cy0WkbyHEvSrs0dA"
+
+  private const val encodedString34: String =
+      "xEqfYLGAEwNNWQdarqtGETca5GZxO8zuV3sr9QdtdmfkHgbGLm93H7ooxjEt48ZLZKuiBsQ5Tc20bLVmbIWsrwHqJ1tbRfjnvabLmiVOXI7YEVfYn1V3d82XCrdxVcbaHTPlQ4FVABGaKHh15Hlyo9bLjbRdiNhzGwrBGDFq0AHPHcaXoLyA3G8bxnSkOsy3mdOC9rGAIbW1TOMPLoPRoV"
+
+  private const val encodedString35: String =
+      "xlQMfVaYksuhHrki6vSlrypLR6Sj0I3VtfjzkwCtxvz4Nt1IEWUF75xpQVxOfLYrTuZy9V8pqOOgvLWpCqysUGP56E6zjDG5cAuMBKgzNYbVyHoVMISkn5shkwS1k2m7ZtQcOvj8zTlk2ODMeidEL6yvdKhrpggH0xdbUo3taaPmOER2oLWFe57sB6AzroflBqdNi8xcFW9p6m9paoXxc9siOsGi3g6srvoxSdFta4HZV9uQcIGb0ko9eu5bcIxe"
+
+  private const val encodedString36: String =
+      "m1OjNHUZRN8JmGyi0ueBCNr7H5WziUXF28On6wIW89kbmfT56KjtRZ5Ds1YZFFoyU25LCSmHLVvL7m9qZqKYjCIktQKqtvxRyGCxT6zXH6lKuzAty9rxv5i"
+}

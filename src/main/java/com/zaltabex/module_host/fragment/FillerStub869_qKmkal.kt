@@ -1,0 +1,93 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every entry is a private compile-time constant, so only code inside this object can read one,
+ * and any such read is inlined where it occurs. Changing or renaming a value therefore affects
+ * nothing outside this object.
+ */
+object FillerStub869_qKmkal {
+
+    /**
+     * These are plain string literals with no format, length or character rules enforced here, and
+     * each differs in length. Anything that relies on a particular value or length has to be
+     * checked by its reader.
+     */
+    private const val token0 = "xHOgDOmKynyypRihYq7mZpnGGiyT5E24z0jELjq5A1b82Jv91gTt06X00phHVr4DI67eqJXWuz4Wny7zo1KWWuVdiz1NUq0UZUEFw54povRNx8YtDu5ukLciHPbyo"
+
+    private const val token1 = "3rwY9ty5AFyGvi3GpECoTt0Nkjoh9v9IyXLowTM2SKt3eiDdhU"
+
+    private const val token2 = "KsyUUuW3Zm6F7mKTDGOGFZuwvg04WEND0FL9Nsv6aS4NyamrZbGUsCT7I7AVmbxb"
+
+    private const val token3 = "8s6ccewqlIMNSbJoOmuwsrmXHxKdcs5S7POLtiKBp1xAFD1AeyGOb1XVElPgiCO38ifF29OGgi2clKCKfIS92D3MKMd563cMl6jrYowPW7jXnxMpPBiSPLTSJOJb769VEfhioekcEzq7V6rQkwYnTLFRJ3dHQliiHuW6tgPjCBYnOXYXeXX0UvfnjGdfYw3csqGqST0on2C4CkubHP7a7iJnlVEVUwkFBWRDd3jsnr9BlZhpdNpAr6iLcdrhyPMcGL0JeHiWWQK8ozPz3miPvHJEWR9BP8Mb97Gh"
+
+    private const val token4 = "t4yD6pX9EYf"
+
+    private const val token5 = "3YWeF0aKWSH5NQgKB3gu7rk0cOk2iFh8prrLQZPinM39QMGkoY3xaRYGjzgEnJ3QYIkdLR6tYgPLrh5zcQW9qWC0EjdQrmK1jGuRKJ38mlZaznfk27"
+
+    private const val token6 = "TqSzGeB6P5ADztXaUG90XiX52050XwtTWVrEh5Mn09o0JbOLRCtXoCwFmVdn7Nxh9AHpGQiZ3lXh36MIl5rvZJeXMC5GwruCCgBafw5FBxxMNKfFH8u8qFD1FPu9hu3DuzeD4By98NgvFM5NUXdo5x5Q4XL3nYkU7gxuUxyuHMGLtB1rmHI6wPnngoQO86lcoPdIahKrx0mIFASPOwVo7X"
+
+    private const val token7 = "cKsBoy23aMK5nABq5OrfVZu4YkAPkSyWeldVy3N6s33ZR24mkXbJsjBw5tOZEkeb3IjuIn6nd1HPXUZVvo6GnZ0RGfvxHuYtkEwSsXIVo7W4FJ"
+
+    private const val token8 = "UnVGpCNtrmrfxYiQWI2iyzavSXjLX19GZCV7mfnCaAM7b6xHm0wYfTkmN7JdCatF6ZZcD91JfEnhWLBQyIRa3MhyFB4RDMvMGbQJnZhG7XVqBlRVxLZA609SIxK2FRuTm4RCfLIEKglQGWrH7WJaFGfnOU6aou4EPBZsfFqVxHcwb9WN65hKkqj0ud6kIdLYdlZVTdSkq5nvPfu0YbeJZwazHThg0wHbwwiBWTw4xtxB4JJP1puHkneL1QLULs29rDfs3ovTc4b6cB5WfM"
+
+    private const val token9 = "E95GsYGfyrNijtPH6iGdOhQ251b6SxIygQYA2vrsfoht6aA5ltag6c9k"
+
+    private const val token10 = "d7Ovzzv71ByflyFXbdfE275DpCSU3BgnWun36Ouu6EqC9p1S4fYTdty7S2S7cboqUGVmV76pbZiO3ktMGxkJTXUZyp7GvvrjbF8ckkE601Eo1aS3X5fZMp4RMjruLjBmZMxE29LHH2ev00v2d"
+
+    private const val token11 = "rUPPGt5ActsarfI3gmBMGEZ"
+
+    private const val token12 = "qUhHLiBsRSpHZfNu3sfrwDogCdFfpWwkw83ylHKL5nCYU22pJStjpoOZdCoOjhMo0ViLEIkSyq2qG46IICs7cAWRAawOA9OU1us4wup9IfxR61gaTBUZ3bQEDcdOvCpT3wCS87oKYZxwPZPLrtYvtFjyJq2dU6VDlMA6GMNRyfEwqOxDs3ry53mg9FOR2VImHjv5FKK7plhAQ"
+
+    private const val token13 = "kYNIDCi3bitEMnvQ2syx2gjJWHAoOr6ctECVvdRvqhpIoyclQzkRnhtPS31d0DHF5Onja7O5T3hDGfTSN6MQNbCM8tIZypkeUkr80xda5alGbwxPdqdrUJrS2FbP6vXFmeS91Md8P2fv337umX7tFtvgnvoVp0xrjZ9XAFMwrjPYn0mMzpU2QKpQxo2QWJUoEF4NMK3PDeJvkaX3Ee0zi34oIqeavWz5KVhyP4enwYr2exPjjkdtOGzIplqpwRgTL3kyoMSil5g6iTzYKupBO05p7g3qeQy"
+
+    private const val token14 = "LPbqMo53CMr9m90Ebv82p8hhkZ2EoJFERafHZLUSLyGQJQfGG2Sel8W1yEbhilDMRWSwPKAD4mccfHyI0Rn2CtZiMaDaS1ZO5jr4Jz6UgkJ6Z6CRt4e0tgFV3xSqbe1sPhWeMZLjK4GEkiZ6ZzGUtBsFl5R0kkl4XYVMa1yTIkxDYoM0iFRuTzr6sX03p8I3NV2V8t0aulhYSmf6VN4kTLcXr1YQX7Jzz7emoeQRFuMumv38TkjDr5SC0ZhLv5Gf5ZbCGZHhdOQciqefOInLK2ppd"
+
+    private const val token15 = "Z7BjO7zniY270RMFBj9WIVvxMprDieraatVC7vtlAKgOWOxaXD4HMRKPfelCEKAJ60YHKvFJfXYfq6zYaFiXYNLDeu22s1i0FFvaoy0YLuSh3CEPA6bzW07rZ8YCfDHWh202EuijwEAUjKqjrTFHzHM3yGab8ohMU0MeuovpK4WnFUmgR3tlowPsbEP"
+
+    private const val token16 = "QeEL3kC25AwsjjleYvFUZOoH3zSK0PnZC6dIaVQBAWOsBrXCxbna5lTq2AXrZ2aYTQeiIYsPE9bbgzbSO98C49cxIF9H0N5WFTX49NvXZ3XaegghwI39YT5x9dFRgtxcRaaqIB8A7aszkSKSpoKToO7OJyzXZ7eppSGYp1nnlqNWlW1PCJ1KqNjrlg"
+
+    private const val token17 = "Dk2zMgqs4fmJjHFhMPgsxAYDrrIzllN8MDbPXYQoUbHzIPTM"
+
+    private const val token18 = "RbIvsljg8IrEasuSGRM5o1Zt1XfgxOA73rTN78dXDCyBAJmWusbQS5F8eihsTfUSgswnTvPuHjrxMZl0fDI5JmC4z1KXs4bhG1yQv4F3lk4r0r2sslT3V0LDoB5KcLdFscfkZdOX1bKFTOLSoliKbN3fpVg2TFm0Q8NJUYFxxbO3GXcwRCBcqMK0E60xGzcSQFjHd2y7GTmlU0FtZdqNf1mzRmtelluXi60BBZjXdOc2KUuyGYy9jea3hm9aVKB9wA8KKLLjSdJqnrCBKWZGlxGlLL8fIe1KAB0RrBnjwSE7GfnKX"
+
+    private const val token19 = "Gk03GRtYqaP4wdOAFIbBE8sSdyQz6VJcQTJA19Cs3m4cvlYUNQxn"
+
+    private const val token20 = "XQuVwsd9wziTN7e8fVgGbsLFE2oaQz9B7d9JdAQCcinekq5nQ4ukXO8awcltqvHU4fqTehFIF6nugzHSa4NOjfBWdFJp1k5ZAr3nwVCFWart"
+
+    private const val token21 = "kYhHpkIrIMxRF9qgzXqVb5yW9B0lbWVtWi9A1NuBigcjlSJcTPhMILLXDr42FgLqRIbTq59qCCkQJzIZfQyKqaaJkUjqReWK8UXymUOJ3UjKEfPvlvkc1XgtGkPQt3g0DcBbBXRY67FZAZSG1Z6Ib3Ptdn6lfkzY8P4vvckaeXwzJqzj4gYcWIzO8rFAeaCqiH9NuFstqdrIVAKQtRVcA967j0ZSEySzdHgOglukSbNnraRHnGR0lJD4kUkCUTwO1gTGfyci1Y4Yc5KlwVWbrF1GGqWj"
+
+    private const val token22 = "NCUc4QzrjX7HbULsR73tyxG6qBwo8XqURuVKb6TAwS0Jykr1PdAYPqbYqiHuOONQI9Z6QsFSTxETNj6XnS6rWMwcAmHS3wCKo4k0NYiNByOGpFOOZbijag1abO1DR39TAQ5YEYbIU4nRWqmlApXUb4MVi0INTV6Zmj0TBXqhrOblQpsH9idMnSg70jI8XHBdLv80sYNTkYerTgqcWWFuHGrDQIUBTSI5ZdNiv1SXc5FIxFdz7Y2xGZzNYrfeNAYPe5SXw0HROtbbm9BECZJWu"
+
+    private const val token23 = "nl3OvWEtZWdGIoqnteIr5RE1oCQRQmCYDRaQXZaRfUsNxxx"
+
+    private const val token24 = "FBvy03aRdPeNbUgiIU0aS8mF7m6IYi1fagWiWGYZmWSwDnybYRMJMfUKVpxaCyb1cRYWjpeQDLS"
+
+    private const val token25 = "A1vLpiCLI9y6h3zFsbSdR0sM0Uq8RqMnY3BLdRBA7tdpg9tOeNIVpBzqHUqOuf3MFHfRe90zISZkc"
+
+    private const val token26 = "pXFlAmB8nXajHYYQ0WdyMBJLI57h8k7YQX4sOnsRLov4Xu99h1KUv2OxuyntK9OnoVpLv63LzDLjiJimM8MedqiDsm9RpNz8yvrNT2Qz7xjV8Jp3IYPCwH17p7ZdDcskTUbUv37xVdGFEF68z3zsVhZywvkTm"
+
+    private const val token27 = "u95oPRuXI00V4IYMwV05IRKyzoME8cRF3rvHMsW1283MgsHq5awZODzqDcA9GEgqpEGUZGVTj6fipdmNh7pcrMAJVcqo3NXKwH58IS0AhG9D1wmD7zcqfvCY7BJEg8SELD3CADcSRfeF12sFDMmSO3ZyqBmwCXPES2WUsBlFhT7QQGSYl"
+
+    private const val token28 = "MGaGNmkSI4xRbcbXdauZeUzmUUCh96kc50CCs5zUerpVcrT4eNDYNmXWWc"
+
+    private const val token29 = "JBfwsao9msEUBNSbAm0kZvQMPd123I1Fm4TNJoAvAiBPZdvVclLFUQ2i3mbFVjqHjMNH9FGRyJlH6xsZj9Ywz5FQ1tvF4QfZjoqzKUMxl9wkO0IfGN4XgjPYUHpowxq2f2kXCG6Yfpe9bdg2Mh4alkxML2sIbJCVTuuzTxgR5Dk1jfWRgJO1IXmr9wCfNF596wyu3IjvRsCb6WSbRj4ZZRUQZcB03UPqvkuSG5Lvgq19n3bKj7fMopNYEqO2nPaCJXH2WOxpgCRTILCPuCTLfAktpI8AyKfMQgtKfbOPKtK"
+
+    private const val token30 = "6NezNueQGmOUn0liGUolwdBoN0Iox9WeR67IHFXbx0Fisyd2e676gfNMhmZzSunty9ntpVcfuB2fP6rsMrUFxRFgmZwPy3C49yvbXAdYuS8uGOhqZs6FU72lqCYPOCU5jwGK20G4p47OilLd2CYl0oBq2mX9jrmiLGkLEOFp6Z0urPUifUdPz9QpMWqOiwzfJvfVniSEpqFiSYlgkSJY98BZwNQpM7ZwJilE6e8TLk6JCNU1X1CTnZ"
+
+    private const val token31 = "jyhr4BAsG9JM9Z2xIEONU4XJhsiwHaUWYDxZ1YonCnVWNsqhSUrcNOgnkjb7s7xTidGVTxpoGvZsJs1ZTzJBZq7k1EHb2wFofzlaMblnWRol325HXxTLMJ2u7m7xYwujBPLMY4w2oYt4ZPEvEao8ZCS7NuCLUhsnxhlIhBYWefSJH0YAnojVRFxZx2xEoOLrtnjpjKq4bimgeht3bF5xOuYu75Jti9B1J4q7i0"
+
+    private const val token32 = "GGK4D06OjAPkScm2odoh4aRvjYGdAuRKVeTFdh6FZInVl8StnKhxFEfdyCsI1DUGzTOyRmJxvfM1f4hxb05sBKW1EgmBBTsQApnfuOT7h1AN8oP7IJy7vOzR7CuvmmKQPIjBcgfUjhWwK7LsoCcUMOr5CX9irCNnxlAf1l1nLlbHqobWYVxskidyuQ13OKwj8NY2X1GeKl9Ht3K0gE4hz6kIZ6nppaWymXrvGgheUa32PTeUcDnAOstVtxm6y8rCaBXr2bllxqftTrCvj9JvCC6PlNSlXNU"
+
+    private const val token33 = "YRgty9OcsJTznTz73F4oXkCK7Dag2sbCgHYF0H4X8SX6tS89EUjAdDPnLDJTHPt"
+
+    private const val token34 = "Npte7ioxNpt77pE28g0tEnauyvHMozTSggfnY0r9Pi5Gnl6OrlEK6mJIjcSFNhWBvNeQ3GQl5AL55rT3NPR77JxuOb6PHi4QUKe8Dxm9njZ6uJEkBDvi6Bw7xxlKqZyWGjAYMVHX1BJBljGhXoKY2wDY3F5pJ83xbYQzWnXhAQl5JKlU31LFdXCHmogBJx"
+
+    private const val token35 = "A71JwZw7uz5ZAsVbDcIAmxp2DVtRdSVc"
+
+    private const val token36 = "XjZMNiAiql1Bk35KGfIFSP"
+
+    private const val token37 = "oSlJgIOgKQMFSqGb1fr0pWHJ9biFlK"
+
+    private const val token38 = "1ipuecqYbA6e90UNaXbHolUBz04taVr8GmY47IFFy356Md9ZmniLkmjw"
+
+}

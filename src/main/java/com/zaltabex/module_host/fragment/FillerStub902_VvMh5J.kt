@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 仅包含私有字符串常量的单例。
+ */
+object FillerStub902_VvMh5J {
+    /**
+     * Each value must stay a compile-time constant String, because const val allows nothing else.
+     * The compiler can inline each value wherever this object reads it, so a changed value takes
+     * effect without any runtime setup. Being private, no code outside this object can read these
+     * values.
+     */
+    private const val dataChunk0 = "aBFO5yo2KdxeQyZr6H38rkDq7j1m0RLzy9hdoNES3I3Gag68NcNvai5FPwUdgwJWtIy8GLePDbdfhf9STmMpWrldboSAoD6Vlb6gr7fQRm5bZaM04RpyY5QUcXywbhJ9BasMPEYJvI3CiaMMVKPTKpFA"
+    private const val dataChunk1 = "IA2f6zjhfa7FvOCCjkhMtGcZXizF6gVWv4hMGPFJ2o7aA2k2NlQz8bI0WrvnpvaXQWMC2Z9c78rL0fl5eBKV"
+    /**
+     * Lengths vary widely and nothing here assumes a fixed size. This one is 16 characters,
+     * dataChunk16 is 11 and dataChunk34 is 9, while others run to several hundred. Code that later
+     * joins or slices these values should not assume equal lengths.
+     */
+    private const val dataChunk2 = "7G2o7ITI7FVjicve"
+    private const val dataChunk3 = "el9MATe7I6cbudPoXYbgghklU0trdZ8eg9qhdoIFggyVDAGhZ3na0YkWNmN40VUcBpKNXcnBcPEdkVqF"
+    private const val dataChunk4 = "bxPJRUDEA05u5bA38OQGDWzRV9n9KuSWWPNmUbDJFIoumGLc1VU1QFqvT7IXbM8v2P2q"
+    private const val dataChunk5 = "GFRX8DFFuvonaCEQXSLTefMSKSFmWeBzXjcsrDd0RsW5NsxUNPNazWG2MHnPc8w3NrKlRUrJyLqEjQ4mBYlMSCRu7MZzbnKn3mZKAU0f2zcyFWjQ2whzBDxPNltWhxUizSvuyk5TRxY4TANUpQ0WaRbjeDKPvbNNSWDwL0h8QamonbIUQfOXSOxiHuD4fve0nqV7yZn6Y5J0fLDOYMuJhFTeMPMPxYkzwrPyCfRdxv9BdLjzIe9HdSlZDIk3MqBV6F9WHwcq8ki906wTk0sVdgW1GWJjsgMRsnHkaM1s8cGtMWHrtfW9rV6LKI3rdU6"
+    private const val dataChunk6 = "tkLPmH3pGWN2uQkiUTrjeH8RwBtjMGHKPtAmu3LHybtb8BJeENeo4f"
+    private const val dataChunk7 = "GlwrSfEY5Rx25CSXg6GnFI7iKr5RRbJ8xb2Gau8sYI7RFcy62k5DxryXc4msux8Ec5QdkCWCAcev9AWxF1Pnrl4nQkaqJoudm2pj3BmZZKPeAVSbE5ZJ7sZeCRg5Ex3Af"
+    private const val dataChunk8 = "SNG74iRgZRwhnxCKWrn4GjWgnMUEXFVJWZMwyUdXb2PgRZVT8kpHqDyAu4SILg8YeIAXqzu5URPrMiBJNYpeBjXOIlGnbXE5IYIloWuSS2Ay7Fy9gjzyuC6IOjTn0Tb67HKbjCYSWFhFkJ0AOPiFmGEI7nP53GOr3X6DhmNY6hcDMbfsO62Ppstfgn2NikUQJGYzpdNHbwkYCqKfrjdIK5RW8rDjamKVhxq3B1n8dgTQyOnaG8EipUIyOrKrUzmN2kaysbv1PjtoUWdeY"
+    private const val dataChunk9 = "fGnCzoDZwr6BkfdvbVIkPBqrNoUn9k502Qw5xIeBXGizH1DvNBRnZU3TrWuEplv5zkHspDQ6B3MIHGzV2aLDN57L4SsqKhvbUFEEgOlkdEwjZw2p"
+    private const val dataChunk10 = "EXkbX7bzR8lpDdklN7ycVIPEl9hca3MMpQRy6WLGcZGWKsCbzMb7Dhfsk6bo37whTkHYe3PzQaCPmUFoBlL7zjmrT50GP1FXxDf4vDDW"
+    private const val dataChunk11 = "7QPZKdMPwT3Fk1uXdmwjG1dWmKjrjSa0v73CIMz45cGsNG3LJaPCjPF5SDhqQGHoLCXrBD4dVxd3JJECFXV3xzfQZSruE3wBT73GaE4R0xkMnyCAGNZpdtqpCAyv3ZmTCVsjCuj1rxhkUho9SG0UH3jY0KM7uOokQz3amweMEZW6tsi9Vxa20foC78tUdjJKNpKTlttHdkDKP6Ehhy44IOzoauAZj4UE704"
+    private const val dataChunk12 = "Czg29f2Jt3t8vu6Li05bzFMf1pzRQe8lIeqpIfUsGhQTF8KmsYUdXd9SnUsH8eOZ2uBrHRDdrQfaYuV4VT"
+    private const val dataChunk13 = "mERHj6fAn342Q6XYdjbUBNEQNmzuF6aOKhyf4QEGQdyP8IzcXqI434S1SzwGA8uHnAbocSOOpYj4GjAH4sTBEVkttOAzkarz2FSFcPdaia71NTDjFBLgT24BF7kvbHsgiioIz058L1FLN72unTlramuJjlLVb8dyBx"
+    private const val dataChunk14 = "3jSBJclzdNoXnK6a6JFojbKuEzEeuBOphtY0WWwJdCIYOMasVFYo7Pg7Np4YPyPydMTGxzuO3Hyr6ZVy8przqzhv6R7aHO8vAYXaax8ga4KpMYtTrSQrbte319AE5KLUkaRig1isby9417bsBzmUYwxhbDdxFm7xBpTgHNZegOoWY2Ekj2wPloDcdJ1FFu43yIg"
+    private const val dataChunk15 = "h30HGIAD4W8dwxXtDP3SB9wnILzzvDWdIsNmGFK5ZRoQ4Fuk3wBVxLNZW78L3kuvwy9tG0vFz7P41C0nPfWiGDG6a1YKFMQaxBBVIxqJBULr3oK612VMf9kHYbPz3XxuhkRXh5uLoNtcnTgoviePM52sehSq0X51Hh7K4hub85dhgaM3QWlngiRnlF4r8Y1Og85VHbcPlZxvDEtYnD8s0iURUFdqepK73LbtV6DYRZfsnIJiOVdrSPubdu7LYRnC9"
+    /**
+     * The values contain only ASCII letters and digits, so the literals need no escapes and encode
+     * to one byte per character in UTF-8. Keep new values to that set if byte length should equal
+     * character count.
+     */
+    private const val dataChunk16 = "fTKLl0RBJhS"
+    private const val dataChunk17 = "J7jxRxcWK38DaGTV35pFzVwZpwMvVD0dJV3xh61mZYMkQwcjpy90c8pYxrWgBgFmUWfGjCc7Szv7RadqK3lGT93n0mVflJq5IWJwEzBy8EPAfQtlVDQaa2IJLGiXZVSxE8NXFUhS86HjYSmGba39W6vs5hpQpHej9uNoaOVuTRyLsHOWMes9jO3zAWOs14oXaYS1qpRn"
+    private const val dataChunk18 = "sKCMbYEj5Nu29b1SdYVOMqKjsDm1FFbtMNXFRpC2n7c7gnqiY85mqsxGlGvhVq2dk6KfyYHW5iXXqXrDCWDkQQUP5jvld3rQuhxv6jmxjyiA42PwTM2mY2wW8XUXISRHT82Bekay7uWOCj2ccdsraxKY0O4Cf0Zs7fhHHHbynZR1ZCfRz2xVYz9UNiC"
+    private const val dataChunk19 = "ORe0U0kWuCp0lHYf2dhZqr3VbNTXyz2zaQGaApHOg3cKQmKAE1IVNGsmBSp0kZ5NuEW3ZqzmUnBEEJu4Or1X1Ov6N08W5qb23baiAVnmr2CxywqTi1NIklgpOiWfeUhNYTfA76fYTLtILsyTn43aTxNPJ60qUF0GYRGkyNVerfHo4ZmO2PFYAHXMceCM1LzWi4nFn6CsGKxUgD1diqKi3eCk68FW8eaZsu6qgC1ajeOITXJE8Xr1VwuPxMMINsF9tKbx2BsOocfe6KCseTeyaV6MvU8VZsbBsWooffqBG5aFb"
+    private const val dataChunk20 = "pvFx0Mg7oiWBedZYOh3thGLXShhvVaivOO9hvPVNkh1kO1gOaWh6W1YYTLTXnyaEZXoyCXxUxC4ifIG3iFQFXbcMxvmibXLflzUs056SzkJrVn426U4cEfHXGc1SoaQWsFZymGOBg9TBPpMFkiAOTbED44umvaCEuv0Zp2ic3gn8AkOo44bUSa1JCYuYYEukGTdHh5s2M1ZfgeOnOSv1D"
+    private const val dataChunk21 = "cyC91WaCtQePvfBOMX1U73WewlXMa7ENzasRDQUmXUovJD6wxVFVgTVGxTO8sAMhUbVBDkexbBSNjDWmqaQMSoCO9fjUIDyeKqngT4T6VPtRUafCJjEdvghhojUJPdU3nViYyx2KPYUrLdMLflzeEphzwypy1qbhZyJBUhxEj5arZKJVWwWrFvfXz3W1mSjDwr87CfHpLTVGloiKPKv8hVH8a8KbqTz0cQ5OX8ruim6goAJDSqmPO6I1JvcjiJs7vv"
+    private const val dataChunk22 = "Vh8XP8i6gF0iEeumodfPAGOzP5mbHeUylJGOMbaRQqrbxeOXn3Ai1ZCli3r6x9K840npwvoBBEzKz06hgIZen66MGe8M9WAb7n98zMjoj6tEpy0VR3Uq7PQeDDmm2mduvRoIGP6uiaU8ODuxtlFNQHwWUcs2UcwXQBBeb0joNlvrn8SDg7CDJyvp1MGhnWq8JjLmzDWL8LJch1"
+    private const val dataChunk23 = "0DA0AK2HWNiRMirBAMaelawBZSjh3Lb02tzT45V2hk0UsXvAzBpBiBlXDxDS4Hm"
+    private const val dataChunk24 = "fkJ00n15gStL90aTVmHIO51qGNZhJ4l294cgmrZLfZaE3KXcXc5Zjl8"
+    private const val dataChunk25 = "bOQupqcDJPZJoADI4BqmhwYIvpzKDMljq9cpueur1C5OzofYiD6wTzQxhaGJ8PHbZ0UB26OYjw0Toevkk9RI7ww4crbYtT3"
+    private const val dataChunk26 = "gIAw49qhI1DCycZXGeAg3M5TS6ZqidsRmRsPx3MNUpyf9NSF6q33uu8apina1ymcTx4hvnlEG5PysTOwUXtsn6fC2b8xHF2nzbpwrnHmqShnktZ58oRmlOhkfOexlrYMxrrvCgePqwR5z0FMZX91GzwQMh88WkXup2XWpXwI6KXVA7ujTFwhvNy608XjDRD8foolZ7r6cZIwg5LV4MonFSnNb7gsCOvU2UnRIRBBNtXO8L8Ezf7cmiPz7Z"
+    private const val dataChunk27 = "KimtXiEk54EMFgHtrs6ezWo2oBappIK5YWNSX1muk6XtpXJNFShQ9nF8vRcz715yaYmTKSI40zWGI3NqpZjjfhqjbVubTS7wHsIHBDmXFEVBCfeaWlkWmo9dm9Dy2tc2jfeG3WKmD4dF30oyVujHTEqmy9aFJ7i9Bp7FOnUiObex98CYHisv2cllgLWMQ89j3go8Uz8GU2e7v3QAssce3eMP9aYC1YpLkOKr2VysMIw4iZSM4hzmdc10uIdxBh8UfFWQkerr8JQ063UI7sgw"
+    private const val dataChunk28 = "trMzFMrWuolojlQU0AIxer5N9KyIvrPCN9Xaw2QrWlxKYcjhytlIMAq4Xu3cNIzRY9WTIifkVn4dQuoiR"
+    private const val dataChunk29 = "pZFi90CDwQfY7bdcOXqi6z1GTTTU0VfE6gMQPmqDdc6Hl6U29nUcXTuUKJTxIGIZs8ajLznpgWWXIVbJhW5v0aS8JachTReE9e7YKaGxWSHFgIu25ssr1hG6e9I9LrzEHTKUz7VVfs9MeZg5rHlfDVcLRYAwDLafVheYS3A2gOyLnIBZ4TzS0EAXxP1PLNs5JANv0q"
+    private const val dataChunk30 = "qo3hVhWXGdAhKRGXxSOZyFp9uatQ8961cH31QWEVQqikULnDlFJTGRQouR7gi9BZl2DQZJqF1oqGY38E3DC57aHuTBcH0e8phZ8Dgod5TOSxLG2lDaMIMyIkZpiWkLCjg4kOKjZesrfqIW1UFtvVMj70mJHqPkxDOA22nmkgGYmRI4FxdGCFaR4Ek8dRZFlNhoIoGh3dW6vk4GwdNfsWBUiuJ3GINYd35QSpT84QSCbpF49UJFFjMh2rR5d8FbeTsrAOBjql3EipclJWzTzhK54n7pjC2nGVGowVUdoqhH2jXE8lXBlu3o6CLzKX"
+    private const val dataChunk31 = "fXqJgwGtUEYkY50dFKEB4u9ytlBaCefzPyVwuryFaQ5xJzOsNQeDrydbpkIzoPSrcJ9GFg6JJ41OvqshAxA7fSDBoNNMj5HslaXRV074LhXyEkjSbpcOXtnqf2rUlkh9gcO8pFEztJ9SC7ViOwBeQlFrxhSOc75nOqpL6ND5jiNEEVVlOkQ6Ov0EsnWu146V8u7ndtbHPO3e5zmmUWRDKFd4CNyoe42sUejM7vLypv9yhF7f4bcDzznhVz2mMA15MrD9ocTcC7ag0kYRaZwl23N4vJi4soe9UB3Ox"
+    private const val dataChunk32 = "HlwntYa9JhXEJS2DZopVEoYxvRAfYx50UGq1sEM0MAkDTMRRgMz2"
+    private const val dataChunk33 = "EJCmF3z6g3O4xrbLarf7JNLsTQkTXtvWWwfvUtfilM3RNaqu0vjlhJiufPkCK78kWW0ffKWeosdvVq6bZOjz5FkkIm8uwEWX3Cq5TMQ2xMfMLjd18zrVcV9WklVuykzuSnuc6FCK6akOSML6VCI8TMGWfIta7YlkpMesjWVO3k"
+    /**
+     * The object holds only constants, with no mutable state and no initializer logic. Reading a
+     * value therefore needs no locking and does not depend on when or on which thread the object
+     * is first touched.
+     */
+    private const val dataChunk34 = "loTGqbhyO"
+    private const val dataChunk35 = "2ahOorlF9h5XfMKqbV9GsI5qUWmGvwsMyJn0fkwhuzva1xlMwqGUytib7vEiaTJDNdpPwU"
+    private const val dataChunk36 = "HKWkKLOpufgZ1tkAqjqNKZtYO87ps2RDmjKOkovndG2Ec5NZM8Kfi8t0lLp17ZgH0YF6Q7pQm49P1dW4eZoQpk9vZbJQxEAOiJcm3OlWHDji3CEtDVbTTaPkSAAuAkBWdeQ"
+    private const val dataChunk37 = "XS9kuBiKiILonXEIQKyJ7Yrf9uujiH9pM0j36yYLXG8wUyVRSXlbCDmje5nrppfigEymPMYQTJu8DgvyB4LlWD9OnYyxYsjVzF5RrGl388x"
+    private const val dataChunk38 = "AKc1LccvU39neElvakz653ww1oR2CsqRnYGXg8MapvStx3AjOvapbd6TfzlmBgHi1AsTxJsjALz4aC1GbbQOJzWv0WNjptQi4FsGuU3x89loFk5xCHTS"
+    private const val dataChunk39 = "iC0WGpVODHyvtHZC9q0EVWXIdfJVnyPuhuMDU8QSdUQ1R9HXBD9sgMvfQA5uOgh3Qxk2kKUmQnA9m4vpF8xdyfnq3cjADD1ca81N9WOlnjtw6So394WfVMBbI9PSZ11psHwaF2DZTDq7jBaF8q3zpfLR0eCnb"
+    private const val dataChunk40 = "XNf5XAEO5VKKEXQw5mYmdt8wg4s51R1fIRSzjmZ30Yn"
+    private const val dataChunk41 = "679ukjoIIWcLuVyDp1sNk7xRJXsQkQb5MC4KNGI9dCAoqs83VS6gfxxPdOqRlAjGHPv8qzQGHOSpUmeP9pJ3E1xU2lUCsk4hAfGHccF9IyIBSP58EuCEfHOvBHG4gOSjl35YrbfBF7ogELeOBxi3aTPSVEaN4aAf1asyRU4V3AYiqiHqizDpnnbgUh7iOqR7MM4eX5Hjdqve3pAwwSI437T7FEHLqcIUhC9xRkPRjKdCK1ETeARyq5JTboc6ciIGXCRW558iLd0a3Wb4CNmZQXk6OnssnubP2dV6mpupJuGhXATbL7KP8FTcW2VUcSs"
+    private const val dataChunk42 = "Yndg6ZMYyK3y9AmzIfhi8O8vGZ3E0YOQ5PRoFzoouqRoiJV0ZZ9OFOuPQdJojYyihajfMUYo50NyIfEEtHaXvmvsQB5hLCXU4tTTBs9WylRgThKyT0M30gVIs4HZUK04VplssLjYEJ"
+}

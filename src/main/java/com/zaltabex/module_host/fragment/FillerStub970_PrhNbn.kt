@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/** 索引为 0-28 的填充字符串常量。 */
+object FillerStub970_PrhNbn {
+    /**
+     * Every entry is a compile-time const, so its value must stay a string literal or a constant
+     * expression. A value computed at run time will not compile here.
+     */
+    private const val encodedBlob0: String = "EYx3iCYbWgFCw0DsV1tjRiCmZFyg9yiEi3Vofc"
+    private const val encodedBlob1: String = "sRacVS204xvLajKXYe1twzThpXTriWyDDmnTgWts0oN5mMHKpGF102uMzxmEAL5GHLEXfxUw0idKYIXU6s5h8Vs7dcHYlqgtmn7MdKBOUN7B3pJJGqPIkuWTQuxi5cuASOEJvexFPDn93Jdp1sFdHuPiihsh81C5o0t9kr25ZtJpnYCH9"
+    private const val encodedBlob2: String = "Fz8fSO9ACkTFlr1cfVy0JxubdRq6Mbt1GA1I1sHuUqBGvUxapQdsYp4xrmg3k0BAqNtiM6FgRdQs0rad9UWzOKm6dLfhvGirov7w4tgMrkNfR3rBmkI6a3rKLEAsqFu0gAnHV46IsKX3ALC2klcyLoNhhXQG3j3hTQd3v9DmYyEqXOUYFM058dt0ephjAVOe3EK2v8Y50Bev5CqnyymcwGVNS49BrlcEMyNjvsJqyCMCM0KwxUjYGRDEGHT9WmjFg3CzuFYUOeH7begvxkJVHdKCEZcTsQptrgMlNXghF"
+    private const val encodedBlob3: String = "F7PYqxez1oK2uRZU7N0zX9bJBe34KLzWCbXpjM40Uux6kBdLQkLUb9cblAsqysj41N3rpofkCHfifYYiLLE1LjkBGl2XW5vj38ZjCSzA86MItJ4H2Q28yoRY"
+    private const val encodedBlob4: String = "mgJPoXGlx40oG6k6WvnuHoC9Crbp05r3VXFlptHtZP4tWTnF6oouvZVSokuolGfjKYVn9RQTxHz7IcsOSEdWPGrg54VP4INq9MbsQj5SP"
+    private const val encodedBlob5: String = "eqn8CPCRK4KsOpEK6v3dXGEfMkmLMJjHb5bLAcwo2MT95y"
+    private const val encodedBlob6: String = "g0smu8wZFXbtNi3Kp63k7CIzpzQwx9mqnDkXNtK8fmnEBncfy3N3rrYz71SverXAP5WT5iFc4gNzocYPlsmaHSM2RYMgPa7SvHHTYkcYbRX8KYrlZX9LKizv2OHpvEXnOK7upfXxYOhuAoIJYmghzK9D9H3rEQ8gTK4YkRGuANz78BibhA0G49MzFz6n798F9QjplXibCpBej1e4lrpcg0ykVzV7QQsRAMGnCugE1rx97zx6XBbQG7LiN7vLnSLvtiy"
+    private const val encodedBlob7: String = "1yUp7TI0BWPlLjZQmWbytzmXi7BbKR9s2IRkZtynY54TTwyK83WWexmTIYKa0FDLhXeFNE"
+    private const val encodedBlob8: String = "cIVu7Ygm87LcjQJdqXoviSvr5GadUkMaWjaGcr0nBUqHEfGKYQsVa5uEnhiwybUhA7nLfj2aNXN4J4ygljdU"
+    private const val encodedBlob9: String = "9lQwwSUhlFSYg7WMXy3SexRk1hpk4dnHtBxLt7wxRGSq8fKEwdulFtrV9xduNXZqcgcJlLIxPgOiZG9CtbSOjGDcn5Ps5qcWjDpyOjxoeBLABT90wyssChbUy5ZywvYTOuLaZIkFE8E1EYUlLumpv4SoPqDTF3o1Z5cw2OpmonX1PE1WrDWyaYCRDtaAitnBraIEalSY"
+    private const val encodedBlob10: String = "cCVvsJdy1qG6qfPOFrP5w39FeGbBckeIdRdIkvl9MHCx85FOlW43EjHg5ujXxuQhQ2b52JHQJc0bhcghxxreQTEBCHsmrcPlwUoq7B4Cil6CTIHl89YbFVD6ISb6TbWtpFvZFY6RTQTCpCWhWhYuXNG1AxNVrYGQbhhPBFC0RotnTxNeZrDsRns7hSD7yNrqGPryWJPY2COzd6U7LjwvcP0fhLkYbs7xuU0NbOtAjkzkEvzaNURVrH9gvjj2lALuYkHYa27Jlwq2Sk5CjqMmZrZQxXfZFi9CSDd3ICfegmv92pP7FZumVlmo5Vk34w3"
+    private const val encodedBlob11: String = "4W9KFRaE8D6JkHturmb18SUau9Scz0jNILtV9flUE0MSSpqRfi7xOwa7QPAIYvKTOWJaWQ9HI7tfFmifKZcSMUCj2alKIM3ebMVPTxXCWcp0b1eRR5YgtftJZXl8IZpVDYP7OVToowtiPbPcWOYQeD9YFiZ7iRQnCgfu3IXrSyHVfDqriHjfiafduZaxhVFxogFh1XwWOVpuokgxwv5hDVMPLjTLNNnr7jIQVTqToQWTfMZbmuEn43kLQlY9sCSCLL8oFqrNrGu9IMP212KtUAA4NFv9FoV37NDL3i9wLNrNUb"
+    private const val encodedBlob12: String = "vnIFkOfbvaDubll95lZYQHMvpyoynsl8LLz4ofbyb1WGRGr5KBh7G6nwR33TxzwVz2V3gnAbkg2Rb2MR4tMMvtDH5ZUMr"
+    private const val encodedBlob13: String = "LR4LeEsp2NZevZ1pePwfTM"
+    private const val encodedBlob14: String = "mlGmQzXtuVmrsAMU0k5YjotxSSZ06mLQTyEjFPbqs9DM6ovKJjlQ3ydZQFsG2BZFo0OT6X058n7qvBEMlzyHq13lH1c8RPnjsHId81O4Lx8O5V1mYptqcdWlhonIVGneCAHglqccgyzJsKMKpSaFKfaqqeI9ACrIUgafkIwW51zVobo4POme07JZDlu5WyeMM9P54DOUBQklIEOKhPw4ETICLXF8QtmnXANfvoTJqBaDqxdlcWGPwWlCMlo3sxJTV25Sx5LnmDkcYsYXuoL7g3OpuKOPWyFV1RtyJnqTtVcBiRed8hU1oA9poamoFlL"
+    private const val encodedBlob15: String = "gBAwwyxnBRpvyGENa2bAbn3Cypb3UFTQK5bzqsYwRE51rLA3UVnsl7USDOZCprBQUaUEAY3kXJ8qXcWMUo5ro5EyKqhh12qSh4mrWztviyJr4rZUafVoKsO8BQNZ"
+    private const val encodedBlob16: String = "Joe2r4Hxf8FNMHSGuS5D04LFTkhxqkNu6U46YfaTgIOxzcKzlrxxLJKAVIoFa7y0HaX8QJR7J06hdfPofnzFslSTwVb63YHaCGDVGDziOM"
+    private const val encodedBlob17: String = "TgBu5GXwspinsizr90sp3rS3HioBKC2z4qqt5eS8dAtOV0KKDbSxWYIvVW0091eXFrflJqMH6SHBWThIh7Pk6lRn0j83UPZ9VCZ4SbXf89iTwYIHX41LUVrKlktZh3Xcn8XKxtDORsd2dezrmerzmGxulcr8wM8eL72GGipFzG1LE8ebh9SX5kduYFxfjC37oDQ848nnANbD4umbiTMZtKhm7ramAXScUo7mlAlolhHtM8QmiIaOolGYlEEK3eZBV4"
+    private const val encodedBlob18: String = "55BKRGdNUOBbdbdBe8PuOIF6n4fDUBJOw1LGapmSVVKvmx7tAIGDXTOjs0467YO0Mt6z0R8FvLtXRllzuK49TevuzbKOXRZpEIhXLdKztj8Q6Q1o1lq79mqdRbEaPSJFSxX1CHHd4IlYiqHW7CNjwvQROJM6LcF414GaXVRjYWlTIl8U0wzvex5I37cu3QXnpl2fmYMwa8zajTQjT0QcBBm7FS785a4SXt72jszHONdOajSYVureNphDPeLVHRCt4uodUv5kz"
+    private const val encodedBlob19: String = "zzDMr5dNz55ki0GWEbKMYCgy2wHMy0rMwdUCFf6vWuQ2hepl2qfQlIS7fIqfHm1BZ4ftnJHiw1x2rBXBTjGchiGtnqJT14Rxck5l1dth3abpapPvlMUXarC23R4wKVIS9th5mC86WcMRicawkDcOffXZOvrl8uOPULHssAwISlmThcgYwjSjJl863y6xczwqSFyKxScuZ5T0ItqJlSlpuuOrjwrGB7FY0jiZ5HuEDAOlWpWytk7RDkueTlNdhfgvc8fszA"
+    private const val encodedBlob20: String = "WMlrhEJLM2cMKK4t5VQaJtB0AqaFdLwN31S3h6PVjLmWocxsZxC3dLA8kTLNNFlBP1vQXWFRKIeJmEXeIM9ji3lbBd5ZtzDLuUzpmHeA4D1t6eXg2pLSfFoJzCKaliPiwH"
+    private const val encodedBlob21: String = "e3S5BL9tcqyUjrti"
+    private const val encodedBlob22: String = "7FMmnWi6IfBBF4IJ5SWEGSKOYjSIxRSrwbqNgNVb5HNnBZ8gnr4nLIHt92Y5SAAiRxBCqB60L4tvqtABRHCzft8D17LjLUG2F1yJUAchV0manCgqmbftdRRWbhIiiritIfzhRKbJs0FbOrpv509OIckc39CLfYpFzCY4RVlkRnhFJbdwReBxs1eXo3dUqahu4msJFFTmm24vvnmHNrWEGmHjft5WPdiCVYG"
+    private const val encodedBlob23: String = "YaWX0tPA28Sgas6v0zvbUq1O553jd33dK9WoAGhvrD2Fc2odk9JRGbgB6V8jzxsCnGIT6"
+    private const val encodedBlob24: String = "EkAvzkq3VFq0v2kod2s7VDFiJ3v77dJXhyIxKxNEyAUOjfpuAQhb9wgpINCPWHhEXfOi5BgkR4XA4skcg8bEuaxf45vTB1kqaGMUuguReo9v6mlyQB1JWIVKRc69eAPp1ptUftzxM711PQd6wMbCi6"
+    private const val encodedBlob25: String = "xLdzrfHjshvKpJfaf9u62aMLnJiFb4OGBYRARxOwRQ8jWtOCgzlpxNq6CkKpLUWpqRvVU8fUZv08G27oAoWg34YVVkYJupWwAli9xmO557ms0EBtWfA02NCbwhTQ65vOCZcIuArEbVNFnfWjzfcJwRWZu6twC8D6lH6e5mbKJtI1clutvhnPQiM1ALBTTcf8Fg8PxejLGxwuisrWE5GS8Ef0v3Xf"
+    private const val encodedBlob26: String = "MlKNv73PVphdLjOtfX9rgo5ewmBjDy4CYItA8BHRhCGQiBtk2EDbBo8vkVugZG6tyWHS"
+    private const val encodedBlob27: String = "Bbbi9fi0ljhDgm6Iw"
+    /**
+     * This is the highest index. The 0-28 range in the doc comment holds only while the names run
+     * from encodedBlob0 to encodedBlob28 without gaps. Add or remove entries only at the end, and
+     * update that range in the same change.
+     */
+    private const val encodedBlob28: String = "uAV4RlnD9vg6vmWLjhKPsH61cRINRm2Z3h0Xdb2IwVCIw0ZrcQyeCanVIAdA58JJmlLbz7VLwokWWL1LBXDOq04PmPZR8w3lBM2FjrIWXxcON8h1wm7QVmsFGOBu0tFJjRIG9tI0ygnHWDoApkeyYlP3IB"
+}

@@ -1,0 +1,204 @@
+package com.zaltabex.devtools
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import com.zaltabex.libbasecoreui.constants.AppConfigInfo
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubserver.BackendServer
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Plays the Android system's part for the app under Robolectric: starts the activities that the
+ * app asks for, runs their lifecycle, ends the finished ones, and lets the main looper run while
+ * the app's background work answers. Also reads the screen back as text and, where native
+ * graphics run, as a PNG.
+ */
+class AppHost {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The activity on top, or null once every activity has finished. */
+    val current: Activity? get() = stack.lastOrNull()?.get()
+
+    /** Every activity the host has started, in order, including finished ones. */
+    val started = ArrayList<Activity>()
+
+    fun <T : Activity> launch(cls: Class<T>): AppHost {
+        open(Intent(app, cls))
+        settle()
+        return this
+    }
+
+    /** Runs the main looper, with the clock following real time, until nothing changes for quietMs. */
+    fun settle(maxMs: Long = 15000, quietMs: Long = 600) {
+        val end = System.currentTimeMillis() + maxMs
+        var quietFrom = System.currentTimeMillis()
+        var last = snapshot()
+        while (System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            val busy = !looper.isIdle
+            looper.idleFor(Duration.ofMillis(16))
+            val hostChanged = handleStartsAndFinishes()
+            val now = snapshot()
+            if (busy || hostChanged || now != last) quietFrom = System.currentTimeMillis()
+            last = now
+            if (System.currentTimeMillis() - quietFrom >= quietMs) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun snapshot() = "${current?.javaClass?.name}|${visibleText()}"
+
+    private fun open(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.lastOrNull()?.pause()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        stack.lastOrNull()?.stop()
+        stack.add(controller)
+        started.add(controller.get())
+    }
+
+    private fun handleStartsAndFinishes(): Boolean {
+        var changed = false
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            open(intent)
+            changed = true
+        }
+        for (controller in stack.filter { it.get().isFinishing }) {
+            val wasTop = controller === stack.last()
+            stack.remove(controller)
+            if (wasTop) controller.pause()
+            controller.stop().destroy()
+            if (wasTop) stack.lastOrNull()?.restart()?.resume()
+            changed = true
+        }
+        return changed
+    }
+
+    /** The windows on screen, bottom first: the top activity's, then dialogs and other windows. */
+    fun windows(): List<View> {
+        val others = stack.dropLast(1).map { it.get().window.decorView }.toSet()
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }
+            .filter { it.isShown && it !in others }
+    }
+
+    /** The text a user sees, window by window, one line per text view. */
+    fun visibleText(): String = windows().joinToString("\n") { root ->
+        val lines = ArrayList<String>()
+        collectText(root, lines)
+        lines.joinToString("\n")
+    }.trim()
+
+    private fun collectText(view: View, out: MutableList<String>) {
+        if (!isVisible(view)) return
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty().ifEmpty { if (view is EditText) view.hint?.toString().orEmpty() else "" }
+            if (text.isNotBlank()) out.add(text.trim())
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectText(view.getChildAt(i), out)
+    }
+
+    private fun isVisible(view: View): Boolean {
+        if (!view.isShown) return false
+        if (view.width == 0 && view.height == 0 && view.rootView.width == 0) return true
+        return view.getGlobalVisibleRect(Rect())
+    }
+
+    /** A view by "#idName" or by its text (or an input's hint), looked for from the top window down. */
+    fun find(target: String): View? {
+        for (root in windows().reversed()) {
+            val match = findIn(root, target)
+            if (match != null) return match
+        }
+        return null
+    }
+
+    private fun findIn(view: View, target: String): View? {
+        if (!isVisible(view)) return null
+        if (target.startsWith("#")) {
+            if (view.id != View.NO_ID && idName(view) == target.substring(1)) return view
+        } else if (view is TextView && (view.text?.toString() == target || (view is EditText && view.hint?.toString() == target))) {
+            return view
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) findIn(view.getChildAt(i), target)?.let { return it }
+        return null
+    }
+
+    private fun idName(view: View): String? =
+        try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { null }
+
+    /** Taps the view, or the nearest clickable view around it, as a finger on it would. */
+    fun tap(target: String) {
+        var view: View = find(target) ?: error("No view \"$target\" on screen:\n${visibleText()}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    fun type(target: String, text: String) {
+        val view = find(target) as? EditText ?: error("No input \"$target\" on screen:\n${visibleText()}")
+        view.requestFocus()
+        view.setText(text)
+        settle()
+    }
+
+    /** Back goes to a showing dialog first, else to the top activity. */
+    fun back() {
+        val dialog = showingDialog()
+        if (dialog != null) dialog.onBackPressed() else current?.onBackPressed()
+        settle()
+    }
+
+    /** Draws the windows on screen into one PNG; dialogs are centred over a dimmed activity. */
+    fun savePng(file: File) {
+        val metrics = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.BLACK)
+        for (root in windows()) {
+            val full = root.width >= bitmap.width && root.height >= bitmap.height
+            if (!full) canvas.drawColor(0x99000000.toInt())
+            canvas.save()
+            if (!full) canvas.translate((bitmap.width - root.width) / 2f, (bitmap.height - root.height) / 2f)
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /**
+         * Points the app at the backend stand-in: the one named by -Dapp.base.url, else one started
+         * here on a free port and kept for the rest of the run.
+         */
+        @JvmStatic
+        fun ensureBackend(): String {
+            System.getProperty(AppConfigInfo.BASE_URL_PROPERTY)?.let { return it }
+            val url = BackendServer.start(0).baseUrl()
+            System.setProperty(AppConfigInfo.BASE_URL_PROPERTY, url)
+            return url
+        }
+
+        fun showingDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    }
+}

@@ -1,0 +1,70 @@
+package com.zaltabex.devtools
+
+import com.zaltabex.module_host.LauncherActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.config.ConfigurationRegistry
+import java.io.File
+
+/**
+ * Starts the app from LauncherActivity under Robolectric and runs the steps given as
+ * -Dsteps="step;step;...", printing the visible text after each step and, where native graphics
+ * run (x86_64), saving a PNG of the screen to -Dshots (target/app-runner by default).
+ *
+ * Steps: "tap:TEXT" or "tap:#viewId", "type:TEXT_OR_#id=VALUE" (an input by hint or id),
+ * "back", "wait:MS". With no steps it accepts the privacy dialog.
+ *
+ *   mvn test -Dtest=AppRunner -Dsteps="tap:阅读并同意;tap:#nav_mine" [-Dapp.base.url=http://127.0.0.1:8765/]
+ */
+@RunWith(AppRunner.Runner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AppRunner {
+
+    @Test
+    fun run() {
+        println("[app] backend " + AppHost.ensureBackend())
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() } ?: "tap:阅读并同意"
+        val shots = File(System.getProperty("shots", "target/app-runner"))
+        val png = ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE
+        val host = AppHost().launch(LauncherActivity::class.java)
+        show(host, 0, "start", shots, png)
+        steps.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { i, step ->
+            when {
+                step == "back" -> host.back()
+                step.startsWith("tap:") -> host.tap(step.removePrefix("tap:"))
+                step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2)
+                    .let { host.type(it[0], it.getOrElse(1) { "" }) }
+                step.startsWith("wait:") -> host.settle(maxMs = step.removePrefix("wait:").toLong(), quietMs = Long.MAX_VALUE)
+                else -> error("Unknown step \"$step\"")
+            }
+            show(host, i + 1, step, shots, png)
+        }
+        assertNotNull("The app left no activity on screen", host.current)
+    }
+
+    private fun show(host: AppHost, n: Int, step: String, shots: File, png: Boolean) {
+        println("=== [$n] $step -> ${host.current?.javaClass?.simpleName ?: "(no activity)"}")
+        println(host.visibleText())
+        if (png) File(shots, "step-$n.png").also { host.savePng(it) }.let { println("[png] $it") }
+    }
+
+    /** Turns native graphics on for this class on x86_64, the only machine its native part serves. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun getChildren(): MutableList<FrameworkMethod> {
+            val key = "robolectric.graphicsMode"
+            val before = System.getProperty(key)
+            val x86 = System.getProperty("os.arch") in setOf("amd64", "x86_64")
+            if (before == null && x86) System.setProperty(key, GraphicsMode.Mode.NATIVE.name)
+            try {
+                return super.getChildren()
+            } finally {
+                if (before == null) System.clearProperty(key)
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.zaltabex.module_user
+
+import android.app.Application
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.mmkv.MMKV
+import com.zaltabex.libbasecoreui.constants.AppConfigInfo
+import com.zaltabex.libbasecoreui.data.entity.user.UserInfoEntity
+import com.zaltabex.libbasecoreui.user.UserInfoUtils
+import com.zaltabex.module_user.activity.vip.OpenVipActivity
+import com.zaltabex.module_user.model.UserViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubserver.BackendServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, qualifiers = "w411dp-h891dp")
+class UserVipPurchaseTest {
+    private lateinit var server: BackendServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(app)
+        server = BackendServer.start(0)
+        System.setProperty(AppConfigInfo.BASE_URL_PROPERTY, server.baseUrl())
+        UserInfoUtils.getInstance().clearLoginInfo()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(AppConfigInfo.BASE_URL_PROPERTY)
+    }
+
+    /** Lets the main looper and the clock run until cond holds (background requests answer meanwhile). */
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!cond() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(what, cond())
+    }
+
+    private fun requests(kind: String) = BackendServer.records("user").count { it["kind"] == kind }
+
+    private fun install(vararg packages: String) = packages.forEach {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = it })
+    }
+
+    private fun signIn(foreverVip: Boolean) {
+        UserInfoUtils.getInstance().saveUserInfoToLocal(UserInfoEntity().apply {
+            token = "user-test"
+            userInfo = UserInfoEntity.UserInfoBean().apply {
+                vip_info = UserInfoEntity.UserInfoBean.VipInfoBean().apply {
+                    vip_type = if (foreverVip) 4 else 0
+                    is_forever = foreverVip
+                }
+            }
+        })
+    }
+
+    private fun openVip(): OpenVipActivity {
+        val activity = Robolectric.buildActivity(OpenVipActivity::class.java).setup().get()
+        waitUntil("goods listed") { (activity.findViewById<RecyclerView>(R.id.rclGoods).adapter?.itemCount ?: 0) > 0 }
+        return activity
+    }
+
+    /** A tap past QuickClickUtils' fast-click window. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun userViewModelLoadsTheGoodsOfTheServerSettings() {
+        val viewModel = UserViewModel()
+        viewModel.getGoodsList(null)
+        waitUntil("goods") { viewModel.goodsList.value != null }
+        assertEquals(listOf("月度会员", "永久会员", "连续包年"), viewModel.goodsList.value!!.map { it.goods_name })
+    }
+
+    @Test
+    fun openVipActivityListsTheGoods() {
+        val goods = openVip().findViewById<RecyclerView>(R.id.rclGoods)
+        assertEquals(3, goods.adapter!!.itemCount)
+        val names = (0 until goods.childCount).map { goods.getChildAt(it).findViewById<TextView>(R.id.tvGoodsName).text.toString() }
+        assertEquals(listOf("月度会员", "永久会员", "连续包年"), names)
+        assertTrue(goods.getChildAt(0).isSelected)
+    }
+
+    @Test
+    fun payingNeedsTheClientInstalled() {
+        val activity = openVip()
+        tap(activity.findViewById(R.id.btnPay))
+        assertEquals("请先安装微信客户端！", ShadowToast.getTextOfLatestToast())
+        tap(activity.findViewById(R.id.btnAliPay))
+        tap(activity.findViewById(R.id.btnPay))
+        assertEquals("请先安装支付宝客户端！", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, requests("order"))
+    }
+
+    @Test
+    fun subscriptionNeedsTheAgreementTicked() {
+        install("com.eg.android.AlipayGphone")
+        val activity = openVip()
+        val goods = activity.findViewById<RecyclerView>(R.id.rclGoods)
+        tap(goods.findViewHolderForAdapterPosition(2)!!.itemView)
+        tap(activity.findViewById(R.id.btnPay))
+        assertEquals("请先阅读并勾选同意协议", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, requests("subscribe"))
+        tap(activity.findViewById(R.id.checkView))
+        tap(activity.findViewById(R.id.btnPay))
+        waitUntil("subscription order paid or not") { ShadowToast.getTextOfLatestToast() == "支付取消" }
+        assertEquals(1, requests("subscribe"))
+    }
+
+    @Test
+    fun lifetimeVipIsNotSoldAgain() {
+        install("com.eg.android.AlipayGphone", "com.tencent.mm")
+        signIn(foreverVip = true)
+        tap(openVip().findViewById(R.id.btnPay))
+        assertEquals("您已是永久会员，无须再开通！", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, requests("sign_status"))
+    }
+
+    @Test
+    fun anUnpaidOrderKeepsTheUserNonVip() {
+        install("com.eg.android.AlipayGphone")
+        signIn(foreverVip = false)
+        val activity = openVip()
+        tap(activity.findViewById(R.id.btnAliPay))
+        tap(activity.findViewById(R.id.btnPay))
+        waitUntil("Alipay answered") { ShadowToast.getTextOfLatestToast() == "支付取消" }
+        assertEquals(1, requests("order"))
+        // The purchase check after a payment: the server still holds a non-VIP, so no VIP state.
+        val viewModel = UserViewModel()
+        viewModel.updateUserInfo(null, null)
+        waitUntil("user info polled") { viewModel.otherStatusData.value?.code == 3 }
+        assertFalse(UserInfoUtils.getInstance().isVip())
+        assertTrue(UserInfoUtils.getInstance().isLogin())
+    }
+}
