@@ -20,7 +20,7 @@ import xml.etree.ElementTree as ET
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 BUILD = os.path.abspath(sys.argv[1])
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-APP_PACKAGE = "com.zaltabex.module_host"
+APP_PACKAGE = "com.zaltabex.module_host"  # the R package; the manifest's package is the app id
 HAND_R = os.path.join(ROOT, "src/main/java/com/zaltabex/module_host/R.java")
 EXTRA_R_PACKAGES = ["com.zaltabex.module_user", "com.yh.lib_slider"]
 ANDROID = "{http://schemas.android.com/apk/res/android}"
@@ -317,7 +317,7 @@ def merge_manifest(aars):
         mf = os.path.join(folder, "AndroidManifest.xml")
         if not os.path.exists(mf):
             continue
-        text = open(mf, encoding="utf-8").read().replace("${applicationId}", APP_PACKAGE)
+        text = open(mf, encoding="utf-8").read().replace("${applicationId}", root.get("package"))
         lib = ET.fromstring(text)
         package = lib.get("package")
         for perm in lib.findall("uses-permission"):
@@ -394,7 +394,14 @@ def write_r_classes(aars, linked, dest):
         for _, kind, rname, _ in read_r_txt(rtxt):
             keys.add((kind, rname))
     for package, keys in packages.items():
-        write_r(package, [linked_by_key[k] for k in sorted(keys) if k in linked_by_key], dest)
+        # A styleable index of an android: attr that API 29 lacks (dropped when sanitising) reads the
+        # library's own attr of that name instead: ColorStateListItem_android_lStar -> _lStar.
+        entries = []
+        for k in sorted(keys):
+            e = linked_by_key.get(k) or (k[0] == "styleable" and linked_by_key.get((k[0], k[1].replace("_android_", "_"))))
+            if e:
+                entries.append((e[0], k[0], k[1], e[3]))
+        write_r(package, entries, dest)
     for package in EXTRA_R_PACKAGES:
         write_r(package, linked, dest)
 

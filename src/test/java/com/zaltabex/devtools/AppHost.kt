@@ -96,9 +96,12 @@ class AppHost {
     /** The windows on screen, bottom first: the top activity's, then dialogs and other windows. */
     fun windows(): List<View> {
         val others = stack.dropLast(1).map { it.get().window.decorView }.toSet()
+        val top = current?.window?.decorView
         val global = WindowManagerGlobal.getInstance()
+        // A dialog shown in onCreate is added before its activity's window, yet it shows above it.
         return global.viewRootNames.mapNotNull { global.getRootView(it) }
             .filter { it.isShown && it !in others }
+            .sortedBy { if (it === top) 0 else 1 }
     }
 
     /** The text a user sees, window by window, one line per text view. */

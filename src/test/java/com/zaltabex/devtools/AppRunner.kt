@@ -4,12 +4,13 @@ import com.zaltabex.module_host.LauncherActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.util.inject.Injector
 import java.io.File
+import java.util.Properties
 
 /**
  * Starts the app from LauncherActivity under Robolectric and runs the steps given as
@@ -54,16 +55,14 @@ class AppRunner {
     }
 
     /** Turns native graphics on for this class on x86_64, the only machine its native part serves. */
-    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
-        override fun getChildren(): MutableList<FrameworkMethod> {
-            val key = "robolectric.graphicsMode"
-            val before = System.getProperty(key)
-            val x86 = System.getProperty("os.arch") in setOf("amd64", "x86_64")
-            if (before == null && x86) System.setProperty(key, GraphicsMode.Mode.NATIVE.name)
-            try {
-                return super.getChildren()
-            } finally {
-                if (before == null) System.clearProperty(key)
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass, injector()) {
+        companion object {
+            private fun injector(): Injector {
+                val properties = Properties().apply { putAll(System.getProperties()) }
+                if (System.getProperty("os.arch") in setOf("amd64", "x86_64")) {
+                    properties.putIfAbsent("robolectric.graphicsMode", GraphicsMode.Mode.NATIVE.name)
+                }
+                return defaultInjector().bind(Properties::class.java, properties).build()
             }
         }
     }

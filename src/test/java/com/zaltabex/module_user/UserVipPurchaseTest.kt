@@ -6,10 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.libbasecoreui.data.entity.user.UserInfoEntity
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
+import com.zaltabex.libbasecoreui.utils.QuickClickUtils
 import com.zaltabex.module_user.activity.vip.OpenVipActivity
 import com.zaltabex.module_user.model.UserViewModel
 import org.junit.After
@@ -37,9 +39,12 @@ class UserVipPurchaseTest {
     @Before
     fun setUp() {
         MMKV.initialize(app)
+        Utils.init(app) // utilcode keeps the first test's application otherwise, and its toasts go there
         server = BackendServer.start(0)
         System.setProperty(AppConfigInfo.BASE_URL_PROPERTY, server.baseUrl())
         UserInfoUtils.getInstance().clearLoginInfo()
+        // The clock starts over each test while the last tap's time stays: wait out that window.
+        while (QuickClickUtils.isFastClick()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @After
@@ -58,6 +63,13 @@ class UserVipPurchaseTest {
         assertTrue(what, cond())
     }
 
+    /** The text of the last toast (the app's toasts carry their text in a view of their own). */
+    private fun lastToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    /** How many requests of this kind the server has had (records outlive each test: compare counts). */
     private fun requests(kind: String) = BackendServer.records("user").count { it["kind"] == kind }
 
     private fun install(vararg packages: String) = packages.forEach {
@@ -109,12 +121,13 @@ class UserVipPurchaseTest {
     @Test
     fun payingNeedsTheClientInstalled() {
         val activity = openVip()
+        val orders = requests("order")
         tap(activity.findViewById(R.id.btnPay))
-        assertEquals("请先安装微信客户端！", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先安装微信客户端！", lastToast())
         tap(activity.findViewById(R.id.btnAliPay))
         tap(activity.findViewById(R.id.btnPay))
-        assertEquals("请先安装支付宝客户端！", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, requests("order"))
+        assertEquals("请先安装支付宝客户端！", lastToast())
+        assertEquals(orders, requests("order"))
     }
 
     @Test
@@ -122,23 +135,26 @@ class UserVipPurchaseTest {
         install("com.eg.android.AlipayGphone")
         val activity = openVip()
         val goods = activity.findViewById<RecyclerView>(R.id.rclGoods)
+        val subscribeOrders = requests("subscribe")
         tap(goods.findViewHolderForAdapterPosition(2)!!.itemView)
         tap(activity.findViewById(R.id.btnPay))
-        assertEquals("请先阅读并勾选同意协议", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, requests("subscribe"))
+        assertEquals("请先阅读并勾选同意协议", lastToast())
+        assertEquals(subscribeOrders, requests("subscribe"))
         tap(activity.findViewById(R.id.checkView))
         tap(activity.findViewById(R.id.btnPay))
-        waitUntil("subscription order paid or not") { ShadowToast.getTextOfLatestToast() == "支付取消" }
-        assertEquals(1, requests("subscribe"))
+        waitUntil("subscription order paid or not") { lastToast() == "支付取消" }
+        assertEquals(subscribeOrders + 1, requests("subscribe"))
     }
 
     @Test
     fun lifetimeVipIsNotSoldAgain() {
         install("com.eg.android.AlipayGphone", "com.tencent.mm")
         signIn(foreverVip = true)
-        tap(openVip().findViewById(R.id.btnPay))
-        assertEquals("您已是永久会员，无须再开通！", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, requests("sign_status"))
+        val activity = openVip()
+        val checks = requests("sign_status")
+        tap(activity.findViewById(R.id.btnPay))
+        assertEquals("您已是永久会员，无须再开通！", lastToast())
+        assertEquals(checks, requests("sign_status"))
     }
 
     @Test
@@ -146,10 +162,11 @@ class UserVipPurchaseTest {
         install("com.eg.android.AlipayGphone")
         signIn(foreverVip = false)
         val activity = openVip()
+        val orders = requests("order")
         tap(activity.findViewById(R.id.btnAliPay))
         tap(activity.findViewById(R.id.btnPay))
-        waitUntil("Alipay answered") { ShadowToast.getTextOfLatestToast() == "支付取消" }
-        assertEquals(1, requests("order"))
+        waitUntil("Alipay answered") { lastToast() == "支付取消" }
+        assertEquals(orders + 1, requests("order"))
         // The purchase check after a payment: the server still holds a non-VIP, so no VIP state.
         val viewModel = UserViewModel()
         viewModel.updateUserInfo(null, null)

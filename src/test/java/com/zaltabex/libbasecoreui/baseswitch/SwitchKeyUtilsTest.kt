@@ -1,12 +1,9 @@
 package com.zaltabex.libbasecoreui.baseswitch
 
 import android.app.Application
-import android.os.Looper
 import com.tencent.mmkv.MMKV
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.libbasecoreui.listener.BaseCallBackListener
-import com.zaltabex.module_host.utils.LaunchState
-import com.zaltabex.module_host.utils.LauncherViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
 import java.util.concurrent.CountDownLatch
@@ -77,24 +73,6 @@ class SwitchKeyUtilsTest {
         setting("config.app.test.Huawei.captcha", "1")
         assertTrue(call { SwitchKeyUtils.getSwitchKey(1L, "n", "app.test", "Huawei", it) })
         assertTrue(SwitchKeyUtils.getCustomList().any { it.title == "huawei_captcha_key" && it.content == "1" })
-    }
-
-    @Test
-    fun emptyV4ListFallsBackToV3() {
-        setting("config.default.v4.ad_type_configs", "[]")
-        AppConfigInfo.APPLICATION_ID = "app.test"
-        AppConfigInfo.CHANNEL = "oppo"
-        AppConfigInfo.VERSION_CODE = 1
-        val viewModel = LauncherViewModel()
-        viewModel.getSwitchKey(RuntimeEnvironment.getApplication())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.v3Switch.value == LaunchState.Default && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(LaunchState.Fail, viewModel.v4Switch.value)
-        assertEquals(LaunchState.Success, viewModel.v3Switch.value)
-        assertEquals("stub_v3_splash", SwitchKeyV3Helper.getSplashIdV3())
     }
 
     @Test

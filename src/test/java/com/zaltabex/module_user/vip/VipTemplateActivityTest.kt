@@ -4,10 +4,12 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.tencent.mmkv.MMKV
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
@@ -74,6 +76,9 @@ class VipTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
+    /** ToastUtils shows its text in the toast's own view, not through Toast.setText. */
+    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     @Test
     fun templateScreenShowsTheServerTemplateSelectsAGoodAndEndsUnpaid() {
         RouteUtils.routeToOpenVip()
@@ -90,7 +95,7 @@ class VipTemplateActivityTest {
         assertEquals(2, activity.viewModel.currentGood.value!!.id)
 
         tap(activity, "立即开通 ¥98")
-        assertEquals("请先安装微信客户端！", ShadowToast.getTextOfLatestToast())
+        assertEquals("请先安装微信客户端！", toastText())
         assertEquals(0, BackendServer.records("user").count { it["kind"] == "order" })
         assertFalse(UserInfoUtils.getInstance().isVip())
     }

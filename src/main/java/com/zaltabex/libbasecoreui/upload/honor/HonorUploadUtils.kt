@@ -15,8 +15,8 @@ class HonorUploadUtils private constructor() : BaseUploadUtils("honor") {
     fun registerAction(context: Context) = upload(context, "register") { body, token -> userMonitorHonor(body, token) }
 
     companion object {
-        private val instance by lazy { HonorUploadUtils() }
+        private val shared by lazy { HonorUploadUtils() }
 
-        @JvmStatic fun getInstance(): HonorUploadUtils = instance
+        @JvmStatic fun getInstance(): HonorUploadUtils = shared
     }
 }

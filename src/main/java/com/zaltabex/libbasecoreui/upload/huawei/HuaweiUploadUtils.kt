@@ -15,8 +15,8 @@ class HuaweiUploadUtils private constructor() : BaseUploadUtils("huawei") {
     fun registerAction(context: Context) = upload(context, "register") { body, _ -> uploadHuaweiDataToService(body) }
 
     companion object {
-        private val instance by lazy { HuaweiUploadUtils() }
+        private val shared by lazy { HuaweiUploadUtils() }
 
-        @JvmStatic fun getInstance(): HuaweiUploadUtils = instance
+        @JvmStatic fun getInstance(): HuaweiUploadUtils = shared
     }
 }

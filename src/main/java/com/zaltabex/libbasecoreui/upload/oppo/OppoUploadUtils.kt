@@ -15,8 +15,8 @@ class OppoUploadUtils private constructor() : BaseUploadUtils("oppo") {
     fun registerAction(context: Context) = upload(context, "register") { body, _ -> uploadOppoDataToService(body) }
 
     companion object {
-        private val instance by lazy { OppoUploadUtils() }
+        private val shared by lazy { OppoUploadUtils() }
 
-        @JvmStatic fun getInstance(): OppoUploadUtils = instance
+        @JvmStatic fun getInstance(): OppoUploadUtils = shared
     }
 }

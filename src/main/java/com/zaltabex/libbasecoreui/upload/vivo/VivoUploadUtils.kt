@@ -15,8 +15,8 @@ class VivoUploadUtils private constructor() : BaseUploadUtils("vivo") {
     fun registerAction(context: Context) = upload(context, "register") { body, _ -> uploadVivoDataToService(body) }
 
     companion object {
-        private val instance by lazy { VivoUploadUtils() }
+        private val shared by lazy { VivoUploadUtils() }
 
-        @JvmStatic fun getInstance(): VivoUploadUtils = instance
+        @JvmStatic fun getInstance(): VivoUploadUtils = shared
     }
 }

@@ -15,8 +15,8 @@ class XiaomiUploadUtils private constructor() : BaseUploadUtils("xiaomi") {
     fun registerAction(context: Context) = upload(context, "register") { body, _ -> uploadDataToSelfService(body) }
 
     companion object {
-        private val instance by lazy { XiaomiUploadUtils() }
+        private val shared by lazy { XiaomiUploadUtils() }
 
-        @JvmStatic fun getInstance(): XiaomiUploadUtils = instance
+        @JvmStatic fun getInstance(): XiaomiUploadUtils = shared
     }
 }

@@ -118,7 +118,7 @@ class MineFragment : Fragment() {
             // fragment itself, while the other rows receive only the context.
             adapter = EntryRowAdapter(generalRows) { pos ->
                 when (pos) {
-                    0 -> JswNavigator.openFeedback(ctx)
+                    0 -> JswNavigator.openHelp(ctx)
                     1 -> JswLegalHelper.openUserAgreement(ctx)
                     2 -> JswLegalHelper.openPrivacyPolicy(ctx)
                     3 -> JswMineHelper.showClearCacheDialog(this@MineFragment)

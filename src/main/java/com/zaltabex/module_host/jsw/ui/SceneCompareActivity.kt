@@ -66,9 +66,6 @@ class SceneCompareActivity : JswBaseActivity() {
                 }
             }
         }
-        // Counts every capture, including ones beyond four or with a blank path.
-        findContentView<TextView>(R.id.tvMultiHint).text =
-            "对照已拍摄的 ${captures.size} 张现场素材 · 空位可继续补拍"
         val chips = findContentView<ChipGroup>(R.id.chipLayoutMode)
         JswUiHelper.addChips(this, chips, listOf("四格", "上下", "左右")) { mode ->
             findContentView<TextView>(R.id.tvMultiHint).text =
@@ -80,5 +77,9 @@ class SceneCompareActivity : JswBaseActivity() {
                 panelIds.drop(2).forEach { findContentView<FrameLayout>(it).visibility = View.GONE }
             }
         }
+        // Set after addChips, whose first-chip callback would otherwise replace it at once.
+        // Counts every capture, including ones beyond four or with a blank path.
+        findContentView<TextView>(R.id.tvMultiHint).text =
+            "对照已拍摄的 ${captures.size} 张现场素材 · 空位可继续补拍"
     }
 }

@@ -51,7 +51,7 @@ class StorageManageActivity : JswBaseActivity() {
         }
 
         (findContentView(R.id.btnOpenPlayback) as MaterialButton).setOnClickListener {
-            JswNavigator.openFeature(this, JswFeature.LOCAL_REVIEW)
+            JswNavigator.openMyVideos(this)
         }
     }
 
