@@ -46,21 +46,24 @@ class AppHost {
         return this
     }
 
-    /** Runs the main looper, with the clock following real time, until nothing changes for quietMs. */
-    fun settle(maxMs: Long = 15000, quietMs: Long = 600) {
+    /**
+     * Runs the main looper until the screen stays the same for quietMs. Its clock runs about eight
+     * times faster than real time, so a splash ad's seconds pass within one step, while the
+     * backend's answers still come in real time.
+     */
+    fun settle(maxMs: Long = 15000, quietMs: Long = 800) {
         val end = System.currentTimeMillis() + maxMs
         var quietFrom = System.currentTimeMillis()
         var last = snapshot()
         while (System.currentTimeMillis() < end) {
-            val looper = shadowOf(Looper.getMainLooper())
-            val busy = !looper.isIdle
-            looper.idleFor(Duration.ofMillis(16))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             val hostChanged = handleStartsAndFinishes()
             val now = snapshot()
-            if (busy || hostChanged || now != last) quietFrom = System.currentTimeMillis()
+            // Timers that tick on screen keep the looper busy, so only what shows counts as change.
+            if (hostChanged || now != last) quietFrom = System.currentTimeMillis()
             last = now
             if (System.currentTimeMillis() - quietFrom >= quietMs) return
-            Thread.sleep(10)
+            Thread.sleep(2)
         }
     }
 

@@ -72,13 +72,14 @@ class TodayAlertActivity : JswBaseActivity() {
 
     private fun bindAlerts(rv: RecyclerView, list: List<JswAlert>) {
         // A fresh adapter on every bind; tapping an item rebinds with the list this adapter was
-        // built from, which redraws the read marker.
+        // built from, which redraws the read marker, and updates the summary's unread count.
         alertAdapter = AlertAdapter(
             list,
             onClick = { alert ->
                 JswPrefs.markAlertRead(alert.id)
                 showAlertDetail(alert)
                 bindAlerts(rv, list)
+                updateSummary(list)
             },
             isRead = JswPrefs::isAlertRead
         )

@@ -2,7 +2,6 @@ package com.zaltabex.module_host.jsw.ui
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -13,13 +12,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
-import com.tencent.mmkv.MMKV
 import com.zaltabex.devtools.CameraStandIn
-import com.zaltabex.libbasecoreui.constants.AppConfigInfo
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.R
 import com.zaltabex.module_host.jsw.data.JswDataHub
 import com.zaltabex.module_host.jsw.data.JswPrefs
@@ -39,26 +37,24 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [CameraStandIn.Provider::class, CameraStandIn.Capture::class])
+@Config(shadows = [CameraStandIn.Provider::class, CameraStandIn.Capture::class])
 class MonitoringScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun init() {
-        MMKV.initialize(app)
-        AppConfigInfo.APPLICATION_ID = app.packageName
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** A tab fragment shown in a bare host, as MainActivity's pager shows it. */
-    private fun tab(fragment: Fragment): View {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    /** MainActivity on the given bottom tab; returns that tab's view. */
+    private inline fun <reified T : Fragment> tab(itemId: Int): View {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = itemId
         idle()
-        return fragment.requireView()
+        return main.supportFragmentManager.fragments.first { it is T }.requireView()
     }
 
     /** Starts the screen that the app last asked for. */
@@ -79,7 +75,7 @@ class MonitoringScreensTest {
         idle()
     }
 
-    private fun monitor() = tab(MonitorFragment())
+    private fun monitor() = tab<MonitorFragment>(R.id.nav_monitor)
 
     /** Takes one photo with the field camera, opened from the monitor tab. */
     private fun takePhoto(): VirtualCameraActivity {
@@ -111,7 +107,7 @@ class MonitoringScreensTest {
     @Test
     fun myScreenshotsListsTheCaptureAndDeletesIt() {
         takePhoto()
-        tapRow(tab(MineFragment()).findViewById(R.id.rvMineAssets), 0) // "shot"
+        tapRow(tab<MineFragment>(R.id.nav_mine).findViewById(R.id.rvMineAssets), 0) // "shot"
         val shots = next<MyScreenshotActivity>()
         val grid = shots.findViewById<RecyclerView>(R.id.rvMediaGrid)
         val before = grid.adapter!!.itemCount
