@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.BackendServer
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -129,24 +132,42 @@ class AppHost {
         return view.getGlobalVisibleRect(Rect())
     }
 
-    /** A view by "#idName" or by its text (or an input's hint), looked for from the top window down. */
+    /**
+     * A view by "#idName" or by its text (or an input's hint), looked for from the top window down:
+     * one on screen first, else one that a scrolling list or page would bring on screen.
+     */
     fun find(target: String): View? {
-        for (root in windows().reversed()) {
-            val match = findIn(root, target)
-            if (match != null) return match
+        for (scrolled in listOf(false, true)) {
+            for (root in windows().reversed()) {
+                val match = findIn(root, target, scrolled, false)
+                if (match != null) return match
+            }
         }
         return null
     }
 
-    private fun findIn(view: View, target: String): View? {
-        if (!isVisible(view)) return null
+    /** offScreen: the view may lie outside the screen, inside a list or page that scrolls. */
+    private fun findIn(view: View, target: String, scrolled: Boolean, offScreen: Boolean): View? {
+        val visible = isVisible(view)
+        if (!view.isShown || !(visible || offScreen)) return null
         if (target.startsWith("#")) {
-            if (view.id != View.NO_ID && idName(view) == target.substring(1)) return view
+            if (view.id ushr 24 != 0 && idName(view) == target.substring(1)) return view
         } else if (view is TextView && (view.text?.toString() == target || (view is EditText && view.hint?.toString() == target))) {
             return view
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) findIn(view.getChildAt(i), target)?.let { return it }
+        val inside = offScreen || (scrolled && (view.canScrollVertically(1) || view.canScrollVertically(-1)))
+        if (view is ViewGroup) for (i in 0 until view.childCount) findIn(view.getChildAt(i), target, scrolled, inside)?.let { return it }
         return null
+    }
+
+    /** The view, scrolled on screen as a finger would first scroll to it. */
+    private fun reach(target: String): View {
+        val view = find(target) ?: error("No view \"$target\" on screen:\n${visibleText()}")
+        if (!isVisible(view)) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            settle()
+        }
+        return view
     }
 
     private fun idName(view: View): String? =
@@ -154,14 +175,14 @@ class AppHost {
 
     /** Taps the view, or the nearest clickable view around it, as a finger on it would. */
     fun tap(target: String) {
-        var view: View = find(target) ?: error("No view \"$target\" on screen:\n${visibleText()}")
+        var view = reach(target)
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         settle()
     }
 
     fun type(target: String, text: String) {
-        val view = find(target) as? EditText ?: error("No input \"$target\" on screen:\n${visibleText()}")
+        val view = reach(target) as? EditText ?: error("\"$target\" is no input")
         view.requestFocus()
         view.setText(text)
         settle()
@@ -194,15 +215,26 @@ class AppHost {
 
     companion object {
         /**
-         * Points the app at the backend stand-in: the one named by -Dapp.base.url, else one started
-         * here on a free port and kept for the rest of the run.
+         * Points the app at the backend stand-in: the one at -Dapp.base.url when it answers, else
+         * one started here (on that URL's port, if one is named) and kept for the rest of the run.
          */
         @JvmStatic
         fun ensureBackend(): String {
-            System.getProperty(AppConfigInfo.BASE_URL_PROPERTY)?.let { return it }
-            val url = BackendServer.start(0).baseUrl()
-            System.setProperty(AppConfigInfo.BASE_URL_PROPERTY, url)
-            return url
+            val url = System.getProperty(AppConfigInfo.BASE_URL_PROPERTY)
+            if (url != null && answers(url)) return url
+            val server = BackendServer.start(url?.let { URL(it).port.coerceAtLeast(0) } ?: 0)
+            System.setProperty(AppConfigInfo.BASE_URL_PROPERTY, server.baseUrl())
+            return server.baseUrl()
+        }
+
+        private fun answers(url: String) = try {
+            (URL(url + "__records").openConnection() as HttpURLConnection).run {
+                connectTimeout = 1000
+                responseCode
+            }
+            true
+        } catch (e: IOException) {
+            false
         }
 
         fun showingDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }

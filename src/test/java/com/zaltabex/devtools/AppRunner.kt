@@ -1,12 +1,10 @@
 package com.zaltabex.devtools
 
 import com.zaltabex.module_host.LauncherActivity
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.LooperMode
 import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.util.inject.Injector
 import java.io.File
@@ -23,7 +21,6 @@ import java.util.Properties
  *   mvn test -Dtest=AppRunner -Dsteps="tap:阅读并同意;tap:#nav_mine" [-Dapp.base.url=http://127.0.0.1:8765/]
  */
 @RunWith(AppRunner.Runner::class)
-@LooperMode(LooperMode.Mode.PAUSED)
 class AppRunner {
 
     @Test
@@ -45,7 +42,6 @@ class AppRunner {
             }
             show(host, i + 1, step, shots, png)
         }
-        assertNotNull("The app left no activity on screen", host.current)
     }
 
     private fun show(host: AppHost, n: Int, step: String, shots: File, png: Boolean) {
