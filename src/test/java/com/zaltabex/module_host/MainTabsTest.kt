@@ -4,8 +4,10 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.zaltabex.devtools.mainOn
+import com.zaltabex.devtools.tabView
 import com.zaltabex.module_host.jsw.data.JswDataHub
 import com.zaltabex.module_host.jsw.data.JswDataProvider
 import com.zaltabex.module_host.jsw.data.JswPatrolStore
@@ -17,24 +19,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
 
     /** Opens MainActivity, taps the bottom item and returns the page the pager shows. */
     private fun open(itemId: Int, page: Int): View {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav)
-            .selectedItemId = itemId
-        ShadowLooper.idleMainLooper()
-        val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
-        assertEquals(page, pager.currentItem)
-        val type = listOf(HomeFragment::class, MonitorFragment::class, SecurityFragment::class, MineFragment::class)[page]
-        val fragment: Fragment = activity.supportFragmentManager.fragments.first { type.isInstance(it) }
-        return fragment.requireView()
+        val activity = mainOn(itemId)
+        assertEquals(page, activity.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+        return activity.tabView(listOf(HomeFragment::class, MonitorFragment::class, SecurityFragment::class, MineFragment::class)[page])
     }
 
     @Test

@@ -7,8 +7,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.tencent.mmkv.MMKV
-import com.zaltabex.libbasecoreui.constants.AppConfigInfo
+import com.zaltabex.devtools.app
+import com.zaltabex.devtools.lastToast
+import com.zaltabex.devtools.startBackendSignedOut
+import com.zaltabex.devtools.stopBackend
+import com.zaltabex.devtools.waitUntil
 import com.zaltabex.libbasecoreui.data.entity.user.UserInfoEntity
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils
@@ -23,10 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
 import java.time.Duration
 
@@ -34,40 +35,17 @@ import java.time.Duration
 @Config(application = Application::class, qualifiers = "w411dp-h891dp")
 class UserVipPurchaseTest {
     private lateinit var server: BackendServer
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        MMKV.initialize(app)
         Utils.init(app) // utilcode keeps the first test's application otherwise, and its toasts go there
-        server = BackendServer.start(0)
-        System.setProperty(AppConfigInfo.BASE_URL_PROPERTY, server.baseUrl())
-        UserInfoUtils.getInstance().clearLoginInfo()
+        server = startBackendSignedOut()
         // The clock starts over each test while the last tap's time stays: wait out that window.
         while (QuickClickUtils.isFastClick()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(AppConfigInfo.BASE_URL_PROPERTY)
-    }
-
-    /** Lets the main looper and the clock run until cond holds (background requests answer meanwhile). */
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!cond() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(what, cond())
-    }
-
-    /** The text of the last toast (the app's toasts carry their text in a view of their own). */
-    private fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
+    fun tearDown() = stopBackend(server)
 
     /** How many requests of this kind the server has had (records outlive each test: compare counts). */
     private fun requests(kind: String) = BackendServer.records("user").count { it["kind"] == kind }

@@ -7,26 +7,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Answers each payment with resultStatus "6001" (the user left without paying). Only a test's own
- * call to {@link #setResultStatus} answers otherwise.
+ * Answers each payment with resultStatus "6001" (the user left without paying).
  */
 public class PayTask {
-    private static volatile String resultStatus = "6001";
-
     public PayTask(Activity activity) {
-    }
-
-    /** Tests only: the status the following payments answer with. */
-    public static void setResultStatus(String status) {
-        resultStatus = status;
     }
 
     /** Blocking, like the real call: run it off the main thread. */
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", resultStatus);
+        result.put("resultStatus", "6001");
         result.put("result", "");
-        result.put("memo", "6001".equals(resultStatus) ? "用户中途取消" : "");
+        result.put("memo", "用户中途取消");
         return result;
     }
 }

@@ -4,29 +4,28 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.tencent.mmkv.MMKV
-import com.zaltabex.libbasecoreui.constants.AppConfigInfo
+import com.zaltabex.devtools.app
+import com.zaltabex.devtools.lastToast
+import com.zaltabex.devtools.startBackendSignedOut
+import com.zaltabex.devtools.stopBackend
+import com.zaltabex.devtools.waitUntil
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
 import com.zaltabex.libbasecoreui.utils.RouteUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
 import java.time.Duration
 
@@ -34,30 +33,14 @@ import java.time.Duration
 @Config(application = Application::class, qualifiers = "w411dp-h891dp")
 class VipTemplateActivityTest {
     private lateinit var server: BackendServer
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        MMKV.initialize(app)
-        server = BackendServer.start(0)
-        System.setProperty(AppConfigInfo.BASE_URL_PROPERTY, server.baseUrl())
-        UserInfoUtils.getInstance().clearLoginInfo()
+        server = startBackendSignedOut()
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(AppConfigInfo.BASE_URL_PROPERTY)
-    }
-
-    private fun waitUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!cond() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(what, cond())
-    }
+    fun tearDown() = stopBackend(server)
 
     /** The nodes of the screen's Compose semantics tree (merged, as a user sees them). */
     private fun nodes(activity: VipTemplateActivity): List<SemanticsNode> {
@@ -76,9 +59,6 @@ class VipTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
-    /** ToastUtils shows its text in the toast's own view, not through Toast.setText. */
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     @Test
     fun templateScreenShowsTheServerTemplateSelectsAGoodAndEndsUnpaid() {
         RouteUtils.routeToOpenVip()
@@ -95,7 +75,7 @@ class VipTemplateActivityTest {
         assertEquals(2, activity.viewModel.currentGood.value!!.id)
 
         tap(activity, "立即开通 ¥98")
-        assertEquals("请先安装微信客户端！", toastText())
+        assertEquals("请先安装微信客户端！", lastToast())
         assertEquals(0, BackendServer.records("user").count { it["kind"] == "order" })
         assertFalse(UserInfoUtils.getInstance().isVip())
     }

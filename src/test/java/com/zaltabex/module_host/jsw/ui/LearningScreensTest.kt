@@ -1,18 +1,17 @@
 package com.zaltabex.module_host.jsw.ui
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.ChipGroup
-import com.zaltabex.module_host.MainActivity
+import com.zaltabex.devtools.idle
+import com.zaltabex.devtools.next
+import com.zaltabex.devtools.tab
+import com.zaltabex.devtools.tapRow
 import com.zaltabex.module_host.R
 import com.zaltabex.module_host.jsw.data.ContentCategory
 import com.zaltabex.module_host.jsw.data.JswDataProvider
@@ -30,32 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LearningScreensTest {
-
-    /** MainActivity on the given bottom tab; returns that tab's view. */
-    private inline fun <reified T : Fragment> tab(itemId: Int): View {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = itemId
-        idle()
-        return main.supportFragmentManager.fragments.first { it is T }.requireView()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Starts the screen that the app last asked for. */
-    private inline fun <reified T : Activity> next(): T {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get().also { idle() }
-    }
-
-    /** Taps a row as bound by the list's adapter, whether or not the small test screen shows it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun tapRow(rv: RecyclerView, pos: Int) {
-        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(rv, adapter.getItemViewType(pos))
-        adapter.bindViewHolder(holder, pos)
-        holder.itemView.performClick()
-    }
 
     @Test
     fun articleFavouredShowsInFavourites() {

@@ -1,9 +1,7 @@
 package com.zaltabex.module_host.jsw.ui
 
 import android.Manifest
-import android.app.Activity
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,13 +9,14 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.zaltabex.devtools.CameraStandIn
-import com.zaltabex.module_host.MainActivity
+import com.zaltabex.devtools.app
+import com.zaltabex.devtools.idle
+import com.zaltabex.devtools.next
+import com.zaltabex.devtools.tab
 import com.zaltabex.module_host.R
 import com.zaltabex.module_host.jsw.data.JswDataHub
 import com.zaltabex.module_host.jsw.data.JswPrefs
@@ -27,9 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -40,30 +37,12 @@ import java.io.File
 @Config(shadows = [CameraStandIn.Provider::class, CameraStandIn.Capture::class])
 class MonitoringScreensTest {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
     @Before
     fun init() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** MainActivity on the given bottom tab; returns that tab's view. */
-    private inline fun <reified T : Fragment> tab(itemId: Int): View {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = itemId
-        idle()
-        return main.supportFragmentManager.fragments.first { it is T }.requireView()
-    }
-
-    /** Starts the screen that the app last asked for. */
-    private inline fun <reified T : Activity> next(): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get().also { idle() }
-    }
-
+    /** Taps the row the list shows (unlike devtools' tapRow, which binds one itself), then idles. */
     private fun tapRow(rv: RecyclerView, pos: Int, long: Boolean = false) {
         val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView
         if (long) row.performLongClick() else row.performClick()

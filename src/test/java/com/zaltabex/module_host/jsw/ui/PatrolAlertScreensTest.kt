@@ -1,19 +1,19 @@
 package com.zaltabex.module_host.jsw.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
-import com.zaltabex.module_host.MainActivity
+import com.zaltabex.devtools.idle
+import com.zaltabex.devtools.next
+import com.zaltabex.devtools.row
+import com.zaltabex.devtools.tab
+import com.zaltabex.devtools.tapRow
 import com.zaltabex.module_host.R
 import com.zaltabex.module_host.jsw.data.JswCalendarStore
 import com.zaltabex.module_host.jsw.data.JswPrefs
@@ -23,41 +23,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class PatrolAlertScreensTest {
-
-    private inline fun <reified T : Fragment> tab(itemId: Int): View {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = itemId
-        idle()
-        return main.supportFragmentManager.fragments.first { it is T }.requireView()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private inline fun <reified T : Activity> next(): T {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get().also { idle() }
-    }
-
-    /** A row as bound by the list's adapter, whether or not the small test screen shows it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun row(rv: RecyclerView, pos: Int): View {
-        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(rv, adapter.getItemViewType(pos))
-        adapter.bindViewHolder(holder, pos)
-        return holder.itemView
-    }
-
-    private fun tapRow(rv: RecyclerView, pos: Int) = row(rv, pos).performClick()
 
     /** Home quick entries: 0 alert, 1 calendar, 2 patrol points, 4 patrol guide. */
     private inline fun <reified T : Activity> fromHome(entry: Int): T {
