@@ -63,13 +63,19 @@ final class UserRoutes {
         return ok(data);
     }
 
+    /** Numbers a new order and records it as unpaid. */
+    private static String newOrder() {
+        String orderNo = "STUB" + ORDER_SEQ.incrementAndGet();
+        ORDERS.put(orderNo, 0);
+        return orderNo;
+    }
+
     /** A new unpaid order for a listed good, with the fields of every pay channel's answer. */
     private static Object createOrder(Req req) throws Exception {
         return withToken(req, "order", p -> {
             Object good = findGood(p);
             if (good == null) return null;
-            String orderNo = "STUB" + ORDER_SEQ.incrementAndGet();
-            ORDERS.put(orderNo, 0);
+            String orderNo = newOrder();
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("order_no", orderNo);
             data.put("order_string", "stub_order=" + orderNo);
@@ -90,8 +96,7 @@ final class UserRoutes {
         return withToken(req, "subscribe", p -> {
             Object good = findGood(p);
             if (good == null) return null;
-            String orderNo = "STUB" + ORDER_SEQ.incrementAndGet();
-            ORDERS.put(orderNo, 0);
+            String orderNo = newOrder();
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("order_no", orderNo);
             data.put("order_string", "https://stub.invalid/gateway?stub_order=" + orderNo);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -36,6 +37,12 @@ internal fun GoodsEntity.priceText(): String = "¥" + BigDecimal(goods_price.toS
 
 /** The card image of a good: the lifetime image for a lifetime good, else the monthly one. */
 internal fun GoodsEntity.badge(isForever: String, isMonthly: String): String = if (goods_name.contains("永久")) isForever else isMonthly
+
+/** A goods card's frame: an accent border and tint when selected; a tap selects the good. */
+internal fun Modifier.goodsCard(isSelected: Boolean, shape: Shape, onClick: () -> Unit): Modifier =
+    border(if (isSelected) 2.dp else 1.dp, if (isSelected) VipAccent else VipBorder, shape)
+        .background(if (isSelected) VipCardSelected else Color.White, shape)
+        .selectable(isSelected, onClick = onClick)
 
 /** An image from the template; an empty address shows nothing. */
 @Composable
@@ -62,9 +69,7 @@ fun CommonTemplateGoodsWidget(
     Box(
         Modifier.fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 6.dp)
-            .border(if (isSelected) 2.dp else 1.dp, if (isSelected) VipAccent else VipBorder, shape)
-            .background(if (isSelected) VipCardSelected else Color.White, shape)
-            .selectable(isSelected) { onPriceClick(entity) }
+            .goodsCard(isSelected, shape) { onPriceClick(entity) }
             .padding(12.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {

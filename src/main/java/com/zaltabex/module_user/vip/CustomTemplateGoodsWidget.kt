@@ -1,19 +1,15 @@
 package com.zaltabex.module_user.vip
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -39,9 +35,7 @@ fun CustomTemplateGoodsWidget(
     Box(
         Modifier.padding(6.dp)
             .width(if (templateType == 0) 100.dp else 112.dp)
-            .border(if (isSelected) 2.dp else 1.dp, if (isSelected) VipAccent else VipBorder, shape)
-            .background(if (isSelected) VipCardSelected else Color.White, shape)
-            .selectable(isSelected) { onPriceClick(entity) }
+            .goodsCard(isSelected, shape) { onPriceClick(entity) }
     ) {
         if (entity.vip_type > 100) TemplateImage(bg, Modifier.align(Alignment.TopCenter).size(112.dp, 24.dp))
         Column(Modifier.padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
