@@ -6,7 +6,8 @@
 2. Merges the app manifest with the libraries' components and links src/main/res with the
    libraries' res by aapt against Debian's framework-res.apk, keeping module_host/R.java's ids.
 3. Writes the R classes of the libraries and of the packages that the code imports but has no
-   R for, copies the sources and tests to compile (minus the A.N.kt pieces and build/excluded.txt), and
+   R for, copies the sources and tests to compile (minus the A.N.kt pieces and build/excluded.txt;
+   stubs/robolectric, the host's Robolectric shadows, with the tests), and
    tells Robolectric where the manifest and resources are.
 """
 import os
@@ -427,7 +428,8 @@ def copy_sources(dest):
     if os.path.exists(listing):
         excluded = {l.strip() for l in open(listing) if l.strip() and not l.startswith("#")}
     tests = path("test-copy")
-    for base, dest in (("src/main/java", dest), ("stubs/java", dest), ("src/test/java", tests), ("stubs/server", tests)):
+    for base, dest in (("src/main/java", dest), ("stubs/java", dest), ("src/test/java", tests), ("stubs/server", tests),
+                       ("stubs/robolectric", tests)):
         top = os.path.join(ROOT, base)
         for folder, _, files in os.walk(top):
             for fn in files:

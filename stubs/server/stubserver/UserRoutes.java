@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * Answers {"code":200,"msg":"success","data":...}; code 401 when a call that needs a token has
  * none. Goods, template and refund data come from the settings "config.default.user.*" (looked up
  * per app id, channel and version like the config routes). Orders are created and never paid, no
- * subscription is signed, and every account is a plain user who is not a VIP.
+ * subscription is signed, and every account is a plain user who is not a VIP. Phone sign-in takes
+ * the accounts "config.default.user.accounts" lists; one-key sign-in the tokens it maps.
  */
 final class UserRoutes {
     private UserRoutes() {}
@@ -31,9 +32,9 @@ final class UserRoutes {
         BackendServer.route("user/info", req -> withToken(req, "info", p -> userInfo(p.get("token"))));
         BackendServer.route("user/visitor", req -> ok("visitor-" + record(req, "visitor").getOrDefault("device_id", "")));
         BackendServer.route("user/register", req -> ok(account(record(req, "register"))));
-        BackendServer.route("user/login", req -> ok(account(record(req, "login"))));
+        BackendServer.route("user/login", UserRoutes::login);
         BackendServer.route("user/wechat_login", req -> ok(account(record(req, "wechat_login"))));
-        BackendServer.route("user/one_key_login", req -> ok(account(record(req, "one_key_login"))));
+        BackendServer.route("user/one_key_login", UserRoutes::oneKeyLogin);
         BackendServer.route("user/check_account", req -> ok(Boolean.parseBoolean(conf(record(req, "check_account"), "user.account_registered", "false"))));
         BackendServer.route("user/send_code", req -> {
             record(req, "send_code");
@@ -136,6 +137,43 @@ final class UserRoutes {
         data.put("token", token);
         data.put("userInfo", userInfo(token));
         return data;
+    }
+
+    /** An account that user.accounts lists, signed in when its password matches; else the reason. */
+    private static Object login(Req req) {
+        Map<String, String> p = record(req, "login");
+        String account = p.getOrDefault("account", "");
+        String password = pairs(conf(p, "user.accounts", "")).get(account);
+        if (password == null) return fail(400, "账号未注册");
+        if (!password.equals(p.getOrDefault("password", ""))) return fail(400, "密码错误");
+        return ok(phoneAccount(p, account));
+    }
+
+    /** The account that user.one_key_tokens maps the carrier's token to. */
+    private static Object oneKeyLogin(Req req) {
+        Map<String, String> p = record(req, "one_key_login");
+        String phone = pairs(conf(p, "user.one_key_tokens", "")).get(p.getOrDefault("access_token", ""));
+        return phone == null ? fail(400, "一键登录失败，请换其他方式登录") : ok(phoneAccount(p, phone));
+    }
+
+    /** A signed-in account whose phone is bound. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> phoneAccount(Map<String, String> p, String phone) {
+        Map<String, Object> data = account(p);
+        Map<String, Object> info = (Map<String, Object>) data.get("userInfo");
+        info.put("phone", phone);
+        info.put("phone_active", true);
+        return data;
+    }
+
+    /** "key:value,key:value" as a map. */
+    private static Map<String, String> pairs(String list) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (String item : list.split(",")) {
+            int colon = item.indexOf(':');
+            if (colon > 0) m.put(item.substring(0, colon).trim(), item.substring(colon + 1).trim());
+        }
+        return m;
     }
 
     private static Map<String, Object> userInfo(String token) {

@@ -2,23 +2,32 @@ package com.zaltabex.devtools
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import androidx.viewpager2.widget.ViewPager2
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
 import java.io.File
 import java.io.FileOutputStream
@@ -42,6 +51,10 @@ class AppHost {
 
     /** Every activity the host has started, in order, including finished ones. */
     val started = ArrayList<Activity>()
+
+    init {
+        installHostApps()
+    }
 
     fun <T : Activity> launch(cls: Class<T>): AppHost {
         open(Intent(app, cls))
@@ -73,12 +86,27 @@ class AppHost {
     private fun snapshot() = "${current?.javaClass?.name}|${visibleText()}"
 
     private fun open(intent: Intent) {
+        when (intent.action) {
+            PackageManager.ACTION_REQUEST_PERMISSIONS -> return allow(current!!)
+            // The system's share sheet shows what would be shared; the app stays where it is.
+            Intent.ACTION_CHOOSER -> return intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java).let {
+                println("[share] " + listOfNotNull(it?.getStringExtra(Intent.EXTRA_SUBJECT), it?.getCharSequenceExtra(Intent.EXTRA_TEXT)).joinToString("\n"))
+            }
+        }
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack.lastOrNull()?.pause()
         val controller = Robolectric.buildActivity(cls, intent).setup()
         stack.lastOrNull()?.stop()
         stack.add(controller)
         started.add(controller.get())
+    }
+
+    /** Answers the activity's runtime permission request as a user allowing it in the system's dialog. */
+    private fun allow(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
     private fun handleStartsAndFinishes(): Boolean {
@@ -99,14 +127,16 @@ class AppHost {
         return changed
     }
 
-    /** The windows on screen, bottom first: the top activity's, then dialogs and other windows. */
+    /** The windows on screen, bottom first: the top activity's, then its dialogs and other windows. */
     fun windows(): List<View> {
-        val others = stack.dropLast(1).map { it.get().window.decorView }.toSet()
+        val under = stack.dropLast(1).map { it.get() }
+        val others = under.map { it.window.decorView }.toSet()
         val top = current?.window?.decorView
         val global = WindowManagerGlobal.getInstance()
         // A dialog shown in onCreate is added before its activity's window, yet it shows above it.
         return global.viewRootNames.mapNotNull { global.getRootView(it) }
-            .filter { it.isShown && it !in others }
+            // A dialog hides with the activity it belongs to when another activity comes on top.
+            .filter { it.isShown && it !in others && activityOf(it.context) !in under }
             .sortedBy { if (it === top) 0 else 1 }
     }
 
@@ -123,6 +153,7 @@ class AppHost {
             val text = view.text?.toString().orEmpty().ifEmpty { if (view is EditText) view.hint?.toString().orEmpty() else "" }
             if (text.isNotBlank()) out.add(text.trim())
         }
+        out += composeText(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) collectText(view.getChildAt(i), out)
     }
 
@@ -155,42 +186,102 @@ class AppHost {
         } else if (view is TextView && (view.text?.toString() == target || (view is EditText && view.hint?.toString() == target))) {
             return view
         }
-        val inside = offScreen || (scrolled && (view.canScrollVertically(1) || view.canScrollVertically(-1)))
+        val inside = offScreen || (scrolled && scrolls(view))
         if (view is ViewGroup) for (i in 0 until view.childCount) findIn(view.getChildAt(i), target, scrolled, inside)?.let { return it }
         return null
     }
 
     /** The view, scrolled on screen as a finger would first scroll to it. */
     private fun reach(target: String): View {
-        val view = find(target) ?: error("No view \"$target\" on screen:\n${visibleText()}")
+        val view = find(target) ?: swipeTo(target) ?: error("No view \"$target\" on screen:\n${visibleText()}")
         if (!isVisible(view)) {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             settle()
         }
+        // A view that scrolling can't bring on screen (another tab's page, no size) is out of a finger's reach.
+        check(isVisible(view)) { "\"$target\" can't be brought on screen:\n${visibleText()}" }
         return view
     }
+
+    /** A list or page that a finger scrolls, up and down or sideways; a pager's pages are turned by the app's tabs. */
+    private fun scrolls(view: View) =
+        view !is ViewPager2 && view.parent !is ViewPager2 && listOf(1, -1).any { view.canScrollVertically(it) || view.canScrollHorizontally(it) }
+
+    /** Swipes each list on screen (or in one) half its size at a time, both ways, until the target is among its rows. */
+    private fun swipeTo(target: String): View? {
+        for (list in shown(inLists = true).filter { scrolls(it) }) for (vertical in listOf(true, false)) for (dir in listOf(1, -1)) {
+            while (if (vertical) list.canScrollVertically(dir) else list.canScrollHorizontally(dir)) {
+                if (vertical) list.scrollBy(0, dir * (list.height / 2).coerceAtLeast(1)) else list.scrollBy(dir * (list.width / 2).coerceAtLeast(1), 0)
+                shadowOf(Looper.getMainLooper()).idle()
+                find(target)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** The views on screen, top window first, each window in drawing order; inLists: and those in lists, off screen too. */
+    private fun shown(inLists: Boolean = false): List<View> = windows().reversed().flatMap { shownIn(it, inLists, false) }
+
+    private fun shownIn(view: View, inLists: Boolean, offScreen: Boolean): List<View> {
+        if (!view.isShown || !(offScreen || isVisible(view))) return emptyList()
+        val inside = offScreen || (inLists && scrolls(view))
+        return listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownIn(g.getChildAt(it), inLists, inside) } } ?: emptyList())
+    }
+
+    /** A link (ClickableSpan) on screen whose words hold these words, with the text view it is in. */
+    private fun link(words: String): Pair<TextView, ClickableSpan>? = shown().filterIsInstance<TextView>().firstNotNullOfOrNull { view ->
+        (view.text as? Spanned)?.let { text ->
+            text.getSpans(0, text.length, ClickableSpan::class.java)
+                .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).contains(words) }?.let { view to it }
+        }
+    }
+
+    /** The activity a context belongs to (a dialog's is the one it was made in), if any. */
+    private fun activityOf(context: Context?): Activity? =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? Activity }
 
     private fun idName(view: View): String? =
         try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { null }
 
     /** Taps the view, or the nearest clickable view around it, as a finger on it would. */
     fun tap(target: String) {
+        if (find(target) == null) link(target)?.let { (text, span) -> span.onClick(text); settle(); return }
+        if (find(target) == null && windows().reversed().any { tapCompose(it, target) }) return settle()
         var view = reach(target)
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         settle()
     }
 
+    /** Long-presses the view, or the nearest long-clickable view around it. */
+    fun hold(target: String) {
+        var view = reach(target)
+        while (!view.isLongClickable && view.parent is View) view = view.parent as View
+        view.performLongClick()
+        settle()
+    }
+
+    /** Types into an input by its hint or "#id", or by "@N": the Nth input on screen, top window first. */
     fun type(target: String, text: String) {
-        val view = reach(target) as? EditText ?: error("\"$target\" is no input")
+        val nth = target.takeIf { it.startsWith("@") }?.substring(1)?.toIntOrNull()
+        val view = (if (nth != null) shown().filterIsInstance<EditText>().getOrNull(nth - 1) else reach(target)) as? EditText
+            ?: error("\"$target\" is no input")
         view.requestFocus()
         view.setText(text)
         settle()
     }
 
-    /** Back goes to a showing dialog first, else to the top activity. */
+    /** The text of every toast shown so far, oldest first. */
+    fun toasts(): List<String> = shadowOf(app).shownToasts.map { textOf(it) }
+
+    /** Robolectric keeps a plain toast's text in its shadow; ToastUtils' toasts carry theirs in a view of their own. */
+    private fun textOf(toast: Toast): String =
+        (ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(toast)) as String?)
+            ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString().orEmpty()
+
+    /** Back goes to a showing dialog of the top activity first, else to the top activity. */
     fun back() {
-        val dialog = showingDialog()
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === current }
         if (dialog != null) dialog.onBackPressed() else current?.onBackPressed()
         settle()
     }
@@ -236,6 +327,11 @@ class AppHost {
         } catch (e: IOException) {
             false
         }
+
+        /** The apps this host has besides the app: Alipay, which the Alipay stand-in (PayTask) plays; not WeChat. */
+        @JvmStatic
+        fun installHostApps() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
 
         fun showingDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
     }

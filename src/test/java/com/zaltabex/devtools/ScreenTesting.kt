@@ -69,6 +69,14 @@ fun lastToast(): String? {
     return ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
 
+/** Fails unless the view shows with a size, wholly inside its window (the 320×470 screen), where a finger can tap it. */
+fun assertOnScreen(v: View) {
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val root = v.rootView
+    assertTrue("$v at ${at.toList()} is ${v.width}×${v.height} in ${root.width}×${root.height}",
+        v.isShown && v.width > 0 && v.height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= root.width && at[1] + v.height <= root.height)
+}
+
 /** Lets the main looper and the clock run until cond holds (background requests answer meanwhile). */
 fun waitUntil(what: String, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + 15000

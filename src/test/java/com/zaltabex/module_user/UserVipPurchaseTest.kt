@@ -1,12 +1,12 @@
 package com.zaltabex.module_user
 
-import android.app.Application
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
+import com.zaltabex.devtools.AppHost
 import com.zaltabex.devtools.app
 import com.zaltabex.devtools.lastToast
 import com.zaltabex.devtools.startBackendSignedOut
@@ -32,7 +32,7 @@ import stubserver.BackendServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class UserVipPurchaseTest {
     private lateinit var server: BackendServer
 
@@ -110,7 +110,8 @@ class UserVipPurchaseTest {
 
     @Test
     fun subscriptionNeedsTheAgreementTicked() {
-        install("com.eg.android.AlipayGphone")
+        AppHost.installHostApps()
+        signIn(foreverVip = false)
         val activity = openVip()
         val goods = activity.findViewById<RecyclerView>(R.id.rclGoods)
         val subscribeOrders = requests("subscribe")
@@ -126,7 +127,8 @@ class UserVipPurchaseTest {
 
     @Test
     fun lifetimeVipIsNotSoldAgain() {
-        install("com.eg.android.AlipayGphone", "com.tencent.mm")
+        AppHost.installHostApps()
+        install("com.tencent.mm")
         signIn(foreverVip = true)
         val activity = openVip()
         val checks = requests("sign_status")
@@ -137,7 +139,7 @@ class UserVipPurchaseTest {
 
     @Test
     fun anUnpaidOrderKeepsTheUserNonVip() {
-        install("com.eg.android.AlipayGphone")
+        AppHost.installHostApps()
         signIn(foreverVip = false)
         val activity = openVip()
         val orders = requests("order")

@@ -1,24 +1,27 @@
 package com.zaltabex.module_user.vip
 
-import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.blankj.utilcode.util.Utils
+import com.zaltabex.devtools.AppHost
 import com.zaltabex.devtools.app
+import com.zaltabex.devtools.composeNode
+import com.zaltabex.devtools.composeNodes
 import com.zaltabex.devtools.lastToast
 import com.zaltabex.devtools.startBackendSignedOut
 import com.zaltabex.devtools.stopBackend
+import com.zaltabex.devtools.tapCompose
+import com.zaltabex.devtools.texts
 import com.zaltabex.devtools.waitUntil
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
 import com.zaltabex.libbasecoreui.utils.RouteUtils
+import com.zaltabex.module_host.LauncherActivity
+import com.zaltabex.module_user.activity.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,32 +33,28 @@ import stubserver.BackendServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class VipTemplateActivityTest {
     private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
+        Utils.init(app) // utilcode keeps the first test's application otherwise, and the screens it starts go there
         server = startBackendSignedOut()
     }
 
     @After
-    fun tearDown() = stopBackend(server)
-
-    /** The nodes of the screen's Compose semantics tree (merged, as a user sees them). */
-    private fun nodes(activity: VipTemplateActivity): List<SemanticsNode> {
-        fun find(v: View): RootForTest? = v as? RootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return find(activity.window.decorView)?.semanticsOwner?.rootSemanticsNode?.all().orEmpty()
+    fun tearDown() {
+        BackendServer.set(PAY_CHANNEL_TYPE, null)
+        stopBackend(server)
     }
 
-    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun orders() = BackendServer.records("user").count { it["kind"] == "order" }
 
-    private fun node(activity: VipTemplateActivity, text: String) = nodes(activity).first { text in texts(it) }
+    private fun node(activity: VipTemplateActivity, text: String) = composeNode(activity.window.decorView, text)!!
 
     private fun tap(activity: VipTemplateActivity, text: String) {
-        node(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+        tapCompose(activity.window.decorView, text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
@@ -66,7 +65,7 @@ class VipTemplateActivityTest {
         assertEquals(VipTemplateActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(VipTemplateActivity::class.java, intent).setup().get()
         val shown = listOf("开通会员 解锁全部功能", "月度会员", "永久会员", "连续包年")
-        waitUntil("title and goods shown") { nodes(activity).flatMap(::texts).containsAll(shown) }
+        waitUntil("title and goods shown") { composeNodes(activity.window.decorView).flatMap { it.texts }.containsAll(shown) }
         assertEquals(true, node(activity, "月度会员").config.getOrNull(SemanticsProperties.Selected))
 
         tap(activity, "永久会员")
@@ -74,9 +73,41 @@ class VipTemplateActivityTest {
         assertEquals(false, node(activity, "月度会员").config.getOrNull(SemanticsProperties.Selected))
         assertEquals(2, activity.viewModel.currentGood.value!!.id)
 
+        val orders = orders()
         tap(activity, "立即开通 ¥98")
         assertEquals("请先安装微信客户端！", lastToast())
-        assertEquals(0, BackendServer.records("user").count { it["kind"] == "order" })
+        assertEquals(orders, orders())
         assertFalse(UserInfoUtils.getInstance().isVip())
+    }
+
+    /** As the app runs it: a signed-out buyer is sent to sign in, comes back and buys through Alipay, unpaid. */
+    @Test
+    fun aSignedOutPurchaseSignsInFirstAndEndsUnpaid() {
+        BackendServer.set(PAY_CHANNEL_TYPE, "3") // Alipay only
+        val host = AppHost().launch(LauncherActivity::class.java)
+        host.tap("阅读并同意")
+        RouteUtils.routeToOpenVip()
+        host.settle()
+        host.tap("立即开通 ¥19.9")
+        assertTrue(host.current is LoginActivity)
+
+        host.type("手机号", "13800138000")
+        host.type("密码", "wrong")
+        host.tap("登录")
+        assertEquals("密码错误", lastToast())
+        host.type("密码", "abc123")
+        host.tap("登录")
+        assertTrue(host.current is VipTemplateActivity)
+        assertTrue(UserInfoUtils.getInstance().isLogin())
+
+        val orders = orders()
+        host.tap("立即开通 ¥19.9")
+        waitUntil("Alipay answered") { lastToast() == "支付取消" }
+        assertEquals(orders + 1, orders())
+        assertFalse(UserInfoUtils.getInstance().isVip())
+    }
+
+    private companion object {
+        const val PAY_CHANNEL_TYPE = "config.default.pay_channel_type"
     }
 }

@@ -8,8 +8,10 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
+import com.zaltabex.devtools.assertOnScreen
 import com.zaltabex.devtools.idle
 import com.zaltabex.devtools.next
+import com.zaltabex.devtools.row
 import com.zaltabex.devtools.tab
 import com.zaltabex.devtools.tapRow
 import com.zaltabex.module_host.R
@@ -17,6 +19,7 @@ import com.zaltabex.module_host.jsw.data.ContentCategory
 import com.zaltabex.module_host.jsw.data.JswDataProvider
 import com.zaltabex.module_host.jsw.data.JswFeedbackStore
 import com.zaltabex.module_host.jsw.data.JswPrefs
+import com.zaltabex.moduledev.BuildConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,7 +70,7 @@ class LearningScreensTest {
 
     @Test
     fun quizAnsweredShowsInRecords() {
-        tab<SecurityFragment>(R.id.nav_security).findViewById<View>(R.id.cardQuizBanner).performClick()
+        tab<SecurityFragment>(R.id.nav_security).findViewById<View>(R.id.cardQuizBanner).also(::assertOnScreen).performClick()
         val quiz = next<QuizChallengeActivity>()
         val submit = quiz.findViewById<View>(R.id.btnSubmit)
         JswDataProvider.quizQuestions.forEachIndexed { i, q ->
@@ -130,7 +133,7 @@ class LearningScreensTest {
         idle()
         assertEquals(View.VISIBLE, faq.getChildAt(0).findViewById<View>(R.id.tvFaqAnswer).visibility)
 
-        help.findViewById<View>(R.id.btnFeedback).performClick()
+        help.findViewById<View>(R.id.btnFeedback).also(::assertOnScreen).performClick()
         val feedback = next<FeedbackActivity>()
         feedback.findViewById<ChipGroup>(R.id.chipFeedbackType).getChildAt(1).performClick()
         feedback.findViewById<View>(R.id.btnSubmitFeedback).performClick()
@@ -140,10 +143,19 @@ class LearningScreensTest {
     }
 
     @Test
-    fun aboutShowsTheVersion() {
-        tapRow(tab<MineFragment>(R.id.nav_mine).findViewById(R.id.rvMineGeneral), 4)
+    fun retryQuizStaysOnScreenWithThreeRecords() {
+        repeat(3) { JswPrefs.addQuizRecord(4, 5) }
+        tapRow(tab<MineFragment>(R.id.nav_mine).findViewById(R.id.rvMineAssets), 3) // "quiz"
+        next<QuizRecordActivity>().findViewById<View>(R.id.btnRetryQuiz).also(::assertOnScreen).performClick()
+        next<QuizChallengeActivity>()
+    }
+
+    @Test
+    fun aboutShowsTheBuildVersion() {
+        val general = tab<MineFragment>(R.id.nav_mine).findViewById<RecyclerView>(R.id.rvMineGeneral)
+        assertEquals("版本 ${BuildConfig.VERSION_NAME}", row(general, 4).findViewById<TextView>(R.id.tvEntrySubtitle).text)
+        tapRow(general, 4)
         val about = next<AboutActivity>()
-        val version = about.packageManager.getPackageInfo(about.packageName, 0).versionName
-        assertTrue(about.findViewById<TextView>(R.id.tvAboutBody).text.startsWith("版本：$version"))
+        assertTrue(about.findViewById<TextView>(R.id.tvAboutBody).text.startsWith("版本：${BuildConfig.VERSION_NAME}"))
     }
 }

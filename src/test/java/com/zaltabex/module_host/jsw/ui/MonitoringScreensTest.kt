@@ -2,18 +2,20 @@ package com.zaltabex.module_host.jsw.ui
 
 import android.Manifest
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.GridLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
-import com.zaltabex.devtools.CameraStandIn
 import com.zaltabex.devtools.app
+import com.zaltabex.devtools.assertOnScreen
 import com.zaltabex.devtools.idle
 import com.zaltabex.devtools.next
 import com.zaltabex.devtools.tab
@@ -28,13 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CameraStandIn.Provider::class, CameraStandIn.Capture::class])
 class MonitoringScreensTest {
 
     @Before
@@ -84,6 +84,19 @@ class MonitoringScreensTest {
     }
 
     @Test
+    fun firstCaptureAsksForTheCameraThenTakesThePhoto() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val camera = takePhoto()
+        confirmDialog() // the app's own "Camera access" dialog
+        val request = shadowOf(camera).lastRequestedPermission
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA) // allowed in the system's dialog
+        camera.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertEquals(1, JswPrefs.getVirtualCaptures().size)
+    }
+
+    @Test
     fun myScreenshotsListsTheCaptureAndDeletesIt() {
         takePhoto()
         tapRow(tab<MineFragment>(R.id.nav_mine).findViewById(R.id.rvMineAssets), 0) // "shot"
@@ -114,6 +127,7 @@ class MonitoringScreensTest {
         val review = next<LocalReviewActivity>()
         tapRow(review.findViewById(R.id.rvReviewGrid), 1)
         assertEquals(JswDataHub.unifiedScreenshotItems()[1].name, review.findViewById<TextView>(R.id.tvPreviewName).text)
+        assertTrue(listOf(R.id.btnOpenAlbum, R.id.btnPreviewFull).all { review.findViewById<View>(it).height > 0 })
     }
 
     @Test
@@ -138,7 +152,7 @@ class MonitoringScreensTest {
     @Test
     fun reminderPlanAddedStaysAfterReopening() {
         tapRow(monitor().findViewById(R.id.rvMonitorRecord), 3)
-        next<SecurityReminderActivity>().findViewById<View>(R.id.btnAddSchedule).performClick()
+        next<SecurityReminderActivity>().findViewById<View>(R.id.btnAddSchedule).also(::assertOnScreen).performClick()
         val fields = ArrayList<EditText>()
         fun collect(v: View) {
             if (v is EditText) fields.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
@@ -163,6 +177,15 @@ class MonitoringScreensTest {
         assertFalse(JswPrefs.getMotionDetectOn())
         lab.findViewById<ChipGroup>(R.id.chipMotionPreset).getChildAt(2).performClick() // "夜间"
         assertTrue(lab.findViewById<TextView>(R.id.tvMotionLog).text.startsWith("当前场景：夜间"))
+    }
+
+    @Test
+    fun zoneCellHasASizeAndTurnsOff() {
+        tapRow(monitor().findViewById(R.id.rvMonitorSmart), 0)
+        val cell = next<AwarenessLabActivity>().findViewById<GridLayout>(R.id.gridZones).getChildAt(4) // "5"
+        assertTrue(cell.width > 0 && cell.height > 0)
+        cell.performClick()
+        assertEquals(0.35f, cell.alpha)
     }
 
     @Test

@@ -7,8 +7,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.switchmaterial.SwitchMaterial
+import com.zaltabex.devtools.assertOnScreen
 import com.zaltabex.devtools.idle
 import com.zaltabex.devtools.next
 import com.zaltabex.devtools.row
@@ -73,6 +75,14 @@ class PatrolAlertScreensTest {
         assertEquals((before - 1).toString(), tab<HomeFragment>(R.id.nav_home).findViewById<TextView>(R.id.tvAlertCount).text)
     }
 
+    @Test
+    fun markAllReadShowsUnderEightAlerts() {
+        val alerts = fromHome<TodayAlertActivity>(0)
+        assertEquals(8, alerts.findViewById<RecyclerView>(R.id.rvAlerts).adapter!!.itemCount)
+        alerts.findViewById<View>(R.id.btnMarkAllRead).also(::assertOnScreen).performClick()
+        assertTrue(text(alerts, R.id.tvAlertSummary).contains("未读 0"))
+    }
+
     /** Opens the selected day's mark dialog, writes the note, optionally picks a level chip, saves. */
     private fun mark(cal: SafetyCalendarActivity, note: String, level: Int?) {
         cal.findViewById<View>(R.id.btnAddCalendarMark).performClick()
@@ -98,7 +108,7 @@ class PatrolAlertScreensTest {
 
     @Test
     fun inboxSwitchesStoredAndMarkAllRead() {
-        tab<HomeFragment>(R.id.nav_home).findViewById<View>(R.id.cardPushCenter).performClick()
+        tab<HomeFragment>(R.id.nav_home).findViewById<View>(R.id.cardPushCenter).also(::assertOnScreen).performClick()
         val inbox = next<NotificationCenterActivity>()
         assertEquals("共 4 条 · 未读 2 条 · 关闭开关后将不再接收对应类型通知", text(inbox, R.id.tvPushSummary))
         inbox.findViewById<SwitchMaterial>(R.id.switchPushAlert).performClick()
@@ -112,6 +122,15 @@ class PatrolAlertScreensTest {
         assertFalse(again.findViewById<SwitchMaterial>(R.id.switchPushAlert).isChecked)
         assertFalse(again.findViewById<SwitchMaterial>(R.id.switchPushMotion).isChecked)
         assertEquals("0", tab<HomeFragment>(R.id.nav_home).findViewById<TextView>(R.id.tvAlertCount).text)
+    }
+
+    @Test
+    fun patrolGuideOpensFromItsHomeCardAndShowsBothButtons() {
+        tab<HomeFragment>(R.id.nav_home).findViewById<View>(R.id.cardQuickPreview).also(::assertOnScreen).performClick()
+        val guide = next<PatrolGuideActivity>()
+        assertOnScreen(guide.findViewById(R.id.btnOpenCamera))
+        guide.findViewById<View>(R.id.btnOpenPoints).also(::assertOnScreen).performClick()
+        next<PatrolPointsActivity>()
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Test stand-in for the phone camera, which Robolectric's host lacks: CameraX binds nothing and a capture saves one solid-colour JPEG frame.
+// Stand-in for the phone camera, which Robolectric's host lacks (Robolectric shadows, in force for every run through
+// src/test/resources/robolectric.properties): CameraX binds nothing and a capture saves one solid-colour JPEG frame.
 package com.zaltabex.devtools
 
 import android.content.Context
@@ -17,7 +18,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.util.concurrent.Executor
 
-/** Add both to a test's shadows: `@Config(shadows = [CameraStandIn.Provider::class, CameraStandIn.Capture::class])`. */
 object CameraStandIn {
 
     @Implements(ProcessCameraProvider::class, isInAndroidSdk = false)
