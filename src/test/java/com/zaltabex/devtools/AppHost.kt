@@ -19,7 +19,6 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
-import android.widget.Toast
 import androidx.viewpager2.widget.ViewPager2
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import org.robolectric.Robolectric
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stubserver.BackendServer
 import java.io.File
 import java.io.FileOutputStream
@@ -167,29 +165,12 @@ class AppHost {
      * A view by "#idName" or by its text (or an input's hint), looked for from the top window down:
      * one on screen first, else one that a scrolling list or page would bring on screen.
      */
-    fun find(target: String): View? {
-        for (scrolled in listOf(false, true)) {
-            for (root in windows().reversed()) {
-                val match = findIn(root, target, scrolled, false)
-                if (match != null) return match
-            }
-        }
-        return null
-    }
+    fun find(target: String): View? =
+        listOf(false, true).firstNotNullOfOrNull { inLists -> shown(inLists).firstOrNull { matches(it, target) } }
 
-    /** offScreen: the view may lie outside the screen, inside a list or page that scrolls. */
-    private fun findIn(view: View, target: String, scrolled: Boolean, offScreen: Boolean): View? {
-        val visible = isVisible(view)
-        if (!view.isShown || !(visible || offScreen)) return null
-        if (target.startsWith("#")) {
-            if (view.id ushr 24 != 0 && idName(view) == target.substring(1)) return view
-        } else if (view is TextView && (view.text?.toString() == target || (view is EditText && view.hint?.toString() == target))) {
-            return view
-        }
-        val inside = offScreen || (scrolled && scrolls(view))
-        if (view is ViewGroup) for (i in 0 until view.childCount) findIn(view.getChildAt(i), target, scrolled, inside)?.let { return it }
-        return null
-    }
+    private fun matches(view: View, target: String): Boolean =
+        if (target.startsWith("#")) view.id ushr 24 != 0 && idName(view) == target.substring(1)
+        else view is TextView && (view.text?.toString() == target || (view is EditText && view.hint?.toString() == target))
 
     /** The view, scrolled on screen as a finger would first scroll to it. */
     private fun reach(target: String): View {
@@ -245,8 +226,10 @@ class AppHost {
 
     /** Taps the view, or the nearest clickable view around it, as a finger on it would. */
     fun tap(target: String) {
-        if (find(target) == null) link(target)?.let { (text, span) -> span.onClick(text); settle(); return }
-        if (find(target) == null && windows().reversed().any { tapCompose(it, target) }) return settle()
+        if (find(target) == null) {
+            link(target)?.let { (text, span) -> span.onClick(text); settle(); return }
+            if (windows().reversed().any { tapCompose(it, target) }) return settle()
+        }
         var view = reach(target)
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
@@ -272,12 +255,7 @@ class AppHost {
     }
 
     /** The text of every toast shown so far, oldest first. */
-    fun toasts(): List<String> = shadowOf(app).shownToasts.map { textOf(it) }
-
-    /** Robolectric keeps a plain toast's text in its shadow; ToastUtils' toasts carry theirs in a view of their own. */
-    private fun textOf(toast: Toast): String =
-        (ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(toast)) as String?)
-            ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString().orEmpty()
+    fun toasts(): List<String> = shadowOf(app).shownToasts.map { toastText(it).orEmpty() }
 
     /** Back goes to a showing dialog of the top activity first, else to the top activity. */
     fun back() {

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -63,11 +64,13 @@ fun row(rv: RecyclerView, pos: Int): View {
 /** Taps a row as bound by the list's adapter (see [row]). */
 fun tapRow(rv: RecyclerView, pos: Int) = row(rv, pos).performClick()
 
-/** The text of the last toast (ToastUtils' toasts carry their text in a view of their own, not through Toast.setText). */
-fun lastToast(): String? {
-    val toast = ShadowToast.getLatestToast() ?: return null
-    return ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-}
+/** The text of the last toast. */
+fun lastToast(): String? = ShadowToast.getLatestToast()?.let(::toastText)
+
+/** Robolectric keeps a plain toast's text in its shadow; ToastUtils' toasts carry theirs in a view of their own. */
+fun toastText(toast: Toast): String? =
+    (ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(toast)) as String?)
+        ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
 /** Fails unless the view shows with a size, wholly inside its window (the 320×470 screen), where a finger can tap it. */
 fun assertOnScreen(v: View) {
