@@ -39,6 +39,7 @@ class CalendarDayAdapter(
             holder.dot.visibility = View.GONE
             holder.itemView.setBackgroundColor(0)
             holder.itemView.setOnClickListener(null)
+            holder.itemView.setOnLongClickListener(null)
             return
         }
         holder.day.text = item.day.toString()
