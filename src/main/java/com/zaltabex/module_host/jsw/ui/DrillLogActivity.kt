@@ -28,7 +28,7 @@ class DrillLogActivity : JswBaseActivity() {
             val parts = line.split("|", limit = 2)
             // Pair order is (text, time). "08:30|打卡" gives ("打卡", "08:30"). With limit 2, "t|a|b"
             // keeps "a|b" as the text. A line with no "|" gives (line, "").
-            parts.getOrElse(1) { line } to parts.getOrElse(0) { "" }
+            parts.getOrElse(1) { line } to (if (parts.size > 1) parts[0] else "")
         }
         (findContentView(R.id.tvDrillSummary) as TextView).text =
             if (logs.isEmpty()) "完成巡检项或点位打卡后，记录会出现在这里" else "共 ${logs.size} 条本地记录"
