@@ -28,13 +28,6 @@ object JswUiHelper {
     ) {
         styleChipGroup(group)
         group.removeAllViews()
-        // Fires onSelect whenever the check moves to another chip. NO_ID and unknown ids are
-        // ignored.
-        group.setOnCheckedChangeListener { g, checkedId ->
-            if (checkedId == View.NO_ID) return@setOnCheckedChangeListener
-            val chip = g.findViewById<Chip>(checkedId) ?: return@setOnCheckedChangeListener
-            onSelect(chip.text.toString())
-        }
         labels.forEachIndexed { index, label ->
             val chip = Chip(activity, null, R.style.JswChip).apply {
                 id = View.generateViewId()
@@ -46,16 +39,10 @@ object JswUiHelper {
                 setTextColor(androidx.core.content.ContextCompat.getColorStateList(activity, R.color.jsw_chip_text))
                 chipStrokeColor = androidx.core.content.ContextCompat.getColorStateList(activity, R.color.jsw_chip_stroke)
                 chipStrokeWidth = activity.resources.displayMetrics.density
-                // The first branch checks an unchecked chip, and the group listener then reports
-                // it. The second branch calls onSelect directly, so tapping the current choice
-                // again still notifies.
-                setOnClickListener {
-                    if (!isChecked) {
-                        isChecked = true
-                    } else {
-                        onSelect(label)
-                    }
-                }
+                // A tap checks the chip before this runs (the group keeps the checked chip
+                // checked), so each tap reports once, and tapping the current choice again still
+                // notifies.
+                setOnClickListener { onSelect(label) }
             }
             group.addView(chip)
         }
@@ -79,11 +66,6 @@ object JswUiHelper {
         // Uses selectedLabel only if it is one of the labels, otherwise the first label. With no
         // labels this is "" and nothing gets checked.
         val selected = selectedLabel?.takeIf { it in labels } ?: labels.firstOrNull().orEmpty()
-        group.setOnCheckedChangeListener { g, checkedId ->
-            if (checkedId == View.NO_ID) return@setOnCheckedChangeListener
-            val chip = g.findViewById<Chip>(checkedId) ?: return@setOnCheckedChangeListener
-            onSelect(chip.text.toString())
-        }
         labels.forEach { label ->
             val chip = Chip(activity, null, R.style.JswChip).apply {
                 id = View.generateViewId()
@@ -95,13 +77,7 @@ object JswUiHelper {
                 setTextColor(androidx.core.content.ContextCompat.getColorStateList(activity, R.color.jsw_chip_text))
                 chipStrokeColor = androidx.core.content.ContextCompat.getColorStateList(activity, R.color.jsw_chip_stroke)
                 chipStrokeWidth = activity.resources.displayMetrics.density
-                setOnClickListener {
-                    if (!isChecked) {
-                        isChecked = true
-                    } else {
-                        onSelect(label)
-                    }
-                }
+                setOnClickListener { onSelect(label) }
             }
             group.addView(chip)
         }
