@@ -91,9 +91,12 @@ class NotificationCenterActivity : JswBaseActivity() {
             Toast.makeText(this, "请先开启至少一项推送开关", Toast.LENGTH_SHORT).show()
             return
         }
-        // With motion on, an even millisecond value picks the motion branch, about half the time.
-        // The else branch runs whenever motion is off or the value is odd.
-        if (JswPrefs.getPushMotionEnabled() && System.currentTimeMillis() % 2 == 0L) {
+        // With motion on, the motion branch runs when alerts are off, else on an even millisecond
+        // value, about half the time.
+        // The else branch runs when motion is off, or alerts are on and the value is odd.
+        if (JswPrefs.getPushMotionEnabled() &&
+            (!JswPrefs.getPushAlertEnabled() || System.currentTimeMillis() % 2 == 0L)
+        ) {
             // The suffix is millis mod 10000 (0–9999), e.g. ...1723456 gives 3456, so file names
             // can repeat.
             JswPrefs.addLocalScreenshot("[便携] 推送抓拍_${System.currentTimeMillis() % 10000}.jpg")

@@ -125,6 +125,18 @@ class PatrolAlertScreensTest {
     }
 
     @Test
+    fun alertPushOffSimulatesOnlyMotion() {
+        tab<HomeFragment>(R.id.nav_home).findViewById<View>(R.id.cardPushCenter).performClick()
+        val inbox = next<NotificationCenterActivity>()
+        inbox.findViewById<SwitchMaterial>(R.id.switchPushAlert).performClick() // alerts off, motion on
+        repeat(3) {
+            while (System.currentTimeMillis() % 2 == 0L) Unit // taps on an odd millisecond
+            inbox.findViewById<View>(R.id.btnSimulatePush).performClick()
+        }
+        assertEquals(listOf("motion", "motion", "motion"), JswPrefs.getPushNotifications().take(3).map { it.source })
+    }
+
+    @Test
     fun patrolGuideOpensFromItsHomeCardAndShowsBothButtons() {
         tab<HomeFragment>(R.id.nav_home).findViewById<View>(R.id.cardQuickPreview).also(::assertOnScreen).performClick()
         val guide = next<PatrolGuideActivity>()
