@@ -45,7 +45,7 @@ class StorageManageActivity : JswBaseActivity() {
             // Freed amount is what exceeds 36, never negative; for example, 50 gives 14 and 30
             // gives 0.
             val freed = (JswPrefs.getStorageUsedGb() - 36f).coerceAtLeast(0f)
-            JswPrefs.setStorageUsedGb(36f.coerceAtLeast(28f))
+            JswPrefs.setStorageUsedGb(JswPrefs.getStorageUsedGb().coerceAtMost(36f))
             refreshStorage()
             Toast.makeText(this, "已整理约 ${"%.0f".format(freed)} MB 本地缓存", Toast.LENGTH_SHORT).show()
         }
