@@ -58,11 +58,10 @@ class VirtualCameraActivity : JswBaseActivity() {
             false
         }
         // Capturing first goes through the permission check and, if needed, camera binding.
-        btnCapture.setOnClickListener { runWithCamera { takePhoto() } }
+        btnCapture.setOnClickListener { runWithCamera { startCameraThen { takePhoto() } } }
 
         findContentView<TextView>(R.id.btnSwitchCamera).setOnClickListener {
-            // If the camera was not yet bound, it first binds with the old facing, then this block
-            // flips it and binds again.
+            // Flips and binds at once, bound or not, so a lens whose bind failed can be left.
             runWithCamera {
                 useFront = !useFront
                 bindCamera()
@@ -100,7 +99,7 @@ class VirtualCameraActivity : JswBaseActivity() {
             "jsw_field_camera",
             getString(R.string.permission_camera_settings_hint)
         ) {
-            startCameraThen(action)
+            action()
         }
     }
 
@@ -150,6 +149,7 @@ class VirtualCameraActivity : JswBaseActivity() {
                 } catch (_: Exception) {
                     // On failure the queued action is dropped, not retried.
                     pendingAfterBind = null
+                    imageCapture = null
                     Toast.makeText(this, "摄像头启动失败", Toast.LENGTH_SHORT).show()
                 }
             }
