@@ -1,8 +1,11 @@
 package com.zaltabex.module_user
 
+import android.content.Intent
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.BackendServer
 import java.time.Duration
 
@@ -45,7 +49,10 @@ class UserVipPurchaseTest {
     }
 
     @After
-    fun tearDown() = stopBackend(server)
+    fun tearDown() {
+        BackendServer.set(GOODS, null)
+        stopBackend(server)
+    }
 
     /** How many requests of this kind the server has had (records outlive each test: compare counts). */
     private fun requests(kind: String) = BackendServer.records("user").count { it["kind"] == kind }
@@ -94,6 +101,34 @@ class UserVipPurchaseTest {
         val names = (0 until goods.childCount).map { goods.getChildAt(it).findViewById<TextView>(R.id.tvGoodsName).text.toString() }
         assertEquals(listOf("月度会员", "永久会员", "连续包年"), names)
         assertTrue(goods.getChildAt(0).isSelected)
+    }
+
+    @Test
+    fun weChatPayStaysHiddenWithoutItsAppId() {
+        // The WeChat pay switch is on (type 1) and the app has no WeChat app id or secret.
+        assertEquals(View.INVISIBLE, openVip().findViewById<View>(R.id.btnWechatPay).visibility)
+    }
+
+    @Test
+    fun leavingTwoSubscriptionsRestoresTheChannelChosenBefore() {
+        BackendServer.set(GOODS, """[{"id":1,"goods_name":"月度会员","goods_price":19.9,"vip_type":1},""" +
+            """{"id":3,"goods_name":"连续包年","goods_price":68,"renew_price":"68","vip_type":103,"sub_type":2},""" +
+            """{"id":4,"goods_name":"连续包季","goods_price":25,"renew_price":"25","vip_type":102,"sub_type":2}]""")
+        val activity = openVip()
+        val goods = activity.findViewById<RecyclerView>(R.id.rclGoods)
+        listOf(1, 2, 0).forEach { tap(goods.findViewHolderForAdapterPosition(it)!!.itemView) }
+        assertTrue(activity.findViewById<RadioButton>(R.id.btnWechatPay).isChecked)
+        assertFalse(activity.findViewById<RadioButton>(R.id.btnAliPay).isChecked)
+    }
+
+    @Test
+    fun aFailedSubscriptionReturnHidesTheLoading() {
+        val controller = Robolectric.buildActivity(OpenVipActivity::class.java).setup()
+        waitUntil("goods listed") { (controller.get().findViewById<RecyclerView>(R.id.rclGoods).adapter?.itemCount ?: 0) > 0 }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zfbsubscribe://pay?result=fail")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("自动续费订阅失败！", lastToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -153,5 +188,9 @@ class UserVipPurchaseTest {
         waitUntil("user info polled") { viewModel.otherStatusData.value?.code == 3 }
         assertFalse(UserInfoUtils.getInstance().isVip())
         assertTrue(UserInfoUtils.getInstance().isLogin())
+    }
+
+    private companion object {
+        const val GOODS = "config.default.user.goods"
     }
 }

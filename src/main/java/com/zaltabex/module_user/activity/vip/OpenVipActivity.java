@@ -158,7 +158,6 @@ public class OpenVipActivity extends UserViewModelBaseActivity implements View.O
         LogUtils.d("payChannelType==========" + payChannelType);
         if(payChannelType == 1){
             binding.btnAliPay.setVisibility(View.VISIBLE);
-            binding.btnWechatPay.setVisibility(View.VISIBLE);
         }else if(payChannelType == 2){
             btnPayWayChecked(AppConfigInfo.PAY_CHANNEL_WECHAT, false);
             binding.btnAliPay.setVisibility(View.GONE);
@@ -169,7 +168,6 @@ public class OpenVipActivity extends UserViewModelBaseActivity implements View.O
             binding.btnWechatPay.setVisibility(View.GONE);
         }else{
             binding.btnAliPay.setVisibility(View.VISIBLE);
-            binding.btnWechatPay.setVisibility(View.VISIBLE);
         }
     }
 
@@ -274,10 +272,12 @@ public class OpenVipActivity extends UserViewModelBaseActivity implements View.O
     }
 
     private void initSubscribeText() {
-        // vip_type above 100: remembers the current channel, forces Alipay, hides WeChat and
-        // clears any earlier agreement.
+        // vip_type above 100: remembers the channel chosen before the first such good, forces
+        // Alipay, hides WeChat and clears any earlier agreement.
         if(currentGood.getVip_type() > 100){
-            prePayChannel = payChannel;
+            if(TextUtils.isEmpty(prePayChannel)){
+                prePayChannel = payChannel;
+            }
             binding.tvSubscribe.setVisibility(View.VISIBLE);
             binding.btnWechatPay.setVisibility(View.INVISIBLE);
             payChannel = AppConfigInfo.PAY_CHANNEL_ZFB;
