@@ -111,6 +111,7 @@ public class UserViewModel extends BaseViewModel {
      */
     private String wechatMiniAppPayId="";
     private UploadCallback uploadCallback = null;
+    private WebView h5PayWebView;
 
     public UploadCallback getUploadCallback() {
         return uploadCallback;
@@ -727,6 +728,7 @@ public class UserViewModel extends BaseViewModel {
                             }
                         });
             } else {
+                hideLoading();
                 showToast("自动续费订阅失败！");
                 return;
             }
@@ -1287,7 +1289,11 @@ public class UserViewModel extends BaseViewModel {
         // The WebView is built on the application context and never added to a layout. It only
         // loads the pay URL with the Referer header, so that later navigations can be caught
         // below.
+        if (h5PayWebView != null) {
+            h5PayWebView.destroy();
+        }
         WebView webView = new WebView(BaseApplication.getApplication());
+        h5PayWebView = webView;
         webView.getSettings().setJavaScriptEnabled(true);
         Map<String, String> extraHeaders = new HashMap<>();
         extraHeaders.put("Referer", referer);
@@ -1309,9 +1315,18 @@ public class UserViewModel extends BaseViewModel {
                     ActivityUtils.startActivity(intent);
                     return true;
                 }
-                return true;
+                return false;
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (h5PayWebView != null) {
+            h5PayWebView.destroy();
+            h5PayWebView = null;
+        }
     }
 
     private void filterH5Handle(String payChannel){
@@ -1349,9 +1364,11 @@ public class UserViewModel extends BaseViewModel {
             @Override
             public void onFailed(String code) {
                 showToast(code);
+                hideLoading();
             }
             @Override
             public void onSuccess(SignStatusEntity signStatusEntity) {
+                hideLoading();
                 LogUtils.d(signStatusEntity.getStatus());
                 // Status 200 counts as paid and posts OtherCodeData(2), the same signal a
                 // completed Alipay payment sends.
