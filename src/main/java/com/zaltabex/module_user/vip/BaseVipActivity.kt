@@ -159,7 +159,7 @@ abstract class BaseVipActivity : UserViewModelBaseActivity() {
         if (userViewModel.isAppletsPay.value == true) {
             //更新用户信息
             viewModel.updateUserInfo()
-            userViewModel.isAppletsPay.value == false
+            userViewModel.isAppletsPay.value = false
         }
     }
 
@@ -173,12 +173,12 @@ abstract class BaseVipActivity : UserViewModelBaseActivity() {
     fun event(eventBusEntity: EventEntity) {
         //支付失败
         if (eventBusEntity.code == EventBusConstants.PAY_ERROR) {
-            userViewModel.isAppletsPay.value == false
+            userViewModel.isAppletsPay.value = false
             hideLoadingDialog()
         }
         //支付成功
         if (eventBusEntity.code == EventBusConstants.PAY_SUCCESS) {
-            userViewModel.isAppletsPay.value == false
+            userViewModel.isAppletsPay.value = false
             //更新用户信息
             viewModel.updateUserInfo()
         }
