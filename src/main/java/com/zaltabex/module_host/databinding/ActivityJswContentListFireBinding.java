@@ -84,19 +84,19 @@ public final class ActivityJswContentListFireBinding implements ViewBinding {
         // id always holds the view being looked up. A failed lookup falls through to the throw
         // with that id, so the first missing view is named and later ones are not checked.
         int id = R.id.chipSort;
-        ChipGroup chipSort = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+        ChipGroup chipSort = ViewBindings.findChildViewById(rootView, id);
         if (chipSort != null) {
             id = R.id.etSearch;
-            TextInputEditText etSearch = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 id = R.id.rvList;
-                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
                 if (rvList != null) {
                     id = R.id.searchLayout;
-                    TextInputLayout searchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                    TextInputLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
                     if (searchLayout != null) {
                         id = R.id.tvCategoryIntro;
-                        TextView tvCategoryIntro = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvCategoryIntro = ViewBindings.findChildViewById(rootView, id);
                         if (tvCategoryIntro != null) {
                             return new ActivityJswContentListFireBinding((LinearLayout) rootView, chipSort, etSearch, rvList, searchLayout, tvCategoryIntro);
                         }

@@ -85,19 +85,19 @@ public final class ActivityJswContentListLawBinding implements ViewBinding {
         // Lookups run in this fixed order and stop at the first null. id then still names that
         // view for the error message below.
         int id = R.id.chipSort;
-        ChipGroup chipSort = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+        ChipGroup chipSort = ViewBindings.findChildViewById(rootView, id);
         if (chipSort != null) {
             id = R.id.etSearch;
-            TextInputEditText etSearch = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 id = R.id.rvList;
-                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
                 if (rvList != null) {
                     id = R.id.searchLayout;
-                    TextInputLayout searchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                    TextInputLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
                     if (searchLayout != null) {
                         id = R.id.tvLawIntro;
-                        TextView tvLawIntro = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvLawIntro = ViewBindings.findChildViewById(rootView, id);
                         if (tvLawIntro != null) {
                             return new ActivityJswContentListLawBinding((LinearLayout) rootView, chipSort, etSearch, rvList, searchLayout, tvLawIntro);
                         }

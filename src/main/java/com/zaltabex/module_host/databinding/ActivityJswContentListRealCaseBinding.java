@@ -85,19 +85,19 @@ public final class ActivityJswContentListRealCaseBinding implements ViewBinding 
         // id is reassigned before each lookup. When one returns null, control drops to the throw
         // with id still naming that view, and the rest are skipped.
         int id = R.id.chipSort;
-        ChipGroup chipSort = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+        ChipGroup chipSort = ViewBindings.findChildViewById(rootView, id);
         if (chipSort != null) {
             id = R.id.etSearch;
-            TextInputEditText etSearch = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 id = R.id.rvList;
-                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
                 if (rvList != null) {
                     id = R.id.searchLayout;
-                    TextInputLayout searchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                    TextInputLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
                     if (searchLayout != null) {
                         id = R.id.tvCategoryIntro;
-                        TextView tvCategoryIntro = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvCategoryIntro = ViewBindings.findChildViewById(rootView, id);
                         if (tvCategoryIntro != null) {
                             return new ActivityJswContentListRealCaseBinding((LinearLayout) rootView, chipSort, etSearch, rvList, searchLayout, tvCategoryIntro);
                         }

@@ -107,31 +107,31 @@ public final class ActivityJswCourseDetailBinding implements ViewBinding {
         // the view currently being looked up, so a null result leaves it naming the first missing
         // view.
         int id = R.id.btnOpenArticles;
-        MaterialButton btnOpenArticles = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnOpenArticles = ViewBindings.findChildViewById(rootView, id);
         if (btnOpenArticles != null) {
             id = R.id.courseHighlight;
-            LinearLayout courseHighlight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout courseHighlight = ViewBindings.findChildViewById(rootView, id);
             if (courseHighlight != null) {
                 id = R.id.progressCourseDetail;
-                ProgressBar progressCourseDetail = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                ProgressBar progressCourseDetail = ViewBindings.findChildViewById(rootView, id);
                 if (progressCourseDetail != null) {
                     id = R.id.rvLessons;
-                    RecyclerView rvLessons = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                    RecyclerView rvLessons = ViewBindings.findChildViewById(rootView, id);
                     if (rvLessons != null) {
                         id = R.id.tvCourseEmoji;
-                        TextView tvCourseEmoji = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvCourseEmoji = ViewBindings.findChildViewById(rootView, id);
                         if (tvCourseEmoji != null) {
                             id = R.id.tvCourseGoal;
-                            TextView tvCourseGoal = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView tvCourseGoal = ViewBindings.findChildViewById(rootView, id);
                             if (tvCourseGoal != null) {
                                 id = R.id.tvCourseProgress;
-                                TextView tvCourseProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView tvCourseProgress = ViewBindings.findChildViewById(rootView, id);
                                 if (tvCourseProgress != null) {
                                     id = R.id.tvCourseTip;
-                                    TextView tvCourseTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvCourseTip = ViewBindings.findChildViewById(rootView, id);
                                     if (tvCourseTip != null) {
                                         id = R.id.tvLessonsSection;
-                                        TextView tvLessonsSection = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView tvLessonsSection = ViewBindings.findChildViewById(rootView, id);
                                         if (tvLessonsSection != null) {
                                             // The cast requires the passed view to be the
                                             // LinearLayout root, not a child or a different

@@ -90,22 +90,22 @@ public final class ActivityJswDeviceStatusBinding implements ViewBinding {
         // Six lookups run in this fixed order and stop at the first null. id keeps the current
         // view's id for the error message.
         int id = R.id.btnAddDevice;
-        MaterialButton btnAddDevice = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnAddDevice = ViewBindings.findChildViewById(rootView, id);
         if (btnAddDevice != null) {
             id = R.id.btnRefreshDevices;
-            MaterialButton btnRefreshDevices = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnRefreshDevices = ViewBindings.findChildViewById(rootView, id);
             if (btnRefreshDevices != null) {
                 id = R.id.rvDevices;
-                RecyclerView rvDevices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView rvDevices = ViewBindings.findChildViewById(rootView, id);
                 if (rvDevices != null) {
                     id = R.id.tvDeviceSummary;
-                    TextView tvDeviceSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvDeviceSummary = ViewBindings.findChildViewById(rootView, id);
                     if (tvDeviceSummary != null) {
                         id = R.id.tvStatOffline;
-                        TextView tvStatOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvStatOffline = ViewBindings.findChildViewById(rootView, id);
                         if (tvStatOffline != null) {
                             id = R.id.tvStatOnline;
-                            TextView tvStatOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView tvStatOnline = ViewBindings.findChildViewById(rootView, id);
                             if (tvStatOnline != null) {
                                 // The cast throws ClassCastException if the passed view is not the
                                 // NestedScrollView root of this layout.

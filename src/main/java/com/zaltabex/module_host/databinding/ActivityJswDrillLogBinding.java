@@ -67,10 +67,10 @@ public final class ActivityJswDrillLogBinding implements ViewBinding {
         // rvDrillLog is checked first. If it is missing, the error names it and tvDrillSummary is
         // not looked up.
         int id = R.id.rvDrillLog;
-        RecyclerView rvDrillLog = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rvDrillLog = ViewBindings.findChildViewById(rootView, id);
         if (rvDrillLog != null) {
             id = R.id.tvDrillSummary;
-            TextView tvDrillSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDrillSummary = ViewBindings.findChildViewById(rootView, id);
             if (tvDrillSummary != null) {
                 return new ActivityJswDrillLogBinding((LinearLayout) rootView, rvDrillLog, tvDrillSummary);
             }

@@ -68,10 +68,10 @@ public final class ActivityJswFavoriteBinding implements ViewBinding {
         // rvFavorites is looked up before tvFavoriteEmpty. The first null stops binding, and id
         // then names that view.
         int id = R.id.rvFavorites;
-        RecyclerView rvFavorites = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rvFavorites = ViewBindings.findChildViewById(rootView, id);
         if (rvFavorites != null) {
             id = R.id.tvFavoriteEmpty;
-            TextView tvFavoriteEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFavoriteEmpty = ViewBindings.findChildViewById(rootView, id);
             if (tvFavoriteEmpty != null) {
                 return new ActivityJswFavoriteBinding((LinearLayout) rootView, rvFavorites, tvFavoriteEmpty);
             }
