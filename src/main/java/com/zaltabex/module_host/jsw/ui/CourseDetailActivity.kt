@@ -51,7 +51,7 @@ class CourseDetailActivity : JswBaseActivity() {
         bindCourseHighlight(root)
         refreshProgress(root)
 
-        val button = findContentView(R.id.btnOpenArticles) as MaterialButton
+        val button = findContentView<MaterialButton>(R.id.btnOpenArticles)
         // Unlisted course ids fall back to a generic label.
         button.text = when (course.id) {
             "sc1" -> "进入实拍案例库"
@@ -112,7 +112,7 @@ class CourseDetailActivity : JswBaseActivity() {
         }
         root.findViewById<TextView>(R.id.tvCourseGoal)?.text = goal
         root.findViewById<TextView>(R.id.tvCourseTip)?.text = tip
-        (findContentView(R.id.tvLessonsSection) as TextView?)?.text = "$sectionTitle（完成上一节解锁下一节）"
+        findContentView<TextView?>(R.id.tvLessonsSection)?.text = "$sectionTitle（完成上一节解锁下一节）"
     }
 
     private fun refreshProgress(root: View) {
@@ -122,9 +122,9 @@ class CourseDetailActivity : JswBaseActivity() {
         val chapters = JswDataProvider.chaptersForCourse(course.id)
         val done = chapters.count { it.done }
 
-        (findContentView(R.id.tvCourseProgress) as TextView).text =
+        findContentView<TextView>(R.id.tvCourseProgress).text =
             "学习进度 $progress% · 已完成 $done 节 · ${course.duration}"
-        (findContentView(R.id.progressCourseDetail) as ProgressBar).progress = progress
+        findContentView<ProgressBar>(R.id.progressCourseDetail).progress = progress
 
         // Completion certificate is shown only once per course
         if (progress >= 100 && !JswDataHub.wasCertificateShown(course.id)) {
@@ -139,7 +139,7 @@ class CourseDetailActivity : JswBaseActivity() {
         }
 
         val lessons = JswDataProvider.chaptersForCourse(course.id)
-        val rv = findContentView(R.id.rvLessons) as RecyclerView
+        val rv = findContentView<RecyclerView>(R.id.rvLessons)
         // The adapter is rebuilt on every refresh so chapter lock and done states are read fresh.
         rv.layoutManager = LinearLayoutManager(this)
         rv.adapter = LessonChapterAdapter(lessons) { chapter ->

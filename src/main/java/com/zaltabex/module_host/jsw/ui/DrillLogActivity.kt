@@ -30,11 +30,11 @@ class DrillLogActivity : JswBaseActivity() {
             // keeps "a|b" as the text. A line with no "|" gives (line, "").
             parts.getOrElse(1) { line } to (if (parts.size > 1) parts[0] else "")
         }
-        (findContentView(R.id.tvDrillSummary) as TextView).text =
+        findContentView<TextView>(R.id.tvDrillSummary).text =
             if (logs.isEmpty()) "完成巡检项或点位打卡后，记录会出现在这里" else "共 ${logs.size} 条本地记录"
         // The list is built once here, so logs added while this page is open appear only when it
         // is opened again.
-        val rv = findContentView(R.id.rvDrillLog) as RecyclerView
+        val rv = findContentView<RecyclerView>(R.id.rvDrillLog)
         rv.layoutManager = LinearLayoutManager(this)
         rv.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -23,7 +23,7 @@ class StorageManageActivity : JswBaseActivity() {
         setPageTitle(getString(R.string.storage_manage_title))
         bindPageHeader(this, root, headerForFeature(JswFeature.LOCAL_STORAGE))
 
-        val switchAuto = findContentView(R.id.switchAutoClean) as SwitchMaterial
+        val switchAuto = findContentView<SwitchMaterial>(R.id.switchAutoClean)
         // Initial state is applied before the listener exists, so opening the page does not
         // trigger a refresh or a write.
         switchAuto.isChecked = JswPrefs.getAutoCleanEnabled()
@@ -32,7 +32,7 @@ class StorageManageActivity : JswBaseActivity() {
             refreshStorage()
         }
 
-        val chipRetention = findContentView(R.id.chipRetention) as ChipGroup
+        val chipRetention = findContentView<ChipGroup>(R.id.chipRetention)
         val labels = listOf("7 天", "15 天", "30 天", "60 天")
         JswUiHelper.addChipsWithSelection(this, chipRetention, labels, "${JswPrefs.getRetentionDays()} 天", { label ->
             JswPrefs.setRetentionDays(label.filter { it.isDigit() }.toIntOrNull() ?: 15)
@@ -41,7 +41,7 @@ class StorageManageActivity : JswBaseActivity() {
 
         refreshStorage()
 
-        (findContentView(R.id.btnCleanCache) as MaterialButton).setOnClickListener {
+        findContentView<MaterialButton>(R.id.btnCleanCache).setOnClickListener {
             // Freed amount is what exceeds 36, never negative; for example, 50 gives 14 and 30
             // gives 0.
             val freed = (JswPrefs.getStorageUsedGb() - 36f).coerceAtLeast(0f)
@@ -50,7 +50,7 @@ class StorageManageActivity : JswBaseActivity() {
             Toast.makeText(this, "已整理约 ${"%.0f".format(freed)} MB 本地缓存", Toast.LENGTH_SHORT).show()
         }
 
-        (findContentView(R.id.btnOpenPlayback) as MaterialButton).setOnClickListener {
+        findContentView<MaterialButton>(R.id.btnOpenPlayback).setOnClickListener {
             JswNavigator.openMyVideos(this)
         }
     }
@@ -63,16 +63,16 @@ class StorageManageActivity : JswBaseActivity() {
         // Truncates; for example, 50 of 128 is 39.06, shown as 39%.
         val percent = ((used / totalGb) * 100).toInt()
         val photoCount = JswDataHub.unifiedScreenshotItems().size
-        (findContentView(R.id.tvStoragePercent) as TextView).text = "$percent%"
-        (findContentView(R.id.progressStorage) as ProgressBar).progress = percent.coerceIn(0, 100)
+        findContentView<TextView>(R.id.tvStoragePercent).text = "$percent%"
+        findContentView<ProgressBar>(R.id.progressStorage).progress = percent.coerceIn(0, 100)
         val drillCount = JswPatrolStore.getDrillLogs().size
-        (findContentView(R.id.tvStorageCaption) as TextView).text =
+        findContentView<TextView>(R.id.tvStorageCaption).text =
             "本地素材约 ${"%.0f".format(used)} MB · 图片 $photoCount 张 · 记录 $drillCount 条"
 
-        (findContentView(R.id.tvRetentionHint) as TextView).text =
+        findContentView<TextView>(R.id.tvRetentionHint).text =
             "素材保留 ${JswPrefs.getRetentionDays()} 天 · 自动整理 ${if (JswPrefs.getAutoCleanEnabled()) "开" else "关"} · 仅管理本机内容"
 
-        val breakdown = findContentView(R.id.storageBreakdown) as LinearLayout
+        val breakdown = findContentView<LinearLayout>(R.id.storageBreakdown)
         // Cleared first so each refresh rebuilds the three rows instead of appending duplicates.
         breakdown.removeAllViews()
         listOf(
