@@ -18,13 +18,13 @@ class AboutActivity : JswBaseActivity() {
         bindPageHeader(
             this,
             root,
-            JswHeaderInfo(R.drawable.ic_jsw_feat_device, R.drawable.jsw_entry_blue,AppConfigInfo.APP_NAME.toString(), "家庭安防与安全教育助手")
+            JswHeaderInfo(R.drawable.ic_jsw_feat_device, R.drawable.jsw_entry_blue,AppConfigInfo.APP_NAME, "家庭安防与安全教育助手")
         )
         // The version is read from AppConfigInfo.APPLICATION_ID, not from this package's name.
         // PackageManager throws NameNotFoundException when no installed package has that id.
         val info =
             packageManager.getPackageInfo(AppConfigInfo.APPLICATION_ID, 0)
-        (findContentView(R.id.tvAboutBody) as TextView).text = """
+        findContentView<TextView>(R.id.tvAboutBody).text = """
             版本：${info.versionName}
 
             ${AppConfigInfo.APP_NAME}面向家庭与小微商铺，提供安防知识学习、本地巡检实操与案例警示复盘。所有实操均在手机本机完成，不依赖联网摄像头。
@@ -37,10 +37,9 @@ class AboutActivity : JswBaseActivity() {
             数据与隐私：拍摄素材保存在本机；仅在您授权时使用相机；可在系统设置中随时管理权限。
         """.trimIndent()
 
-        val act = this
-        (findContentView(R.id.btnPrivacy) as MaterialButton).setOnClickListener {
+        findContentView<MaterialButton>(R.id.btnPrivacy).setOnClickListener {
             JswDialogHelper.show(
-                JswDialogHelper.builder(act)
+                JswDialogHelper.builder(this)
                     .setTitle("隐私说明")
                     .setMessage(
                         "仅在实际使用摄像头、麦克风时申请系统权限；采集范围以功能必要为限；" +
