@@ -27,7 +27,7 @@ class QuizChallengeActivity : JswBaseActivity() {
     override fun onContentReady(root: View) {
         setPageTitle("安全知识闯关")
         showQuestion()
-        (findContentView(R.id.btnSubmit) as MaterialButton).setOnClickListener { submit() }
+        findContentView<MaterialButton>(R.id.btnSubmit).setOnClickListener { submit() }
     }
 
     private fun showQuestion() {
@@ -35,7 +35,7 @@ class QuizChallengeActivity : JswBaseActivity() {
         // the same order on every call.
         val questions = JswDataProvider.quizQuestions
         answered = false
-        (findContentView(R.id.tvQuizExplain) as TextView).visibility = View.GONE
+        findContentView<TextView>(R.id.tvQuizExplain).visibility = View.GONE
 
         // Reached only after the last question. The record is saved once, because submit returns
         // early while index stays past the end.
@@ -53,13 +53,13 @@ class QuizChallengeActivity : JswBaseActivity() {
         val q = questions[index]
         // With 5 questions, the second gives (1 + 1) * 100 / 5 = 40.
         val progress = ((index + 1) * 100f / questions.size).toInt()
-        (findContentView(R.id.progressQuiz) as ProgressBar).progress = progress
-        (findContentView(R.id.tvQuizProgress) as TextView).text =
+        findContentView<ProgressBar>(R.id.progressQuiz).progress = progress
+        findContentView<TextView>(R.id.tvQuizProgress).text =
             "第 ${index + 1} / ${questions.size} 题 · 「${q.category}」"
-        (findContentView(R.id.tvQuizScore) as TextView).text = "当前得分 $score"
-        (findContentView(R.id.tvQuestion) as TextView).text = q.question
+        findContentView<TextView>(R.id.tvQuizScore).text = "当前得分 $score"
+        findContentView<TextView>(R.id.tvQuestion).text = q.question
 
-        val rg = findContentView(R.id.rgOptions) as RadioGroup
+        val rg = findContentView<RadioGroup>(R.id.rgOptions)
         // Clears the previous question's buttons. Generated ids keep checkedRadioButtonId from
         // matching an earlier button.
         rg.removeAllViews()
@@ -74,7 +74,7 @@ class QuizChallengeActivity : JswBaseActivity() {
             rg.addView(rb)
         }
 
-        (findContentView(R.id.btnSubmit) as MaterialButton).text = getString(R.string.quiz_submit)
+        findContentView<MaterialButton>(R.id.btnSubmit).text = getString(R.string.quiz_submit)
     }
 
     // First press checks the answer, the next press moves on to the next question
@@ -82,10 +82,10 @@ class QuizChallengeActivity : JswBaseActivity() {
         val questions = JswDataProvider.quizQuestions
         if (index >= questions.size) return
         val q = questions[index]
-        val rg = findContentView(R.id.rgOptions) as RadioGroup
+        val rg = findContentView<RadioGroup>(R.id.rgOptions)
         val checkedId = rg.checkedRadioButtonId
         // RadioGroup reports -1 when no button is checked.
-        if (checkedId == -1) {
+        if (checkedId == View.NO_ID) {
             Toast.makeText(this, "请选择答案", Toast.LENGTH_SHORT).show()
             return
         }
@@ -98,15 +98,15 @@ class QuizChallengeActivity : JswBaseActivity() {
             val correct = selected == q.answerIndex
             if (correct) score++
 
-            val explain = findContentView(R.id.tvQuizExplain) as TextView
+            val explain = findContentView<TextView>(R.id.tvQuizExplain)
             explain.visibility = View.VISIBLE
             explain.text = if (correct) {
                 "✓ 回答正确\n${q.explanation}"
             } else {
                 "✗ 正确答案：${q.options[q.answerIndex]}\n${q.explanation}"
             }
-            (findContentView(R.id.tvQuizScore) as TextView).text = "当前得分 $score"
-            (findContentView(R.id.btnSubmit) as MaterialButton).text = "下一题"
+            findContentView<TextView>(R.id.tvQuizScore).text = "当前得分 $score"
+            findContentView<MaterialButton>(R.id.btnSubmit).text = "下一题"
         } else {
             // showQuestion resets answered and handles the end of the list.
             index++
