@@ -36,11 +36,11 @@ class AwarenessLabActivity : JswBaseActivity() {
                 "理解移动侦测区域与灵敏度"
             )
         )
-        val zones = findContentView(R.id.gridZones) as GridLayout
-        val sensitivity = findContentView(R.id.sliderSensitivity) as Slider
-        val sensitivityHint = findContentView(R.id.tvSensitivityLabel) as TextView
-        val summary = findContentView(R.id.tvMotionLog) as TextView
-        val switchMotion = findContentView(R.id.switchMotion) as SwitchMaterial
+        val zones = findContentView<GridLayout>(R.id.gridZones)
+        val sensitivity = findContentView<Slider>(R.id.sliderSensitivity)
+        val sensitivityHint = findContentView<TextView>(R.id.tvSensitivityLabel)
+        val summary = findContentView<TextView>(R.id.tvMotionLog)
+        val switchMotion = findContentView<SwitchMaterial>(R.id.switchMotion)
         switchMotion.isChecked = JswPrefs.getMotionDetectOn()
         switchMotion.setOnCheckedChangeListener { _, on ->
             JswPrefs.setMotionDetectOn(on)
@@ -56,7 +56,7 @@ class AwarenessLabActivity : JswBaseActivity() {
         }
         JswUiHelper.addChipsWithSelection(
             this,
-            findContentView(R.id.chipMotionPreset) as ChipGroup,
+            findContentView<ChipGroup>(R.id.chipMotionPreset),
             listOf("家居", "商铺", "夜间"),
             currentPreset,
             {
@@ -73,7 +73,7 @@ class AwarenessLabActivity : JswBaseActivity() {
         // selection equal to currentPreset.
         applyPreset(zones, sensitivity, sensitivityHint, summary, currentPreset)
 
-        val rv = findContentView(R.id.rvMotionHistory) as RecyclerView
+        val rv = findContentView<RecyclerView>(R.id.rvMotionHistory)
         rv.layoutManager = LinearLayoutManager(this)
         rv.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             private val data = listOf(
@@ -90,10 +90,10 @@ class AwarenessLabActivity : JswBaseActivity() {
             override fun getItemCount() = data.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val (time, type) = data[position]
-                holder.itemView.findViewById<TextView>(R.id.tvMotionTime).text = time
+                val (label, tip) = data[position]
+                holder.itemView.findViewById<TextView>(R.id.tvMotionTime).text = label
                 holder.itemView.findViewById<TextView>(R.id.tvMotionDevice).text = "知识点"
-                holder.itemView.findViewById<TextView>(R.id.tvMotionDetail).text = type
+                holder.itemView.findViewById<TextView>(R.id.tvMotionDetail).text = tip
             }
         }
     }
