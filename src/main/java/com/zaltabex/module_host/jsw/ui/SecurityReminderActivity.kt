@@ -24,8 +24,8 @@ class SecurityReminderActivity : JswBaseActivity() {
     override fun onContentReady(root: View) {
         setPageTitle(JswFeature.SECURITY_REMINDER.title)
         bindPageHeader(this, root, headerForFeature(JswFeature.SECURITY_REMINDER))
-        val summary = findContentView(R.id.tvScheduleSummary) as TextView
-        val switchMaster = findContentView(R.id.switchScheduleMaster) as SwitchMaterial
+        val summary = findContentView<TextView>(R.id.tvScheduleSummary)
+        val switchMaster = findContentView<SwitchMaterial>(R.id.switchScheduleMaster)
 
         // Set before the listener is attached, so restoring the saved state neither writes prefs
         // nor shows a toast.
@@ -39,7 +39,7 @@ class SecurityReminderActivity : JswBaseActivity() {
             Toast.makeText(this, if (checked) "提醒已启用" else "已关闭", Toast.LENGTH_SHORT).show()
         }
 
-        val rv = findContentView(R.id.rvSchedules) as RecyclerView
+        val rv = findContentView<RecyclerView>(R.id.rvSchedules)
         rv.layoutManager = LinearLayoutManager(this)
         scheduleAdapter = ScheduleAdapter(JswPrefs.getSchedules()) { item ->
             JswPrefs.toggleSchedule(item.id)
@@ -50,7 +50,7 @@ class SecurityReminderActivity : JswBaseActivity() {
         }
         rv.adapter = scheduleAdapter
 
-        (findContentView(R.id.btnAddSchedule) as MaterialButton).setOnClickListener {
+        findContentView<MaterialButton>(R.id.btnAddSchedule).setOnClickListener {
             val form = JswDialogHelper.createFormContainer(this)
             val named = JswDialogHelper.createTextField(this, "提醒名称")
             val etName = named.second
@@ -63,11 +63,11 @@ class SecurityReminderActivity : JswBaseActivity() {
                     .setTitle("添加安防提醒")
                     .setView(form)
                     .setPositiveButton("保存") { _, _ ->
-                        val n = etName.text?.toString()?.trim().orEmpty()
-                        val t = etTime.text?.toString()?.trim().orEmpty()
+                        val name = etName.text?.toString()?.trim().orEmpty()
+                        val time = etTime.text?.toString()?.trim().orEmpty()
                         // If either field is blank, nothing is saved and no toast is shown.
-                        if (n.isNotBlank() && t.isNotBlank()) {
-                            JswPrefs.addCustomSchedule(n, t)
+                        if (name.isNotBlank() && time.isNotBlank()) {
+                            JswPrefs.addCustomSchedule(name, time)
                             scheduleAdapter.update(JswPrefs.getSchedules())
                             refreshSummary(summary)
                             Toast.makeText(this, "提醒已添加", Toast.LENGTH_SHORT).show()
