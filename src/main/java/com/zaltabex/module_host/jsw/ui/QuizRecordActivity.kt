@@ -28,11 +28,11 @@ class QuizRecordActivity : JswBaseActivity() {
         // Each record is stored as "timestamp|score|total"; lines without a valid timestamp are skipped
         val records = JswPrefs.getQuizRecords().mapNotNull { line ->
             val parts = line.split("|")
-            val time = parts.getOrNull(0)?.toLongOrNull() ?: return@mapNotNull null
-            // time is read as epoch milliseconds.
-            val t = DateFormat.format("yyyy-MM-dd HH:mm", time).toString()
+            val millis = parts.getOrNull(0)?.toLongOrNull() ?: return@mapNotNull null
+            // millis is read as epoch milliseconds.
+            val time = DateFormat.format("yyyy-MM-dd HH:mm", millis).toString()
             QuizRecordRow(
-                time = t,
+                time = time,
                 score = parts.getOrNull(1)?.toIntOrNull() ?: 0,
                 total = parts.getOrNull(2)?.toIntOrNull() ?: 5
             )
@@ -43,16 +43,16 @@ class QuizRecordActivity : JswBaseActivity() {
         val avg = if (records.isEmpty()) 0
         else records.map { it.score * 100 / it.total.coerceAtLeast(1) }.average().toInt()
 
-        (findContentView(R.id.tvQuizRecordStats) as TextView).text =
+        findContentView<TextView>(R.id.tvQuizRecordStats).text =
             if (records.isEmpty()) "暂无记录，完成一次闯关后将显示在这里"
             else "共 ${records.size} 次 · 平均正确率 $avg%"
 
-        (findContentView(R.id.rvQuizRecords) as RecyclerView).apply {
+        findContentView<RecyclerView>(R.id.rvQuizRecords).apply {
             layoutManager = LinearLayoutManager(this@QuizRecordActivity)
             adapter = QuizRecordAdapter(records)
         }
 
-        (findContentView(R.id.btnRetryQuiz) as MaterialButton).setOnClickListener {
+        findContentView<MaterialButton>(R.id.btnRetryQuiz).setOnClickListener {
             JswNavigator.openFeature(this, JswFeature.QUIZ)
         }
     }
