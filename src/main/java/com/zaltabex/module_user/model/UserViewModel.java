@@ -105,7 +105,7 @@ public class UserViewModel extends BaseViewModel {
      * Shared countdown value. It is reset to 60 on every start, and observers only ever receive 59
      * down to 0.
      */
-    private int COUNT_DOWN_TIME = 60;
+    private int countDownTime = 60;
     /**
      * Empty means no mini program route. It is filled in by the goods list calls.
      */
@@ -129,8 +129,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -177,8 +177,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -223,8 +223,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -310,8 +310,8 @@ public class UserViewModel extends BaseViewModel {
                 showLoading();
             }
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
             @Override
@@ -343,8 +343,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -456,8 +456,8 @@ public class UserViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(String code) {
-                        LogUtils.e("获取用户信息失败："+code);
+                    public void onFailed(String error) {
+                        LogUtils.e("获取用户信息失败："+error);
                         // 请求失败，继续尝试（如果还有次数）
                         remainingAttempts[0]--;
                         if (remainingAttempts[0] > 0) {
@@ -508,8 +508,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -611,7 +611,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onHandlerStart() {}
                     @Override
-                    public void onFailed(String code) {
+                    public void onFailed(String error) {
                         if(AppConfigInfo.PAY_CHANNEL_ZFB.equals(payChannel)){
                             handlerZfbPay(activity,goodsEntity, RequestInfoModel.visitorToken);
                         } else if(AppConfigInfo.PAY_CHANNEL_WECHAT.equals(payChannel)){
@@ -636,8 +636,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -747,9 +747,9 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
+            public void onFailed(String error) {
                 hideLoading();
-                showToast(code);
+                showToast(error);
             }
 
             @Override
@@ -776,9 +776,9 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
+            public void onFailed(String error) {
                 hideLoading();
-                showToast(code);
+                showToast(error);
             }
 
             @Override
@@ -837,7 +837,7 @@ public class UserViewModel extends BaseViewModel {
                                 }
                                 // Server failures only hide the loading dialog and show no toast.
                                 @Override
-                                public void onFailed(String code) {
+                                public void onFailed(String error) {
                                     hideLoading();
                                 }
                                 @Override
@@ -920,16 +920,16 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
             @Override
-            public void onSuccess(Boolean booleanBaseResult) {
+            public void onSuccess(Boolean registered) {
                 hideLoading();
-                LogUtils.d("当前是否注册："+booleanBaseResult);
-                phoneIsRegister.postValue(booleanBaseResult);
+                LogUtils.d("当前是否注册："+registered);
+                phoneIsRegister.postValue(registered);
             }
         });
     }
@@ -943,13 +943,13 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
             @Override
-            public void onSuccess(String baseResult) {
+            public void onSuccess(String result) {
                 startCountDownTime();
                 hideLoading();
             }
@@ -966,7 +966,7 @@ public class UserViewModel extends BaseViewModel {
         // Disposing the previous timer first keeps two subscriptions from decrementing the shared
         // counter at the same time.
         cancelDownTime();
-        COUNT_DOWN_TIME = 60;
+        countDownTime = 60;
         // An initial delay of 0 makes the first tick fire immediately. Observers get 59 at once
         // and 0 after about 59 seconds, when the subscription disposes itself.
         Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
@@ -980,9 +980,9 @@ public class UserViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Long aLong) {
-                        COUNT_DOWN_TIME--;
-                        verificationCodeTime.postValue(COUNT_DOWN_TIME);
-                        if (COUNT_DOWN_TIME == 0) {
+                        countDownTime--;
+                        verificationCodeTime.postValue(countDownTime);
+                        if (countDownTime == 0) {
                             cancelDownTime();
                         }
                     }
@@ -1005,8 +1005,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -1036,8 +1036,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -1068,13 +1068,13 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
             @Override
-            public void onSuccess(String userInfoEntity) {
+            public void onSuccess(String result) {
                 // Local login data is cleared before DELETE_USER is posted, so listeners see the
                 // logged-out state.
                 UserInfoUtils.getInstance().clearLoginInfo();
@@ -1099,8 +1099,8 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
 
@@ -1123,7 +1123,7 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
+            public void onFailed(String error) {
                 // On failure, observers still get the cached entity, which may be null.
                 hideLoading();
                 userInfoGetSuccess.postValue(UserInfoUtils.getInstance().getUserInfoEntity());
@@ -1202,9 +1202,9 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
+            public void onFailed(String error) {
                 hideLoading();
-                showToast(code);
+                showToast(error);
             }
 
             @Override
@@ -1231,13 +1231,13 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
+            public void onFailed(String error) {
                 hideLoading();
-                showToast(code);
+                showToast(error);
             }
 
             @Override
-            public void onSuccess(String userInfoEntity) {
+            public void onSuccess(String result) {
                 showToast("账户解绑成功！");
                 // Unbinding ends the session the same way as deleting the account: login data is
                 // cleared, then DELETE_USER is posted.
@@ -1264,13 +1264,13 @@ public class UserViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(String code) {
+            public void onFailed(String error) {
                 hideLoading();
-                showToast(code);
+                showToast(error);
             }
 
             @Override
-            public void onSuccess(String userInfoEntity) {
+            public void onSuccess(String result) {
                 UserInfoUtils.getInstance().clearLoginInfo();
                 EventBus.getDefault().post(new EventEntity(EventBusConstants.DELETE_USER, null));
                 hideLoading();
@@ -1362,8 +1362,8 @@ public class UserViewModel extends BaseViewModel {
                 showLoading("信息获取中...");
             }
             @Override
-            public void onFailed(String code) {
-                showToast(code);
+            public void onFailed(String error) {
+                showToast(error);
                 hideLoading();
             }
             @Override

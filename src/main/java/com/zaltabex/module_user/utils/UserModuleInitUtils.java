@@ -49,8 +49,8 @@ public class UserModuleInitUtils {
             }
 
             @Override
-            public void onFailed(String code) {
-                LogUtils.e("用户信息更新失败：" + code);
+            public void onFailed(String error) {
+                LogUtils.e("用户信息更新失败：" + error);
             }
 
             @Override
