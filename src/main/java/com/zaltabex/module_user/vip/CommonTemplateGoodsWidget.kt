@@ -36,7 +36,7 @@ internal val VipSubText = Color(0xFF888888)
 internal fun GoodsEntity.priceText(): String = "¥" + BigDecimal(goods_price.toString()).stripTrailingZeros().toPlainString()
 
 /** The card image of a good: the lifetime image for a lifetime good, else the monthly one. */
-internal fun GoodsEntity.badge(isForever: String, isMonthly: String): String = if (goods_name.contains("永久")) isForever else isMonthly
+internal fun GoodsEntity.badge(foreverImageUrl: String, monthlyImageUrl: String): String = if (goods_name.contains("永久")) foreverImageUrl else monthlyImageUrl
 
 /** A goods card's frame: an accent border and tint when selected; a tap selects the good. */
 internal fun Modifier.goodsCard(isSelected: Boolean, shape: Shape, onClick: () -> Unit): Modifier =
@@ -52,16 +52,16 @@ internal fun TemplateImage(url: String, modifier: Modifier) {
 
 /**
  * A good as a full-width row of the common template: badge image, name and description, price.
- * The selected good has an accent border; subscriptions carry the template's limit icon (bg).
- * templateType is the template's layout type; this row looks the same in each.
+ * The selected good has an accent border; subscriptions carry the template's limit icon
+ * (limitIconUrl). templateType is the template's layout type; this row looks the same in each.
  */
 @Composable
 fun CommonTemplateGoodsWidget(
     isSelected: Boolean,
     entity: GoodsEntity,
-    isForever: String,
-    isMonthly: String,
-    bg: String,
+    foreverImageUrl: String,
+    monthlyImageUrl: String,
+    limitIconUrl: String,
     templateType: Int,
     onPriceClick: (GoodsEntity) -> Unit,
 ) {
@@ -73,7 +73,7 @@ fun CommonTemplateGoodsWidget(
             .padding(12.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TemplateImage(entity.badge(isForever, isMonthly), Modifier.size(36.dp))
+            TemplateImage(entity.badge(foreverImageUrl, monthlyImageUrl), Modifier.size(36.dp))
             Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
                 BasicText(entity.goods_name, style = TextStyle(VipText, 16.sp, fontWeight = FontWeight.Bold))
                 BasicText(entity.goods_desc, style = TextStyle(VipSubText, 12.sp))
@@ -81,6 +81,6 @@ fun CommonTemplateGoodsWidget(
             BasicText(entity.priceText(), style = TextStyle(VipAccent, 20.sp, fontWeight = FontWeight.Bold))
             Spacer(Modifier.width(4.dp))
         }
-        if (entity.vip_type > 100) TemplateImage(bg, Modifier.align(Alignment.TopEnd).size(24.dp))
+        if (entity.vip_type > 100) TemplateImage(limitIconUrl, Modifier.align(Alignment.TopEnd).size(24.dp))
     }
 }

@@ -22,9 +22,9 @@ class CustomGoodsItemContent(private val items: List<GoodsEntity>,
         CustomTemplateGoodsWidget(
             currentGoods?.let { entity.id == currentGoods.id } ?: false,
             entity,
-            isForever = uiData.images.user_img_permanentmember,
-            isMonthly = uiData.images.user_img_monthlymembership,
-            bg = uiData.images.user_icon_limit,
+            foreverImageUrl = uiData.images.user_img_permanentmember,
+            monthlyImageUrl = uiData.images.user_img_monthlymembership,
+            limitIconUrl = uiData.images.user_icon_limit,
             uiData.template_type,
             onPriceClick)
     }

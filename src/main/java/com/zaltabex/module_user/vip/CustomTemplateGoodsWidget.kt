@@ -19,15 +19,15 @@ import com.zaltabex.libbasecoreui.data.entity.goods.GoodsEntity
 /**
  * A good as a narrow card of the custom template's horizontal list: badge image, name, price,
  * description. The selected good has an accent border; subscriptions show the template's limit
- * icon (bg) behind the card's top.
+ * icon (limitIconUrl) behind the card's top.
  */
 @Composable
 fun CustomTemplateGoodsWidget(
     isSelected: Boolean,
     entity: GoodsEntity,
-    isForever: String,
-    isMonthly: String,
-    bg: String,
+    foreverImageUrl: String,
+    monthlyImageUrl: String,
+    limitIconUrl: String,
     templateType: Int,
     onPriceClick: (GoodsEntity) -> Unit,
 ) {
@@ -37,9 +37,9 @@ fun CustomTemplateGoodsWidget(
             .width(if (templateType == 0) 100.dp else 112.dp)
             .goodsCard(isSelected, shape) { onPriceClick(entity) }
     ) {
-        if (entity.vip_type > 100) TemplateImage(bg, Modifier.align(Alignment.TopCenter).size(112.dp, 24.dp))
+        if (entity.vip_type > 100) TemplateImage(limitIconUrl, Modifier.align(Alignment.TopCenter).size(112.dp, 24.dp))
         Column(Modifier.padding(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            TemplateImage(entity.badge(isForever, isMonthly), Modifier.size(32.dp))
+            TemplateImage(entity.badge(foreverImageUrl, monthlyImageUrl), Modifier.size(32.dp))
             BasicText(entity.goods_name, style = TextStyle(VipText, 14.sp, fontWeight = FontWeight.Bold))
             BasicText(entity.priceText(), style = TextStyle(VipAccent, 22.sp, fontWeight = FontWeight.Bold))
             BasicText(entity.goods_desc, style = TextStyle(VipSubText, 11.sp))
