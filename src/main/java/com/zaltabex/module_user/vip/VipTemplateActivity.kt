@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The VIP purchase screen drawn from the backend's template (TemplateRepository): template_type 2
- * is the custom layout (VipTemplateActivityLambda20), any other the common one
- * (VipTemplateActivityLambda12). Goods come from BaseVipActivity; buying goes through toPay.
+ * is the custom layout (CustomTemplateScreen), any other the common one
+ * (CommonTemplateScreen). Goods come from BaseVipActivity; buying goes through toPay.
  */
 class VipTemplateActivity : BaseVipActivity() {
 
@@ -41,7 +41,7 @@ class VipTemplateActivity : BaseVipActivity() {
             val user = UserInfoUtils.getInstance()
             val tier = user.userInfoEntity?.userInfo?.vip_info?.vip_type ?: 0
             val position = list.indexOf(current).coerceAtLeast(0)
-            val screen = if (template.template_type == 2) ::VipTemplateActivityLambda20 else ::VipTemplateActivityLambda12
+            val screen = if (template.template_type == 2) ::CustomTemplateScreen else ::CommonTemplateScreen
             screen(template, current, list, button?.isCheck == true, isVip, button?.subscribe == true,
                 isVip && user.isForeverVip(), template.title, ::finish, ::toPay, { viewModel.toggleCheck() },
                 { viewModel.updateUserInfo() }, { viewModel.selectGood(it) }, ::openAgreement, ::finish, tier, position)

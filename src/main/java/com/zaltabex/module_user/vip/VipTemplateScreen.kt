@@ -30,8 +30,8 @@ import com.zaltabex.libbasecoreui.data.entity.goods.GoodsEntity
 import com.zaltabex.module_user.network.model.template.NetworkTemplate
 
 /*
- * The template VIP screen, called through VipTemplateActivityLambda12/20 with the composer of the
- * composition they run in. The parameters:
+ * The template VIP screen, called through CommonTemplateScreen/CustomTemplateScreen with the
+ * composer of the composition they run in. The parameters:
  * entity the current good (null until the goods load), list the goods, isSelected the purchase
  * agreement is ticked, isMember the user is a VIP, isLimit the current good is a subscription (its
  * agreement row shows), isPaid the user is a lifetime VIP, title the template's title;
@@ -41,7 +41,7 @@ import com.zaltabex.module_user.network.model.template.NetworkTemplate
  */
 
 /** The common template: the title bar, the goods as full-width rows, the listed images, the buy bar. */
-fun templateLambda12(template: NetworkTemplate, entity: GoodsEntity?, list: List<GoodsEntity>, isSelected: Boolean, isMember: Boolean, isLimit: Boolean, isPaid: Boolean, title: String, onDismiss: () -> Unit, onPurchase: () -> Unit, onSelect: (GoodsEntity) -> Unit, onRestore: () -> Unit, onPriceClick: (GoodsEntity) -> Unit, onDetail: (GoodsEntity) -> Unit, onClose: () -> Unit, tier: Int, position: Int, composer: Composer, i: Int): Any? =
+fun commonTemplateContent(template: NetworkTemplate, entity: GoodsEntity?, list: List<GoodsEntity>, isSelected: Boolean, isMember: Boolean, isLimit: Boolean, isPaid: Boolean, title: String, onDismiss: () -> Unit, onPurchase: () -> Unit, onSelect: (GoodsEntity) -> Unit, onRestore: () -> Unit, onPriceClick: (GoodsEntity) -> Unit, onDetail: (GoodsEntity) -> Unit, onClose: () -> Unit, tier: Int, position: Int, composer: Composer, i: Int): Any? =
     compose(composer, i) {
         Column(Modifier.fillMaxSize().background(VipBackground)) {
             TitleBar(title, isMember, tier, onClose, onRestore)
@@ -57,7 +57,7 @@ fun templateLambda12(template: NetworkTemplate, entity: GoodsEntity?, list: List
     }
 
 /** The custom template: the title bar, the goods as a horizontal row of cards, the listed images, the buy bar and a "not now" line. */
-fun templateLambda20(template: NetworkTemplate, entity: GoodsEntity?, list: List<GoodsEntity>, isSelected: Boolean, isMember: Boolean, isLimit: Boolean, isPaid: Boolean, title: String, onDismiss: () -> Unit, onPurchase: () -> Unit, onSelect: (GoodsEntity) -> Unit, onRestore: () -> Unit, onPriceClick: (GoodsEntity) -> Unit, onDetail: (GoodsEntity) -> Unit, onClose: () -> Unit, tier: Int, position: Int, composer: Composer, i: Int): Any? =
+fun customTemplateContent(template: NetworkTemplate, entity: GoodsEntity?, list: List<GoodsEntity>, isSelected: Boolean, isMember: Boolean, isLimit: Boolean, isPaid: Boolean, title: String, onDismiss: () -> Unit, onPurchase: () -> Unit, onSelect: (GoodsEntity) -> Unit, onRestore: () -> Unit, onPriceClick: (GoodsEntity) -> Unit, onDetail: (GoodsEntity) -> Unit, onClose: () -> Unit, tier: Int, position: Int, composer: Composer, i: Int): Any? =
     compose(composer, i) {
         Column(Modifier.fillMaxSize().background(VipBackground)) {
             TitleBar(title, isMember, tier, onClose, onRestore)

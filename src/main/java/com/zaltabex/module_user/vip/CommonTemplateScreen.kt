@@ -8,7 +8,7 @@ import com.zaltabex.module_user.network.model.template.NetworkTemplate
  * Holds every value one template screen call needs, so it can run later as a (Composer, Int)
  * function. All fields are fixed at construction.
  */
-class VipTemplateActivityLambda20 : Function2<Composer, Int, Any?> {
+class CommonTemplateScreen : Function2<Composer, Int, Any?> {
     val isLimit: Boolean
     val isMember: Boolean
     val isPaid: Boolean
@@ -49,10 +49,10 @@ class VipTemplateActivityLambda20 : Function2<Composer, Int, Any?> {
 
     /**
      * Passes the captured values in constructor order, not field order, then composer and i
-     * unchanged. templateLambda20 must take exactly this order. Reordering would silently swap
-     * same-typed arguments such as the Boolean flags or callbacks.
+     * unchanged. commonTemplateContent must take exactly this order. Reordering would silently
+     * swap same-typed arguments such as the Boolean flags or callbacks.
      */
     override fun invoke(composer: Composer, i: Int): Any? {
-        return templateLambda20(this.template, this.entity, this.list, this.isSelected, this.isMember, this.isLimit, this.isPaid, this.title, this.onDismiss, this.onPurchase, this.onSelect, this.onRestore, this.onPriceClick, this.onDetail, this.onClose, this.tier, this.position, composer, i)
+        return commonTemplateContent(this.template, this.entity, this.list, this.isSelected, this.isMember, this.isLimit, this.isPaid, this.title, this.onDismiss, this.onPurchase, this.onSelect, this.onRestore, this.onPriceClick, this.onDetail, this.onClose, this.tier, this.position, composer, i)
     }
 }
