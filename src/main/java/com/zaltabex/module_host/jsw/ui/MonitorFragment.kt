@@ -20,26 +20,25 @@ class MonitorFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_jsw_monitor, container, false)
-        val act = requireContext()
+        val ctx = requireContext()
         val (done, total) = JswPatrolStore.checklistProgress()
         val points = JswPatrolStore.checkedTodayCount()
-        val pulse = root.findViewById<View>(R.id.monitorPulse)
-        startPulse(pulse)
+        startPulse(root.findViewById<View>(R.id.monitorPulse))
         root.findViewById<TextView>(R.id.tvMonitorHeroInfo).text =
             "今日巡检 $done/$total · 点位打卡 $points/${JswPatrolStore.getAllPoints().size}"
 
         root.findViewById<View>(R.id.monitorLiveHero).setOnClickListener {
-            JswNavigator.openFeature(act, JswFeature.PATROL_GUIDE)
+            JswNavigator.openFeature(ctx, JswFeature.PATROL_GUIDE)
         }
 
         root.findViewById<View>(R.id.btnHeroScreenshot).setOnClickListener {
-            JswNavigator.openFeature(act, JswFeature.FIELD_CAMERA)
+            JswNavigator.openFeature(ctx, JswFeature.FIELD_CAMERA)
         }
         root.findViewById<View>(R.id.btnHeroTalk).setOnClickListener {
-            JswNavigator.openDrillLog(act)
+            JswNavigator.openDrillLog(ctx)
         }
         root.findViewById<View>(R.id.btnHeroLive).setOnClickListener {
-            JswNavigator.openPatrolPoints(act)
+            JswNavigator.openPatrolPoints(ctx)
         }
 
         val liveFeatures = listOf(
@@ -59,19 +58,19 @@ class MonitorFragment : Fragment() {
         )
 
         root.findViewById<RecyclerView>(R.id.rvMonitorLive).apply {
-            layoutManager = LinearLayoutManager(act)
+            layoutManager = LinearLayoutManager(ctx)
             adapter = EntryRowAdapter(liveFeatures.map { JswEntryVisuals.styleFor(it) }) {
-                JswNavigator.openFeature(act, liveFeatures[it])
+                JswNavigator.openFeature(ctx, liveFeatures[it])
             }
         }
         root.findViewById<RecyclerView>(R.id.rvMonitorRecord).apply {
-            layoutManager = LinearLayoutManager(act)
+            layoutManager = LinearLayoutManager(ctx)
             adapter = EntryRowAdapter(recordFeatures.map { JswEntryVisuals.styleFor(it) }) {
-                JswNavigator.openFeature(act, recordFeatures[it])
+                JswNavigator.openFeature(ctx, recordFeatures[it])
             }
         }
         EntryGridAdapter.attach(root.findViewById(R.id.rvMonitorSmart), smartFeatures) {
-            JswNavigator.openFeature(act, it)
+            JswNavigator.openFeature(ctx, it)
         }
         return root
     }
