@@ -150,8 +150,8 @@ class LauncherActivity : AppCompatActivity() {
     private fun handleV2Success() {
         // Channel "Huawei" gives "huawei_captcha_key"; only content "1" shows the captcha first.
         val key = "${AppConfigInfo.CHANNEL.lowercase()}_captcha_key"
-        val needExtra = SwitchKeyUtils.getCustomList().any { it.title == key && it.content == "1" }
-        if (needExtra) {
+        val needCaptcha = SwitchKeyUtils.getCustomList().any { it.title == key && it.content == "1" }
+        if (needCaptcha) {
             CaptchaDialog.show(this) { viewModel.getSwitchKey(this) }
         } else {
             viewModel.getSwitchKey(this)
