@@ -40,9 +40,9 @@ class PatrolGuideActivity : JswBaseActivity() {
         findContentView<ProgressBar>(R.id.progressPatrol).progress =
             if (total == 0) 0 else done * 100 / total
         // Counts points checked in today, separate from the step progress above.
-        val photos = JswPatrolStore.checkedTodayCount()
+        val checkedPoints = JswPatrolStore.checkedTodayCount()
         findContentView<TextView>(R.id.tvPatrolHint).text =
-            "已完成 $photos 个点位打卡 · 素材 ${JswDataHub.unifiedScreenshotItems().size} 张 · 全部在本地完成"
+            "已完成 $checkedPoints 个点位打卡 · 素材 ${JswDataHub.unifiedScreenshotItems().size} 张 · 全部在本地完成"
         // Each toggle calls refresh, which rebuilds this adapter and the progress text.
         rv.adapter = PatrolStepAdapter(JswPatrolStore.getChecklist()) { step ->
             JswPatrolStore.toggleChecklistStep(step.id)
