@@ -166,24 +166,22 @@ class CaptchaDialog(
         val thumb = binding.ivSliderThumb
         sliderTrack.setOnTouchListener { _, event ->
             if (isVerified) return@setOnTouchListener true
-            val track = sliderTrack
-            val thum = thumb
             // Falls back to current sizes if a touch arrives before the posted measurements run.
             // The thumb width is kept at 1 or more.
-            if (trackWidth <= 0) trackWidth = track.width
-            if (thumbWidth <= 0) thumbWidth = thum.width.coerceAtLeast(1)
+            if (trackWidth <= 0) trackWidth = sliderTrack.width
+            if (thumbWidth <= 0) thumbWidth = thumb.width.coerceAtLeast(1)
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     // Subtracts the current offset so a new drag continues from where the thumb
                     // sits instead of jumping.
-                    downX = event.x - thum.translationX
+                    downX = event.x - thumb.translationX
                     slideStartTimeMs = System.currentTimeMillis()
                 }
                 MotionEvent.ACTION_MOVE -> {
                     val moveX = event.x - downX
                     val maxMoveX = (trackWidth - thumbWidth).toFloat().coerceAtLeast(0f)
                     val tx = moveX.coerceIn(0f, maxMoveX)
-                    thum.translationX = tx
+                    thumb.translationX = tx
                     // 滑块移动比例映射到拼图块可移动范围
                     val ratio = if (maxMoveX > 0f) tx / maxMoveX else 0f
                     // Maps the thumb's share of its travel onto the piece's travel [0,
