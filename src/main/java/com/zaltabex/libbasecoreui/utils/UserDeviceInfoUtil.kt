@@ -228,8 +228,7 @@ object UserDeviceInfoUtil {
             val url = getUserDeviceInfoUrl(context)
             // NO_WRAP keeps the output on one line. The bytes are UTF-8, so "ab" encodes to
             // "YWI=".
-            val base64String = Base64.encodeToString(url.toByteArray(), Base64.NO_WRAP)
-            return base64String
+            return Base64.encodeToString(url.toByteArray(), Base64.NO_WRAP)
         }.getOrElse { "unknown" }
     }
 
