@@ -1,5 +1,6 @@
 package com.zaltabex.module_host
 
+import androidx.appcompat.app.AppCompatDelegate
 import com.zaltabex.libbasecoreui.BaseApplication
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.module_host.jsw.data.JswDataHub
@@ -23,7 +24,7 @@ class JswApplication : BaseApplication() {
 
     override fun getChannel(): String = "debug"
 
-    override fun getDayNightMode(): Int = 1
+    override fun getDayNightMode(): Int = AppCompatDelegate.MODE_NIGHT_NO
 
     /**
      * Runs after super.initNormalSdk(), so APP_NAME and APP_DEBUG overwrite any base values and

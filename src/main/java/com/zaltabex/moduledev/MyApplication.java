@@ -1,5 +1,6 @@
 package com.zaltabex.moduledev;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import com.blankj.utilcode.util.GsonUtils;
 import com.zaltabex.libbasecoreui.BaseApplication;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
@@ -86,7 +87,7 @@ public class MyApplication extends BaseApplication {
   @Override
   public int getDayNightMode() {
     // This is a fixed value and does not change at runtime.
-    return 1;
+    return AppCompatDelegate.MODE_NIGHT_NO;
   }
 
   /**
