@@ -182,7 +182,7 @@ class ContentDetailActivity : JswBaseActivity() {
     private fun intentParcelArticle(): JswArticle? {
         // API 33 and above use the typed overload. Older versions fall back to the deprecated
         // untyped call.
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("jsw_article", JswArticle::class.java)
         } else {
             @Suppress("DEPRECATION")
