@@ -1,5 +1,6 @@
 package com.zaltabex.module_host.jsw.ui
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,7 +38,7 @@ class CalendarDayAdapter(
         if (item == null) {
             holder.day.text = ""
             holder.dot.visibility = View.GONE
-            holder.itemView.setBackgroundColor(0)
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT)
             holder.itemView.setOnClickListener(null)
             holder.itemView.setOnLongClickListener(null)
             return

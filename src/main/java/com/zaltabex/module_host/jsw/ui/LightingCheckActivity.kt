@@ -1,5 +1,6 @@
 package com.zaltabex.module_host.jsw.ui
 
+import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -82,7 +83,6 @@ class LightingCheckActivity : JswBaseActivity() {
         val container = findContentView<FrameLayout>(R.id.lightingPreviewContainer)
         val overlay = findContentView<View>(R.id.lightingOverlay)
         val modeLabel = findContentView<TextView>(R.id.tvLightingModeLabel)
-        val hint = findContentView<TextView>(R.id.tvLightingPreviewHint)
         val desc = findContentView<TextView>(R.id.tvNightDesc)
 
         when (mode) {
@@ -120,7 +120,7 @@ class LightingCheckActivity : JswBaseActivity() {
             }
             else -> {
                 container.setBackgroundResource(R.drawable.jsw_lighting_preview_normal)
-                overlay.setBackgroundColor(0x00000000)
+                overlay.setBackgroundColor(Color.TRANSPARENT)
                 overlay.tag = 0
                 modeLabel.text = "正常光"
                 desc.text = """
@@ -143,15 +143,14 @@ class LightingCheckActivity : JswBaseActivity() {
         val baseColor = overlay.tag as? Int ?: 0
         if (baseColor == 0) {
             // Example: gain 2 gives alpha 0.55.
-            val alpha = gain * 0.1f + 0.35f
-            overlay.alpha = alpha
+            overlay.alpha = gain * 0.1f + 0.35f
         } else {
             // Adds 0 to 60 to the base alpha, linear over gain 1 to 5; gain 3 adds 30, so base
             // 0x99 (153) becomes 183.
             val alphaInt = ((gain - 1f) / 4f * 60).toInt().coerceIn(0, 60)
             // ushr extracts the alpha byte without sign extension from negative colours.
-            val a = (baseColor ushr 24) + alphaInt
-            overlay.setBackgroundColor((a.coerceIn(0, 255) shl 24) or (baseColor and 0x00FFFFFF))
+            val newAlpha = (baseColor ushr 24) + alphaInt
+            overlay.setBackgroundColor((newAlpha.coerceIn(0, 255) shl 24) or (baseColor and 0x00FFFFFF))
         }
     }
 
