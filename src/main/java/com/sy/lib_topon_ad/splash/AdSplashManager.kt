@@ -95,7 +95,7 @@ class AdSplashManager(
      * Initialized after the init block runs, so loadSplashAd must not be called from init.
      */
     private val aTSplashAdListener = object : ATSplashExListener {
-        override fun onAdLoaded(p0: Boolean) {
+        override fun onAdLoaded(isTimeout: Boolean) {
             log("lib_top-on_ad", "onAdLoaded: ${logTag}加载")
             toast("${logTag}加载成功，宽高${adContainer.width}X${adContainer.height}")
             splashAd?.show(activity, adContainer)
@@ -122,19 +122,19 @@ class AdSplashManager(
             }
         }
 
-        override fun onAdClick(p0: ATAdInfo) {
+        override fun onAdClick(adInfo: ATAdInfo) {
             log("lib_top-on_ad", "onAdClick: ${logTag}点击 ")
         }
 
-        override fun onAdDismiss(p0: ATAdInfo?, p1: ATSplashAdExtraInfo?) {
+        override fun onAdDismiss(adInfo: ATAdInfo?, extraInfo: ATSplashAdExtraInfo?) {
             log("lib_top-on_ad", "onAdDismiss: ${logTag}关闭")
             jumpToMainActivity()
         }
 
-        override fun onDeeplinkCallback(p0: ATAdInfo?, p1: Boolean) {
+        override fun onDeeplinkCallback(adInfo: ATAdInfo?, isSuccess: Boolean) {
         }
 
-        override fun onDownloadConfirm(p0: Context, p1: ATAdInfo, p2: ATNetworkConfirmInfo?) {
+        override fun onDownloadConfirm(context: Context, adInfo: ATAdInfo, confirmInfo: ATNetworkConfirmInfo?) {
             log("lib_top-on_ad", "onDownloadConfirm: ${logTag}下载二次弹窗")
         }
 
