@@ -140,9 +140,9 @@ class LauncherViewModel : ViewModel() {
             // next.
             UmOaidUtil.getOaidCallback(context)
                 // 用oaid获取v4开关，与v4TopOn结果合并，并检查广告类型配置是否为空
-                .flatMapConcat { v4Oaid ->
-                    combine(v4SwitchKeyFlow(v4Oaid), v4TopOnKeyFlow()) { key, _ ->
-                        key && SwitchKeyV4Helper.getCalculateAdTypeConfigs().isNotEmpty()
+                .flatMapConcat { oaid ->
+                    combine(v4SwitchKeyFlow(oaid), v4TopOnKeyFlow()) { v4Success, _ ->
+                        v4Success && SwitchKeyV4Helper.getCalculateAdTypeConfigs().isNotEmpty()
                     }
                 }
                 .collect { isV4Open ->
