@@ -139,10 +139,10 @@ object JswDataHub {
     /** 存储占用示意：截屏、视频与设备数量联动 */
     fun refreshStorageEstimate() {
         val base = 38f
-        val p = unifiedScreenshotItems().size * 0.12f +
+        val itemsUsage = unifiedScreenshotItems().size * 0.12f +
             JswPrefs.getVisibleVideos().size * 0.55f +
             JswDataProvider.devices.size * 1.2f
-        JswPrefs.setStorageUsedGb((base + p).coerceIn(15f, 96f))
+        JswPrefs.setStorageUsedGb((base + itemsUsage).coerceIn(15f, 96f))
     }
 
     fun onAlertRead(alertId: String) {

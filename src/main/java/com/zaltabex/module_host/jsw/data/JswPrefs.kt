@@ -468,19 +468,19 @@ object JswPrefs {
     fun migratePortableCapturePrefix() {
         // None of the replacements brings back an old prefix, so running this again changes
         // nothing.
-        val notes = getLocalScreenshotNames().map {
+        val screenshotEntries = getLocalScreenshotNames().map {
             it.replace("[虚拟] ", "[便携] ")
                 .replace("演示抓拍_", "抓拍_")
                 .replace("推送联动_", "推送抓拍_")
         }
-        MmkvUtils.save(KEY_LOCAL_SCREENSHOTS, Gson().toJson(notes))
+        MmkvUtils.save(KEY_LOCAL_SCREENSHOTS, Gson().toJson(screenshotEntries))
 
-        val caps = getVirtualCaptures().map {
+        val captures = getVirtualCaptures().map {
             it.copy(
                 label = it.label.replace("演示抓拍_", "抓拍_"),
                 filePath = it.filePath?.takeIf { path -> path.isNotBlank() }
             )
         }
-        MmkvUtils.save(KEY_VIRTUAL_CAPTURES, Gson().toJson(caps))
+        MmkvUtils.save(KEY_VIRTUAL_CAPTURES, Gson().toJson(captures))
     }
 }
