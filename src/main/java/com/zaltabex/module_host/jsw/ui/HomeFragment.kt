@@ -40,8 +40,7 @@ class HomeFragment : Fragment() {
         v.findViewById<TextView>(R.id.tvStatOnline).text = "${stats.patrolDone}/${stats.patrolTotal}"
         // Caps the badge at two digits, so 150 unread shows "99".
         v.findViewById<TextView>(R.id.tvAlertCount).text = stats.inboxUnread.coerceAtMost(99).toString()
-        val pct = stats.storagePercent.toString()
-        v.findViewById<TextView>(R.id.tvStoragePercent).text = pct
+        v.findViewById<TextView>(R.id.tvStoragePercent).text = stats.storagePercent.toString()
         v.findViewById<View>(R.id.cardPushCenter).setOnClickListener {
             JswNavigator.openNotifications(ctx)
         }

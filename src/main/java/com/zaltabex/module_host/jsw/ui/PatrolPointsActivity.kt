@@ -82,14 +82,13 @@ class PatrolPointsActivity : JswBaseActivity() {
     }
 
     private fun showAddPointDialog(rv: RecyclerView) {
-        val ctx = this
-        val form = JswDialogHelper.createFormContainer(ctx)
-        val (nameLayout, nameEt) = JswDialogHelper.createTextField(ctx, "点位名称，如：储物间")
-        val (zoneLayout, zoneEt) = JswDialogHelper.createTextField(ctx, "区域说明，如：一楼走廊")
+        val form = JswDialogHelper.createFormContainer(this)
+        val (nameLayout, nameEt) = JswDialogHelper.createTextField(this, "点位名称，如：储物间")
+        val (zoneLayout, zoneEt) = JswDialogHelper.createTextField(this, "区域说明，如：一楼走廊")
         JswDialogHelper.addField(form, nameLayout)
         JswDialogHelper.addField(form, zoneLayout)
 
-        val builder = JswDialogHelper.builder(ctx)
+        val builder = JswDialogHelper.builder(this)
             .setTitle("添加巡检点位")
             .setView(form)
             .setPositiveButton("添加") { _, _ ->
