@@ -1320,15 +1320,6 @@ public class UserViewModel extends BaseViewModel {
         });
     }
 
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (h5PayWebView != null) {
-            h5PayWebView.destroy();
-            h5PayWebView = null;
-        }
-    }
-
     private void filterH5Handle(String payChannel){
         int wechatPayType =SwitchKeyUtils.getWechatPayType();
         boolean isPayH5=false;
