@@ -158,7 +158,7 @@ object JswDataProvider {
      * in chaptersForCourse.
      */
     val lessonOutlines = mapOf(
-        "sc1" to listOf("案例1：独居老人跌倒", "案例2：商铺夜间被盗", "案例3：门口徘徊", "案例4：仓库烟雾"),
+        "sc1" to listOf("案例1：楼道电动车起火", "案例2：幼儿园门口可疑车辆", "案例3：养老院夜间巡护", "案例4：农田大棚防盗"),
         "sc2" to listOf("高空抛物证据", "夜间交通事故", "电梯困人", "燃气泄漏复盘"),
         "sc3" to listOf("冒充客服", "快递钓鱼", "假房东", "AI 换脸"),
         "sc4" to listOf("家庭火灾逃生", "溺水急救", "油锅起火", "缓降绳使用"),

@@ -114,6 +114,17 @@ class LearningScreensTest {
     }
 
     @Test
+    fun realCaseLessonServesTheArticleItsTitleNames() {
+        tapRow(tab<SecurityFragment>(R.id.nav_security).findViewById(R.id.rvSecurityCourses), 0) // sc1
+        tapRow(next<CourseDetailActivity>().findViewById(R.id.rvLessons), 0)
+        val lesson = next<LessonLearningActivity>()
+        val content = lesson.findViewById<TextView>(R.id.tvLessonContent).text.toString()
+        val article = ContentCategory.values().flatMap { JswDataProvider.articles(it) }.first { it.content == content }
+        val title = lesson.findViewById<TextView>(R.id.tvLessonTitle).text.toString()
+        assertTrue(title, title.substringAfter("：") in article.title)
+    }
+
+    @Test
     fun certificateShowsOnceWhenAllLessonsAreDone() {
         (0 until 4).forEach { JswPrefs.addCompletedLesson("sc2_$it") }
         repeat(2) {
